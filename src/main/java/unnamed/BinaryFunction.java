@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BinaryFunction {
+     Object apply(Object t1, Object t2);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+public final class ContentLayout implements Invokable2 {
+    public final Computation topBar;
+    public final Computation bottomBar;
+    public final MutableStateRef theme;
+    public final StateValue typography;
+    public final long minDelayMillis;
+    public final long maxDelayMillis;
+    public final double startScale;
+    public final double endScale;
+    public final double pivot;
+    public final NumberFormat numberFormat;
+    public final Computation fab;
+    public final List items;
+    public final Invokable2 itemContent;
+    public final Computation drawer;
+    public final Computation snackbar;
+    public final Double badgeCount;
+    public final Invokable2 emptyContent;
+    public final StateValue loadingIndicator;
+    public final List footerItems;
+
+    public ContentLayout(Computation topBar, Computation bottomBar, MutableStateRef theme, StateValue typography, long minDelayMillis, long maxDelayMillis, double startScale, double endScale, double pivot, NumberFormat numberFormat, Computation fab, List items, Invokable2 itemContent, Computation drawer, Computation snackbar, Double badgeCount, Invokable2 emptyContent, StateValue loadingIndicator, List footerItems) {
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.theme = theme;
+        this.typography = typography;
+        this.minDelayMillis = minDelayMillis;
+        this.maxDelayMillis = maxDelayMillis;
+        this.startScale = startScale;
+        this.endScale = endScale;
+        this.pivot = pivot;
+        this.numberFormat = numberFormat;
+        this.fab = fab;
+        this.items = items;
+        this.itemContent = itemContent;
+        this.drawer = drawer;
+        this.snackbar = snackbar;
+        this.badgeCount = badgeCount;
+        this.emptyContent = emptyContent;
+        this.loadingIndicator = loadingIndicator;
+        this.footerItems = footerItems;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        HeaderContent headerContent = new HeaderContent(this.topBar, this.bottomBar, this.theme, this.typography);
+        ComposeScope.addContent(composeScope, new ComposableBlock(-1337615836, headerContent, true));
+        ChartContent chartContent = new ChartContent(this.minDelayMillis, this.maxDelayMillis, this.startScale, this.endScale, this.pivot, this.numberFormat, this.fab, this.items, this.itemContent, this.drawer, this.snackbar, this.badgeCount);
+        ComposeScope.addContent(composeScope, new ComposableBlock(-1477770725, chartContent, true));
+        ListContent listContent = new ListContent(this.items, this.numberFormat, this.emptyContent, this.itemContent, this.loadingIndicator, 0);
+        ComposeScope.addContent(composeScope, new ComposableBlock(351435612, listContent, true));
+        ListContent listContent2 = new ListContent(this.footerItems, this.numberFormat, this.emptyContent, this.bottomBar, this.drawer, 1);
+        ComposeScope.addContent(composeScope, new ComposableBlock(-2114325347, listContent2, true));
+        ComposeScope.addContent(composeScope, ComposeStubs.defaultContent);
+        return KotlinUnit.INSTANCE;
+    }
+}

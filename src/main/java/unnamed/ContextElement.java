@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A context element that passes itself once to fold. Key lookup, removal and combination are
+ * handled by IconCache.
+ */
+public final class ContextElement implements KeyedReference {
+    public final rd0 context;
+
+    /**
+     * One static key is shared, so every instance has the same identity key.
+     */
+    public static final ElementKey key = new ElementKey(14);
+
+    public ContextElement(rd0 context) {
+        // A null context fails here, before it is stored.
+        context.getClass();
+        this.context = context;
+    }
+
+    @Override
+    public final KeyedReference getElement(ContextKey key) {
+        return IconCache.getElement(this, key);
+    }
+
+    @Override
+    public final Object fold(Object initial, SuspendAction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final rd0 minusKey(ContextKey key) {
+        return IconCache.minusElementKey(this, key);
+    }
+
+    @Override
+    public final rd0 plus(rd0 context) {
+        return IconCache.plusElement(this, context);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Every call forwards unchanged to delegate except m, q and u. m returns delegate.l directly.
+ */
+public final class ContinuationDelegate implements ux, n55 {
+    public final us2 owner;
+    public final wx delegate;
+
+    public ContinuationDelegate(us2 owner, wx delegate) {
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void A(Object obj) {
+        this.delegate.A(obj);
+    }
+
+    @Override
+    public final boolean a(Throwable cause) {
+        return this.delegate.a(cause);
+    }
+
+    @Override
+    public final void b(n34 cause, int counter) {
+        this.delegate.b(cause, counter);
+    }
+
+    @Override
+    public final rd0 m() {
+        return this.delegate.l;
+    }
+
+    @Override
+    public final void o(Object obj) {
+        this.delegate.o(obj);
+    }
+
+    /**
+     * Ignores obj and onCancellation. It clears the owner's entry in us2.o before resuming
+     * delegate with dx4.a.
+     */
+    @Override
+    public final void q(Object obj, h91 onCancellation) {
+        us2.o.set(this.owner, null);
+        this.delegate.E(dx4.a, new c0(this.owner, this));
+    }
+
+    /**
+     * onCancellation is ignored. The owner's entry is cleared only when delegate.u returns a
+     * non-null token; a null token leaves it unchanged.
+     */
+    @Override
+    public final ow0 u(Object obj, h91 onCancellation) {
+        vx handler = new vx(this.owner, this);
+        ow0 token = this.delegate.u(obj, handler);
+        if (token != null) {
+            us2.o.set(this.owner, null);
+        }
+        return token;
+    }
+}

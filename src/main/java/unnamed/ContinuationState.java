@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState extends Continuation2 {
+
+    public Object input;
+    public TaskInvoker invoker;
+    public int label;
+    public Invokable2 stateHolder;
+
+    public ContinuationState(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Sets the top bit and keeps the lower bits, then passes this object back to execute.
+        this.label |= Integer.MIN_VALUE;
+        return TimedCalls.execute(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DelegatingNode2 extends vp2 implements zt0 {
+    public c91 target;
+
+    /**
+     * target draws before drawScope.a(). target must be assigned before f runs, or the call throws
+     * NullPointerException.
+     */
+    @Override
+    public final void f(n52 drawScope) {
+        this.target.k(drawScope);
+        drawScope.a();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum DotPosition {
+    BEGINNING,
+    MIDDLE,
+    AFTER_DOT;
+
+    DotPosition() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FallbackBuiltIns extends BuiltIns {
+   public static final FallbackBuiltIns FALLBACK;
+
+   public FallbackBuiltIns(LockedStorage storage) {
+      super(storage);
+   }
+
+   @Override
+   public final BuiltInsFragment getBuiltInsFragment() {
+      return BuiltInsFragments.DEFAULT;
+   }
+
+   static {
+      // initialize runs before the assignment, so FALLBACK never holds an uninitialized instance.
+      FallbackBuiltIns fallback = new FallbackBuiltIns(new LockedStorage("FallbackBuiltIns"));
+      fallback.initialize();
+      FALLBACK = fallback;
+   }
+}

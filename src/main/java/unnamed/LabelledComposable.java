@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LabelledComposable implements Invokable2 {
+    public final boolean enabled;
+    public final UiModifier modifier;
+    public final Computation config;
+    public final String label;
+    public final IconImage style;
+    public final int changed;
+    public final int changed1;
+
+    public LabelledComposable(String label, IconImage style, boolean enabled, UiModifier modifier, Computation config, int changed, int changed1) {
+        this.label = label;
+        this.style = style;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.config = config;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override // unnamed.Invokable2
+    public final Object invoke(Object obj, Object obj2) {
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        CursorUtils.labelledRow(this.label, this.style, this.enabled, this.modifier, this.config, composer, Flags.updateChanged(this.changed | 1), this.changed1);
+        return kotlinUnit;
+    }
+}

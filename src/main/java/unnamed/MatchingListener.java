@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MatchingListener {
+     boolean matches(Object key, Object other);
+
+     void setListener(Listener listener);
+}

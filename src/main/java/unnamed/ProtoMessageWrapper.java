@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoMessageWrapper extends MessageBuilder {
+    public ProtoMessageWrapper(ProtoMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+
+// Handles one realtime table per caseIndex: decodes the inserted or updated row and stores it.
+class RealtimeSyncCoroutine(
+    val caseIndex: Int,
+    completion: Continuation<Any?>?,
+    val manager: SupabaseSyncManager,
+) : BaseCoroutine(2, completion), SuspendAction {
+    /**
+     * The event received through create. It is read once at the start of invokeSuspend and cleared
+     * after a successful decode, so a handled event is not kept alive by this instance.
+     */
+    var payload: Any? = null
+
+    /**
+     * p1 is the realtime event and p2 the continuation. Every call builds a fresh instance through
+     * create, so two events never share one payload field; the receiver only supplies caseIndex
+     * and manager.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1) as RealtimeSyncCoroutine).invokeSuspend(KotlinUnit)
+
+    /**
+     * The copy keeps the same caseIndex, so a handler for one table only ever yields handlers for
+     * that table. The event goes into the copy's payload, not this one's. Any index outside 0 to
+     * 11 becomes 12, which invokeSuspend routes to the redemption-request table through its else
+     * branch.
+     */
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex) {
+        0 -> RealtimeSyncCoroutine(0, completion as Continuation<Any?>, manager).also { it.payload = value }
+        1 -> RealtimeSyncCoroutine(1, completion as Continuation<Any?>, manager).also { it.payload = value }
+        2 -> RealtimeSyncCoroutine(2, completion as Continuation<Any?>, manager).also { it.payload = value }
+        3 -> RealtimeSyncCoroutine(3, completion as Continuation<Any?>, manager).also { it.payload = value }
+        4 -> RealtimeSyncCoroutine(4, completion as Continuation<Any?>, manager).also { it.payload = value }
+        5 -> RealtimeSyncCoroutine(5, completion as Continuation<Any?>, manager).also { it.payload = value }
+        6 -> RealtimeSyncCoroutine(6, completion as Continuation<Any?>, manager).also { it.payload = value }
+        7 -> RealtimeSyncCoroutine(7, completion as Continuation<Any?>, manager).also { it.payload = value }
+        8 -> RealtimeSyncCoroutine(8, completion as Continuation<Any?>, manager).also { it.payload = value }
+        9 -> RealtimeSyncCoroutine(9, completion as Continuation<Any?>, manager).also { it.payload = value }
+        10 -> RealtimeSyncCoroutine(10, completion as Continuation<Any?>, manager).also { it.payload = value }
+        11 -> RealtimeSyncCoroutine(11, completion as Continuation<Any?>, manager).also { it.payload = value }
+        else -> RealtimeSyncCoroutine(12, completion as Continuation<Any?>, manager).also { it.payload = value }
+    }
+
+    /**
+     * result is ignored. Each branch runs straight through and always returns KotlinUnit, whether
+     * the row was stored, skipped or failed.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val repository = manager.userRepository
+                val event = payload
+                try {
+                    // Only inserts and updates are handled. Any other event, including a delete or
+                    // a null payload, returns before decoding, so the local copy is left
+                    // unchanged.
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    // content is turned into a string and decoded again into the record class for
+                    // this table. A row whose shape does not fit that class throws and lands in
+                    // the catch below.
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(GroupNavSnapshotRecord::class.java), content.toString()) as GroupNavSnapshotRecord
+                    val row = data
+                    val entity = (row)
+                    // Cleared only after decoding succeeds. A failed decode leaves the field set
+                    // until the instance is dropped.
+                    payload = null
+                    repository.upsertGroupNavSnapshot(entity)
+                } catch (e: Exception) {
+                    // Failures are logged and swallowed. The row is dropped without retry, and the
+                    // handler still returns normally.
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_group_nav_snapshots: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            1 -> {
+                val repository = manager
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(NotificationRecord::class.java), content.toString()) as NotificationRecord
+                    val row = data
+                    val entity = (row)
+                    payload = null
+                    // The notification row is passed on as decoded, with no field defaults
+                    // applied.
+                    repository.sendSnapshot(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_notifications: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            2 -> {
+                val repository = manager.groupAssetWriter
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(GroupAssetRecord::class.java), content.toString()) as GroupAssetRecord
+                    val row = data
+                    val entity = (row)
+                    payload = null
+                    repository.upsertGroupAsset(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_group_assets: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            3 -> {
+                val repository = manager.userUpsertFunction
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(UserRecord::class.java), content.toString()) as UserRecord
+                    val row = data
+                    val entity = (row)
+                    payload = null
+                    repository.upsertUser(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_users: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            4 -> {
+                val repository = manager
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    // The row is only decoded as a check; the whole config is reloaded afterwards.
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(AppConfigRecord::class.java), content.toString()) as AppConfigRecord
+                    payload = null
+                    // Reached only if the row decoded without error, so a malformed config row
+                    // triggers no reload.
+                    repository.loadAppConfig()
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_app_config: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            5 -> {
+                val repository = manager.portfolioGroupWriter
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(PortfolioGroupRecord::class.java), content.toString()) as PortfolioGroupRecord
+                    val row = data
+                    val entity = (row)
+                    payload = null
+                    repository.upsertPortfolioGroup(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_portfolio_groups: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            6 -> {
+                val repository = manager.agentWriter
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(AgentRecord::class.java), content.toString()) as AgentRecord
+                    val row = data
+                    val entity = (row)
+                    payload = null
+                    repository.upsertAgent(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_agents: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            7 -> {
+                val repository = manager.agentRepository
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(AssetRecord::class.java), content.toString()) as AssetRecord
+                    val row = data
+                    val entity = (row)
+                    payload = null
+                    repository.upsertAsset(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_assets: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            8 -> {
+                val repository = manager.realtimeClient
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(InvestmentLotRecord::class.java), content.toString()) as InvestmentLotRecord
+                    val row = data
+                    val entity = (row)
+                    payload = null
+                    repository.upsertInvestmentLot(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_investment_lots: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            9 -> {
+                val repository = manager.appConfigStore
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(TokenRequestRecord::class.java), content.toString()) as TokenRequestRecord
+                    val row = data
+                    // A missing createdAt is filled with the current time, so the stored request
+                    // always carries a timestamp. A createdAt of 0 is kept as 0 here.
+                    val entity = (PendingRequest(row.amount, row.createdAt ?: System.currentTimeMillis(), row.id, row.userId, row.status, row.details, row.note))
+                    payload = null
+                    repository.upsertTokenRequest(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_token_requests: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            10 -> {
+                val repository = manager.appConfigStore
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(WithdrawalRequestRecord::class.java), content.toString()) as WithdrawalRequestRecord
+                    val row = data
+                    // Missing columns get defaults. createdAt becomes the current time,
+                    // processedAt becomes 0L and paymentStatus becomes "NOT_PAID". For example, a
+                    // row with only id, userId, amount and status set is stored with processedAt 0
+                    // and paymentStatus NOT_PAID.
+                    val entity = (WalletTransaction(row.id, row.userId, row.amount, row.method, row.accountDetails, row.status, row.createdAt ?: System.currentTimeMillis(), row.note, row.processedAt ?: 0L, row.processedBy, row.rejectionReason, row.paymentStatus ?: "NOT_PAID"))
+                    payload = null
+                    repository.upsertWithdrawalRequest(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_withdrawal_requests: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            11 -> {
+                val repository = manager.appConfigStore
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(InvestmentRequestRecord::class.java), content.toString()) as InvestmentRequestRecord
+                    val row = data
+                    // Unlike the other request tables, a createdAt of 0 or below is also replaced.
+                    // Null, 0 and -5 all become the current time, while 1700 is kept.
+                    val entity = (InvestmentRequest(row.amount, row.createdAt?.takeIf { it > 0 } ?: System.currentTimeMillis(), row.id, row.userId, row.groupId, row.status, row.note))
+                    payload = null
+                    repository.upsertInvestmentRequest(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_investment_requests: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+            else -> {
+                val repository = manager.appConfigStore
+                val event = payload
+                try {
+                    val record = when (event) {
+            is InsertEvent -> (event as RealtimeRecord)
+            is UpdateEvent -> (event as RealtimeRecord)
+            else -> return@invokeSuspend KotlinUnit
+        }
+                    val decoder = record.decoder()
+                    val content = record.content()
+                    val data = decoder.resolveString(TypeHelper.kotlinClassOf(RedemptionRequestRecord::class.java), content.toString()) as RedemptionRequestRecord
+                    val row = data
+                    // Only createdAt gets a default here. fullRedemption, units and amount pass
+                    // through exactly as decoded, in constructor order.
+                    val entity = (RedemptionRequest(row.id, row.userId, row.groupId, row.status, row.fullRedemption, row.units, row.amount, row.note, row.createdAt ?: System.currentTimeMillis(), row.processedBy))
+                    payload = null
+                    repository.upsertRedemptionRequest(entity)
+                } catch (e: Exception) {
+                    Log.w("SupabaseSync", "Error processing realtime update for table examplefund_redemption_requests: ${e.message}")
+                }
+                return@invokeSuspend KotlinUnit
+            }
+
+        }
+
+    }
+}

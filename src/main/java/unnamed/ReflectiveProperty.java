@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * get, h and k all go through the objects returned by b() and c(), which cast o() to r02. o() must
+ * therefore return an r02, or every access throws ClassCastException.
+ */
+public class ReflectiveProperty extends ur2 implements r02 {
+    @Override
+    public final s02 c() {
+        return ((r02) o()).c();
+    }
+
+    @Override
+    public final gz1 g() {
+        return es3.a.f(this);
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return b().g(obj);
+    }
+
+    @Override
+    public void h(Object obj, Object value) {
+        c().g(obj, value);
+    }
+
+    /**
+     * k only calls get, so overriding get also changes k.
+     */
+    @Override
+    public final Object k(Object obj) {
+        return get(obj);
+    }
+
+    public ReflectiveProperty(lz1 owner, String name, String signature) {
+        super(pv.i, ((b10) owner).e(), name, signature, !Objects.nonNull(owner) ? 1 : 0);
+    }
+
+    public ReflectiveProperty(Class cls, String name, String signature, int flags) {
+        super(pv.i, cls, name, signature, flags);
+    }
+
+    @Override
+    public final p12 b() {
+        return ((r02) o()).b();
+    }
+}

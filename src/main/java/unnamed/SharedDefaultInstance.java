@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedDefaultInstance extends SharedBase {
+    public static final SharedDefaultInstance SHARED = new SharedDefaultInstance();
+}

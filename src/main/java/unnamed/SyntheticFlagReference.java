@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.reflect.Member;
+
+public final class SyntheticFlagReference extends ReferenceBase implements Invokable2 {
+
+    public static final SyntheticFlagReference INSTANCE = new SyntheticFlagReference(1);
+
+    @Override
+    public final String getName() {
+        return "isSynthetic";
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        Member member = (Member) target;
+        // A null target throws NullPointerException, and a target that is not a Member throws
+        // ClassCastException one line earlier.
+        member.getClass();
+        return Boolean.valueOf(member.isSynthetic());
+    }
+
+    @Override
+    public final ReflectedClass getOwner() {
+        return TypeHelper.factory.classOf(Member.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        // JVM descriptor for a method with no arguments that returns boolean.
+        return "isSynthetic()Z";
+    }
+
+    public SyntheticFlagReference(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,1887 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil.compose.ContentPainterElement;
+
+import java.lang.reflect.Method;
+import java.net.ProtocolException;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static helpers used across screens and runtime code. The only instance member is the abstract
+ * describe().
+ */
+public abstract class UiHelpers {
+    public static um1 cachedVectorA;
+    /**
+     * Filled on the first call to getShieldIcon and returned as it is on later calls.
+     */
+    public static um1 cachedShieldIcon;
+
+    /**
+     * Acts only when viewModel holds an a04 under the saved-state tag and that a04's j flag is
+     * still false. In every other case it returns without touching registry or lifecycle.
+     */
+    public static final void bindSavedStateViewModel(m45 viewModel, h04 registry, be1 lifecycle) {
+        a04 savedStateHandleController = (a04) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        if (savedStateHandleController == null || savedStateHandleController.j) {
+            return;
+        }
+        savedStateHandleController.p(lifecycle, registry);
+        runWhenStarted(lifecycle, registry);
+    }
+
+    /**
+     * Binary search over iArr, which must be sorted ascending. A hit returns the index of a
+     * matching element; with duplicates, any matching index may come back. A miss returns
+     * -(insertion point + 1), so a negative result always means not found. Example: [1, 3, 5]
+     * searched for 4 ends with i2 = 2 and returns -3. An empty array returns -1.
+     */
+    public static final int binarySearch(int[] iArr, int i) {
+        int length = iArr.length - 1;
+        int i2 = 0;
+        while (i2 <= length) {
+            // The unsigned shift keeps the midpoint correct even when i2 + length overflows int.
+            int i3 = (i2 + length) >>> 1;
+            int i4 = iArr[i3];
+            if (i > i4) {
+                i2 = i3 + 1;
+            } else {
+                if (i >= i4) {
+                    return i3;
+                }
+                length = i3 - 1;
+            }
+        }
+        return -(i2 + 1);
+    }
+
+    /**
+     * With z false, obj comes back unchanged. With z true, obj must be an fz1. Only an ez1 whose i
+     * is non-null is replaced, by a dz1 built from that kind's k; every other type is returned as
+     * it is.
+     */
+    public static final Object unwrapTypeIfNeeded(Object obj, boolean z) {
+        if (!z) {
+            return obj;
+        }
+        fz1 type = (fz1) obj;
+        if (type instanceof ez1) {
+            jy1 primitiveKind = ((ez1) type).i;
+            if (primitiveKind != null) {
+                t71 wrapperName = primitiveKind.k;
+                // A null k is reported through jy1.a(15). If that call returns, throw null raises
+                // a NullPointerException.
+                if (wrapperName == null) {
+                    jy1.a(15);
+                    throw null;
+                }
+                return new dz1(ux1.b(wrapperName).d());
+            }
+        }
+        return type;
+    }
+
+    /**
+     * j holds start in its high 32 bits and end in its low 32 bits, the same layout packIntRange
+     * builds. Each half goes through b74.B with bounds 0 and i. When neither half changes, j
+     * itself is returned; otherwise the two halves are repacked.
+     */
+    public static final long coerceRange(int i, long j) {
+        int i2 = qn4.c;
+        int start = (int) (j >> 32);
+        int coercedStart = b74.B(start, 0, i);
+        // The mask takes the low half, and the int cast restores its sign.
+        int end = (int) (4294967295L & j);
+        int coercedEnd = b74.B(end, 0, i);
+        return (coercedStart == start && coercedEnd == end) ? j : packIntRange(coercedStart, coercedEnd);
+    }
+
+    /**
+     * A set bit 2 in i means the caller left list out, and bx0.h is used instead. The destination
+     * is added to graphBuilder.h only after every argument has been put.
+     */
+    public static void addGroupRequest$default(bu2 graphBuilder, String route, List list, o60 content, int i) {
+        List arguments = (i & 2) != 0 ? bx0.h : list;
+        ev2 navigatorProvider = graphBuilder.f;
+        l70 navigator = (l70) navigatorProvider.b(jf1.O(l70.class));
+        m70 destinationBuilder = new m70(navigator, route, content);
+        for (ct2 argument : (List<ct2>) arguments) {
+            ft2 navArgument = argument.a;
+            destinationBuilder.c_2.put("groupId", navArgument);
+        }
+        graphBuilder.h.add(destinationBuilder.a());
+    }
+
+    /**
+     * Restores whatever registry holds under str and combines it with bundle through ve1.t.
+     * Returns a controller already hooked to lifecycle and registry. runWhenStarted may hold back
+     * registry.d() until the lifecycle reaches STARTED.
+     */
+    public static final a04 createSavedStateHandle(h04 registry, be1 lifecycle, String str, Bundle bundle) {
+        Bundle restoredState = registry.a(str);
+        Class[] acceptableClasses = zz3.f;
+        zz3 savedStateHandle = ve1.t(restoredState, bundle);
+        a04 savedStateHandleController = new a04(str, savedStateHandle);
+        savedStateHandleController.p(lifecycle, registry);
+        runWhenStarted(lifecycle, registry);
+        return savedStateHandleController;
+    }
+
+    /**
+     * True when, for some pair of positional parameters, resolveSpecializedType yields an ez1 on
+     * one side but not on the other. Only an fu1 super paired with a w91 override is examined; any
+     * other combination returns false.
+     */
+    public static boolean hasNullabilityChange(mv overridden, mv possiblySubstitutedSuper) {
+        if ((possiblySubstitutedSuper instanceof fu1) && (overridden instanceof w91)) {
+            fu1 superMethod = (fu1) possiblySubstitutedSuper;
+            superMethod.q0().size();
+            w91 overriddenFunction = (w91) overridden;
+            overriddenFunction.q0().size();
+            List superParameters = superMethod.J0_2().q0();
+            List overriddenParameters = overriddenFunction.a_3().q0();
+            // w30.d1 pairs the two parameter lists by position. Each pair carries the super
+            // parameter in h and the overriding parameter in i.
+            for (u43 pair : (ArrayList<u43>) w30.d1(superParameters, overriddenParameters)) {
+                e25 superParameter = (e25) pair.h;
+                e25 overriddenParameter = (e25) pair.i;
+                boolean z = resolveSpecializedType((w91) possiblySubstitutedSuper, superParameter) instanceof ez1;
+                if (z != (resolveSpecializedType(overriddenFunction, overriddenParameter) instanceof ez1)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // Walks up the ancestors looking for a traversable node (kind bit 0x40000) with the given key.
+    public static final ur4 findAncestorByKey(en0 delegatableNode, Object key) {
+        // Starting from a detached node is reported through c.t and yields null rather than
+        // throwing.
+        if (!((vp2) delegatableNode).h.t) {
+            c.t("visitAncestors called on an unattached node");
+            return null;
+        }
+        vp2 node = ((vp2) delegatableNode).h.l;
+        l52 layoutNode = gv4.M(delegatableNode);
+        while (layoutNode != null) {
+            // This test on the chain head's k lets a whole layout node be passed over without
+            // visiting its nodes.
+            if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
+                for (; node != null; node = node.l) {
+                    if ((node.j & 262144) != 0) {
+                        vp2 current = node;
+                        ks2 stack = null;
+                        while (current != null) {
+                            if (current instanceof ur4) {
+                                ur4 traversable = (ur4) current;
+                                if (key.equals(traversable.q())) {
+                                    return traversable;
+                                }
+                            } else if (((current.j & 262144) != 0) && (current instanceof nn0)) {
+                                int count = 0;
+                                for (vp2 delegate = ((nn0) current).v; delegate != null; delegate = delegate.m) {
+                                    if ((delegate.j & 262144) != 0) {
+                                        count++;
+                                        if (count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new ks2(new vp2[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.b(current);
+                                                current = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                // With exactly one matching delegate, current already points at
+                                // it, so the loop examines it next.
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            // In every other case the next pending node comes from stack, and the
+                            // inner loop ends when gv4.i gives null.
+                            current = gv4.i(stack);
+                        }
+                    }
+                }
+            }
+            // Once one layout node's chain is done, the walk moves to its s() parent and starts
+            // from that chain's e node, following l links. It ends when no parent remains.
+            layoutNode = layoutNode.s();
+            if (layoutNode != null) {
+                n80 chain = layoutNode.C;
+                if (chain != null) {
+                    node = (rk4) chain.e;
+                    continue;
+                }
+            }
+            node = null;
+        }
+        return null;
+    }
+
+    /**
+     * Same ancestor walk as findAncestorByKey. A match needs an equal q() key and the exact same
+     * runtime class, so a subclass instance with the same key is passed over.
+     */
+    public static final ur4 findSameTypeAncestor(ur4 traversableNode) {
+        vp2 self = ((vp2) traversableNode).h;
+        if (!self.t) {
+            c.t("visitAncestors called on an unattached node");
+            return null;
+        }
+        vp2 node = self.l;
+        l52 layoutNode = gv4.M(traversableNode);
+        while (layoutNode != null) {
+            if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
+                for (; node != null; node = node.l) {
+                    if ((node.j & 262144) != 0) {
+                        ks2 stack = null;
+                        vp2 current = node;
+                        while (current != null) {
+                            if (current instanceof ur4) {
+                                ur4 candidate = (ur4) current;
+                                if (br1.g(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
+                                    return candidate;
+                                }
+                            } else if (((current.j & 262144) != 0) && (current instanceof nn0)) {
+                                int count = 0;
+                                for (vp2 delegate = ((nn0) current).v; delegate != null; delegate = delegate.m) {
+                                    if ((delegate.j & 262144) != 0) {
+                                        count++;
+                                        if (count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new ks2(new vp2[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.b(current);
+                                                current = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = gv4.i(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.s();
+            if (layoutNode != null) {
+                n80 chain = layoutNode.C;
+                if (chain != null) {
+                    node = (rk4) chain.e;
+                    continue;
+                }
+            }
+            node = null;
+        }
+        return null;
+    }
+
+    /**
+     * j is a count of nanoseconds. It is shown in the unit that keeps it under 1000, rounded half
+     * away from zero and right-aligned to six characters. The limits sit at 999500 and 999500000
+     * so that a value that would round up to 1000 moves to the next unit: 999499 gives "999 µs"
+     * and 999500 gives "  1 ms". The seconds unit is " s " with a trailing space so that all three
+     * units are three characters wide.
+     */
+    public static final String formatDuration(long j) {
+        String str;
+        // Negative values subtract the half unit before dividing, because integer division
+        // truncates toward zero. For example, -1500 gives -2 µs, and 0 gives "  0 µs".
+        if (j <= -999500000) {
+            str = ((j - 500000000) / 1000000000) + " s ";
+        } else {
+            if (j <= -999500) {
+                str = ((j - 500000) / 1000000) + " ms";
+            } else {
+                if (j <= 0) {
+                    str = ((j - 500) / 1000) + " \u00b5s";
+                } else {
+                    if (j < 999500) {
+                        str = ((j + 500) / 1000) + " \u00b5s";
+                    } else {
+                        if (j < 999500000) {
+                            str = ((j + 500000) / 1000000) + " ms";
+                        } else {
+                            str = ((j + 500000000) / 1000000000) + " s ";
+                        }
+                    }
+                }
+            }
+        }
+        // %6s pads on the left but never truncates, so large second counts give a string longer
+        // than six characters.
+        return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
+    }
+
+    /**
+     * Prefers a loader supplied through localImageLoader. Without one, a single loader is kept
+     * process-wide in rs.I and created at most once under the rs.H lock. The unlocked read only
+     * saves taking the lock once rs.I is set.
+     */
+    public static final zn3 getImageLoader(ik3 localImageLoader, f80 composer) {
+        zn3 imageLoader = (zn3) composer.l(localImageLoader);
+        if (imageLoader != null) {
+            return imageLoader;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        zn3 cached = rs.I;
+        if (cached != null) {
+            return cached;
+        }
+        zn3 current;
+        synchronized (rs.H) {
+            current = rs.I;
+            if (current == null) {
+                context.getApplicationContext();
+                return rs.I = be1.n(context);
+            }
+        }
+        return current;
+    }
+
+    /**
+     * Returns null whenever message.l reports the extension as unset.
+     */
+    public static final Object getFieldIfSet(ya1 message, ab1 extension) {
+        if (message.l(extension)) {
+            return message.k(extension);
+        }
+        return null;
+    }
+
+    /**
+     * Only repeated extensions are accepted; any other extension is reported through c.j and gives
+     * null. An index at or past the current count gives null rather than an exception. When no
+     * list is stored the count is 0, so every non-negative index gives null.
+     */
+    public static final Object getRepeatedFieldValue(ya1 message, ab1 extension, int i) {
+        message.o(extension);
+        z11 fieldSet = message.h;
+        za1 descriptor = extension.d;
+        oa4 fields = fieldSet.a;
+        if (descriptor.j) {
+            Object value = fields.get(descriptor);
+            if (i < (value == null ? 0 : ((List) value).size())) {
+                message.o(extension);
+                if (descriptor.j) {
+                    Object list = fields.get(descriptor);
+                    if (list == null) {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    return extension.a(((List) list).get(i));
+                }
+                c.j("getRepeatedField() can only be called on repeated fields.");
+            }
+            return null;
+        }
+        c.j("getRepeatedField() can only be called on repeated fields.");
+        return null;
+    }
+
+    /**
+     * Scans the chain forward from layoutNode.C.f through m links, looking for kind bit 8. Returns
+     * the first o44 whose j0() is true, or null if none. The scan also stops as soon as a node's k
+     * no longer has bit 8, even if later nodes exist.
+     */
+    public static final o44 findFocusNode(l52 layoutNode) {
+        vp2 node = (vp2) layoutNode.C.f;
+        vp2 found = null;
+        if ((node.k & 8) != 0) {
+            search:
+            for (; node != null; node = node.m) {
+                if ((node.j & 8) != 0) {
+                    vp2 current = node;
+                    ks2 stack = null;
+                    while (current != null) {
+                        if (current instanceof o44) {
+                            if (((o44) current).j0()) {
+                                found = current;
+                                break search;
+                            }
+                        } else if (((current.j & 8) != 0) && (current instanceof nn0)) {
+                            int count = 0;
+                            for (vp2 delegate = ((nn0) current).v; delegate != null; delegate = delegate.m) {
+                                if ((delegate.j & 8) != 0) {
+                                    count++;
+                                    if (count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new ks2(new vp2[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.b(current);
+                                            current = null;
+                                        }
+                                        stack.b(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = gv4.i(stack);
+                    }
+                }
+                if ((node.k & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        return (o44) found;
+    }
+
+    /**
+     * Built on first use and cached in cachedShieldIcon; later calls return the cached instance.
+     * The path holds two subpaths, each closed by h().
+     */
+    public static final um1 getShieldIcon() {
+        um1 icon = cachedShieldIcon;
+        if (icon != null) {
+            return icon;
+        }
+        tm1 builder = new tm1("Outlined.Shield", false);
+        int i = n25.a;
+        nc4 fill = new nc4(c40.b);
+        yf path = new yf(2, false);
+        path.o(12.0f, 2.0f);
+        path.m(4.0f, 5.0f);
+        path.u(6.09f);
+        path.j(0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f);
+        path.j(4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f);
+        path.t(5.0f);
+        path.m(12.0f, 2.0f);
+        path.h();
+        path.o(18.0f, 11.09f);
+        path.j(0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f);
+        path.j(-3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f);
+        path.u(-4.7f);
+        path.n(6.0f, -2.25f);
+        path.n(6.0f, 2.25f);
+        path.t(11.09f);
+        path.h();
+        tm1.a(builder, path.h, fill);
+        um1 built = builder.b();
+        cachedShieldIcon = built;
+        return built;
+    }
+
+    /**
+     * True when i lies in the inclusive range from listState.a.h() up to the a of the last entry
+     * in j().j. With no entries the upper bound falls back to 0, so only index 0 can pass.
+     */
+    public static final boolean isIndexInRange(i82 listState, int i) {
+        int firstVisible = listState.a.h();
+        q82 lastVisible = (q82) w30.E0(listState.a.j().j);
+        return i <= (lastVisible != null ? lastVisible.a : 0) && firstVisible <= i;
+    }
+
+    /**
+     * Chooses how a parameter type is mapped, always with mode ka1.h. Two cases send the type
+     * through me1.Q first. The first is a one-parameter "remove" whose parameter maps to INT,
+     * while its ts.a ancestor in pd4.K declares java/lang/Object. The second is a one-parameter
+     * function whose containing class has a non-null f32.s and shares ap0.g with the parameter's
+     * class. Every other case maps parameter.e() directly.
+     */
+    public static fz1 resolveSpecializedType(w91 function, e25 parameter) {
+        boolean isRemove = br1.g(((ck0) function).getName().b(), "remove");
+        ka1 mappingMode = ka1.h;
+        dq2 parameterClass = null;
+        // The ancestor check is skipped when ap0.i(function)'s owner is an n62 or when
+        // f32.y(function) holds.
+        if (isRemove && function.q0().size() == 1 && !(ap0.i(function).o_2() instanceof n62) && !f32.y(function)) {
+            List originalParameters = function.a_3().q0();
+            n32 type = ((e25) w30.N0(originalParameters)).e();
+            vt4 typeFactory = vt4.k;
+            fz1 mapped = (fz1) aq.i0(type, typeFactory, mappingMode);
+            ez1 primitive = mapped instanceof ez1 ? (ez1) mapped : null;
+            if ((primitive != null ? primitive.i : null) == jy1.INT) {
+                w91 builtinAncestor = ts.a(function);
+                if (builtinAncestor != null) {
+                    List ancestorParameters = builtinAncestor.a_3().q0();
+                    n32 ancestorType = ((e25) w30.N0(ancestorParameters)).e();
+                    fz1 ancestorMapped = (fz1) aq.i0(ancestorType, typeFactory, mappingMode);
+                    bk0 container = builtinAncestor.o_2();
+                    u71 containerName = yo0.g(container);
+                    if (containerName.equals(pd4.K.i()) && ancestorMapped instanceof dz1 && ((dz1) ancestorMapped).i.equals("java/lang/Object")) {
+                        n32 parameterType = parameter.e();
+                        return (fz1) aq.i0(me1.Q(parameterType), vt4.k, mappingMode);
+                    }
+                }
+            }
+        }
+        // A function with any parameter count other than one never gets the special mapping.
+        if (function.q0().size() != 1) {
+            n32 parameterType = parameter.e();
+            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+        }
+        bk0 container = function.o_2();
+        dq2 containingClass = container instanceof dq2 ? (dq2) container : null;
+        if (containingClass == null) {
+            n32 parameterType = parameter.e();
+            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+        }
+        List parameters = function.q0();
+        a20 classifier = ((e25) w30.N0(parameters)).e().a0().c();
+        if (classifier instanceof dq2) {
+            parameterClass = (dq2) classifier;
+        }
+        if (parameterClass == null || f32.s(containingClass) == null || !ap0.g(containingClass).equals(ap0.g(parameterClass))) {
+            n32 parameterType = parameter.e();
+            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+        }
+        n32 parameterType = parameter.e();
+        return (fz1) aq.i0(me1.Q(parameterType), vt4.k, mappingMode);
+    }
+
+    /**
+     * Accepts "HTTP/1.0 ", "HTTP/1.1 " or "ICY ", then a three-character code, then optionally a
+     * space and a reason. ICY lines are reported as HTTP_1_0. Example: "HTTP/1.1 404 Not Found"
+     * gives HTTP_1_1, 404 and "Not Found", and "ICY 200" gives HTTP_1_0, 200 and an empty reason.
+     * Any other shape throws ProtocolException carrying the whole line.
+     */
+    public static StatusLine parseStatusLine(String str) throws ProtocolException {
+        Protocol protocol;
+        String strSubstring;
+        int i;
+        boolean zStartsWith = cg4.Z(str, "HTTP/1.", false);
+        Protocol protocol2 = Protocol.HTTP_1_0;
+        if (zStartsWith) {
+            // i is the index where the code starts: after the 9 characters of "HTTP/1.x " or the 4
+            // characters of "ICY ".
+            i = 9;
+            if (str.length() < 9 || str.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(str));
+            }
+            // The minor version digit sits at index 7, and only 0 and 1 are accepted.
+            int iCharAt = str.charAt(7) - '0';
+            if (iCharAt == 0) {
+                protocol = protocol2;
+            } else {
+                if (iCharAt != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(str));
+                }
+                protocol = Protocol.HTTP_1_1;
+            }
+        } else {
+            if (!cg4.Z(str, "ICY ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(str));
+            }
+            protocol = protocol2;
+            i = 4;
+        }
+        int i2 = i + 3;
+        if (str.length() < i2) {
+            throw new ProtocolException("Unexpected status line: ".concat(str));
+        }
+        int code;
+        try {
+            code = Integer.parseInt(str.substring(i, i2));
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(str));
+        }
+        // A line that ends right after the code gets an empty reason. A longer line needs a space
+        // at i2, and the reason then starts at i + 4.
+        if (str.length() <= i2) {
+            strSubstring = "";
+        } else {
+            if (str.charAt(i2) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(str));
+            }
+            strSubstring = str.substring(i + 4);
+        }
+        return new StatusLine(protocol, code, strSubstring);
+    }
+
+    /**
+     * INITIALIZED is rejected through c.j with a null result. A lifecycle already DESTROYED
+     * returns dx4.a at once without running block. Otherwise the work runs inside p22.r, and
+     * COROUTINE_SUSPENDED is handed back to the caller unchanged.
+     */
+    public static final Object repeatOnLifecycle(be1 lifecycle, ha2 state, g91 block, fj4 continuation) {
+        if (state == ha2.INITIALIZED) {
+            c.j("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+            return null;
+        }
+        if (lifecycle.u() != ha2.DESTROYED) {
+            Object result = p22.r(new r9(lifecycle, state, block, null, 20), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return dx4.a;
+    }
+
+    /**
+     * request.f() is always appended under "v1". str is appended only when vf4.m0(str) is false.
+     */
+    public static String createCacheKey(bm2 request, String str) {
+        ((jc1) request.d()).getClass();
+        ((jc1) request.d()).getClass();
+        cw4 urlBuilder = fw4.a(((kh4) request.c()).e);
+        b15.b(urlBuilder, request.f(), "v1");
+        if (!vf4.m0(str)) {
+            b15.b(urlBuilder, str);
+        }
+        return urlBuilder.c();
+    }
+
+    /**
+     * Does nothing for a detached node. Otherwise the request goes to the nearest ancestor
+     * registered under yq.w, or to a new zq wrapping this node when no such ancestor exists. It
+     * carries a y6 built from rect and the node's coordinates.
+     */
+    public static final Object updateWithSuspend(en0 delegatableNode, eq3 rect, kc0 continuation) {
+        if (((vp2) delegatableNode).h.t) {
+            pw2 coordinates = gv4.L(delegatableNode);
+            rq parent;
+            if (!((vp2) delegatableNode).h.t) {
+                parent = null;
+            } else {
+                rq found = (rq) findAncestorByKey(delegatableNode, yq.w);
+                parent = found == null ? new zq(delegatableNode) : found;
+            }
+            if (parent != null) {
+                Object result = parent.o(coordinates, new y6(18, rect, coordinates), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return dx4.a;
+    }
+
+    /**
+     * A collection of zero or one element comes back as the same instance. Otherwise items are
+     * drained from a copy of collection, in groups that w33.g builds from the current head. A
+     * group of one with nothing conflicted is emitted as it is. In a larger group, w33.s picks the
+     * most specific item. Members that fail w33.k against that item's target are emitted first,
+     * and the most specific item is emitted last.
+     */
+    public static final Collection sortByDependency(Collection collection, c91 getTarget) {
+        if (collection.size() <= 1) {
+            return collection;
+        }
+        LinkedList queue = new LinkedList(collection);
+        int i = ya4.j;
+        ya4 result = jf1.A();
+        while (!queue.isEmpty()) {
+            Object first = w30.u0(queue);
+            int i2 = ya4.j;
+            ya4 conflicted = jf1.A();
+            // queue is handed to w33.g, and the while loop finishes only once queue is empty.
+            // conflicted is also handed to w33.g, through p(23, conflicted).
+            ArrayList group = w33.g(first, queue, getTarget, new p(23, conflicted));
+            if (group.size() == 1 && conflicted.isEmpty()) {
+                Object single = w30.M0(group);
+                result.add(single);
+                continue;
+            }
+            Object mostSpecific = w33.s(group, getTarget);
+            mv mostSpecificTarget = (mv) getTarget.k(mostSpecific);
+            for (Object candidate : group) {
+                if (!w33.k(mostSpecificTarget, (mv) getTarget.k(candidate))) {
+                    conflicted.add(candidate);
+                }
+            }
+            if (!conflicted.isEmpty()) {
+                result.addAll(conflicted);
+            }
+            result.add(mostSpecific);
+        }
+        return result;
+    }
+
+    /**
+     * Same ancestor walk as findAncestorByKey. block runs only for ur4 nodes keyed
+     * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly sb3, and a false
+     * result stops the walk. A detached node is reported through c.t, and nothing is visited.
+     */
+    public static final void visitPointerHoverIcons(sb3 hoverNode, c91 block) {
+        vp2 self = hoverNode.h;
+        if (!self.t) {
+            c.t("visitAncestors called on an unattached node");
+            return;
+        }
+        vp2 node = self.l;
+        l52 layoutNode = gv4.M(hoverNode);
+        while (layoutNode != null) {
+            if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
+                for (; node != null; node = node.l) {
+                    if (((node.j & 262144) != 0 ? 1 : 0) != 0) {
+                        vp2 current = node;
+                        ks2 stack = null;
+                        while (current != null) {
+                            if (current instanceof ur4) {
+                                ur4 traversable = (ur4) current;
+                                boolean keepGoing = true;
+                                if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(traversable.q())) {
+                                    if (sb3.class == traversable.getClass()) {
+                                        keepGoing = ((Boolean) block.k(traversable)).booleanValue();
+                                    }
+                                }
+                                if (!keepGoing) {
+                                    return;
+                                }
+                            } else if (((current.j & 262144) != 0 ? 1 : 0) != 0 && (current instanceof nn0)) {
+                                int count = 0;
+                                for (vp2 delegate = ((nn0) current).v; delegate != null; delegate = delegate.m) {
+                                    if (((delegate.j & 262144) != 0 ? 1 : 0) != 0) {
+                                        count++;
+                                        if (count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new ks2(new vp2[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.b(current);
+                                                current = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = gv4.i(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.s();
+            if (layoutNode != null) {
+                n80 chain = layoutNode.C;
+                if (chain != null) {
+                    node = (rk4) chain.e;
+                    continue;
+                }
+            }
+            node = null;
+        }
+    }
+
+    /**
+     * Depth-first walk below traversableNode. block is called only for ur4 nodes with an equal q()
+     * key and the same runtime class. CancelTraversal ends the whole walk.
+     * SkipSubtreeAndContinueTraversal drops the rest of the current branch along with its
+     * children. Any other result, and any non-matching node, lets the walk go on. A detached node
+     * is reported through ja1.O, and the method then throws.
+     */
+    public static final void visitSubtree(ur4 traversableNode, c91 block) {
+        if (!((vp2) traversableNode).h.t) {
+            ja1.O("visitSubtreeIf called on an unattached node");
+            throw null;
+        }
+        ks2 branches = new ks2(new vp2[16]);
+        vp2 self = ((vp2) traversableNode).h;
+        vp2 child = self.m;
+        // Without an m child, the walk is seeded through gv4.h(branches, self) instead of from a
+        // single branch.
+        if (child == null) {
+            gv4.h(branches, self);
+        } else {
+            branches.b(child);
+        }
+        branchLoop:
+        while (branches.m()) {
+            // Branches are taken from the end of branches, so the one added most recently is
+            // walked first.
+            vp2 branch = (vp2) branches.o(branches.j - 1);
+            if ((branch.k & 262144) != 0) {
+                for (vp2 node = branch; node != null; node = node.m) {
+                    if ((node.j & 262144) != 0) {
+                        ks2 stack = null;
+                        vp2 current = node;
+                        while (current != null) {
+                            if (current instanceof ur4) {
+                                ur4 candidate = (ur4) current;
+                                tr4 action;
+                                if (br1.g(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
+                                    action = (tr4) block.k(candidate);
+                                } else {
+                                    action = tr4.ContinueTraversal;
+                                }
+                                if (action == tr4.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == tr4.SkipSubtreeAndContinueTraversal) {
+                                    continue branchLoop;
+                                }
+                            } else if (((current.j & 262144) != 0) && (current instanceof nn0)) {
+                                int count = 0;
+                                for (vp2 delegate = ((nn0) current).v; delegate != null; delegate = delegate.m) {
+                                    if ((delegate.j & 262144) != 0) {
+                                        count++;
+                                        if (count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new ks2(new vp2[16]);
+                                            }
+                                            if (current != null) {
+                                                stack.b(current);
+                                                current = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = gv4.i(stack);
+                        }
+                    }
+                }
+            }
+            // This branch's children are queued only after the whole branch has been walked. The
+            // skip action jumps past this line through continue branchLoop.
+            gv4.h(branches, branch);
+        }
+    }
+
+    /**
+     * While the state is past INITIALIZED but ordered before STARTED, registry.d() is deferred
+     * through a tl0 observer. In INITIALIZED, or at STARTED and later, it runs immediately.
+     */
+    public static void runWhenStarted(be1 lifecycle, h04 registry) {
+        ha2 state = lifecycle.u();
+        if (state != ha2.INITIALIZED && state.compareTo(ha2.STARTED) < 0) {
+            lifecycle.i(new tl0(lifecycle, registry));
+            return;
+        }
+        registry.d();
+    }
+
+    public static final void EmptyPortfolioContent(int i, f80 composer) {
+        composer.V(-567452995);
+        // The body is skipped only when i is 0 and composer.A() is true. The store to scope.d
+        // below runs in both cases.
+        if (i == 0 && composer.A()) {
+            composer.O();
+        } else {
+            tp2 modifier = tp2.a;
+            wp2 paddedModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 32.0f, 40.0f, 32.0f, 0.0f, 8);
+            no horizontalAlignment = rs.z;
+            w40 measurePolicy = u40.a(o42.d, horizontalAlignment, composer, 54);
+            int compositeKey = composer.P;
+            f93 localMap = composer.n();
+            wp2 materialized = dn2.R(composer, paddedModifier);
+            s80 factory = t70.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            oy4.j(composer, t70.e, measurePolicy);
+            oy4.j(composer, t70.d, localMap);
+            mc setCompositeKey = t70.f;
+            if (composer.O || !br1.g(composer.J(), compositeKey)) {
+                dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            oy4.j(composer, t70.c, materialized);
+            long color = d40.c;
+            px3 shape = qx3.a;
+            si4.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, gv4.h, composer, 12583302, 120);
+            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
+            hv4 typography = ut4.a;
+            co4 titleStyle = co4.a(typography.g, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
+            gn4.b("No Active Positions", null, d40.m, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
+            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+            co4 bodyStyle = typography.k;
+            gn4.b("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
+            composer.r(true);
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new f70(i, 26);
+        }
+    }
+
+    /**
+     * Matches the InvestmentGroup whose a equals str, that group's GroupProvider by group.b, and
+     * every Holding whose c equals str. With no group, or with no holdings, it shows "Holding not
+     * found." and returns early.
+     */
+    public static final void HoldingDetailContent(AppConfig appConfig, String str, InvestViewModel investViewModel, r81 onBackClick, f80 composer, int i) {
+        composer.V(1798573195);
+        int flags = i | (composer.g(appConfig) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.i(investViewModel) ? 256 : 128) | (composer.i(onBackClick) ? 2048 : 1024);
+        // (flags & 1171) == 1170 holds only when bit 0 is clear and bits 1, 4, 7 and 10 are all
+        // set. That is the case when each of the four checks above took its lower value (2, 16,
+        // 128, 1024).
+        if ((flags & 1171) != 1170 || !composer.A()) {
+            be4 holdingsState = ee1.A(investViewModel.v, composer);
+            be4 groupsState = ee1.A(investViewModel.G, composer);
+            be4 providersState = ee1.A(investViewModel.H, composer);
+            // A value of 32 in flags & 112 means the check on str took its higher value. In that
+            // case the result of investViewModel.f(str) is rebuilt rather than reused.
+            boolean symbolChanged = (flags & 112) == 32;
+            Object remembered = composer.J();
+            li empty = x70.a;
+            if (symbolChanged || remembered == empty) {
+                remembered = investViewModel.f(str);
+                composer.d0(remembered);
+            }
+            es2 detailState = ee1.z((ce4) remembered, bx0.h, null, composer, 48, 2);
+            InvestmentGroup group = null;
+            for (Object candidate : (List) groupsState.getValue()) {
+                if (br1.g(((InvestmentGroup) candidate).a, str)) {
+                    group = (InvestmentGroup) candidate;
+                    break;
+                }
+            }
+            GroupProvider provider = null;
+            for (Object candidate : (List) providersState.getValue()) {
+                if (br1.g(((GroupProvider) candidate).a, group != null ? group.b : null)) {
+                    provider = (GroupProvider) candidate;
+                    break;
+                }
+            }
+            ArrayList holdings = new ArrayList();
+            for (Object entry : (List) holdingsState.getValue()) {
+                if (br1.g(((Holding) entry).c, str)) {
+                    holdings.add(entry);
+                }
+            }
+            Object rememberedFormat = composer.J();
+            if (rememberedFormat == empty) {
+                rememberedFormat = NumberFormat.getNumberInstance(new Locale.Builder().setLanguage("en").setRegion("IN").build());
+                composer.d0(rememberedFormat);
+            }
+            NumberFormat numberFormat = (NumberFormat) rememberedFormat;
+            Object rememberedDateFormat = composer.J();
+            if (rememberedDateFormat == empty) {
+                rememberedDateFormat = new SimpleDateFormat("dd MMM, yyyy", new Locale.Builder().setLanguage("en").setRegion("IN").build());
+                composer.d0(rememberedDateFormat);
+            }
+            SimpleDateFormat simpleDateFormat = (SimpleDateFormat) rememberedDateFormat;
+            Object rememberedScope = composer.J();
+            if (rememberedScope == empty) {
+                ic0 newScope = x03.x(composer);
+                u80 scopeHolder = new u80(newScope);
+                composer.d0(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            ic0 coroutineScope = ((u80) rememberedScope).h;
+            Object rememberedSnackbar = composer.J();
+            if (rememberedSnackbar == empty) {
+                rememberedSnackbar = new fb4();
+                composer.d0(rememberedSnackbar);
+            }
+            fb4 snackbarHostState = (fb4) rememberedSnackbar;
+            Object rememberedFlag = composer.J();
+            if (rememberedFlag == empty) {
+                rememberedFlag = ee1.U(Boolean.FALSE, x84.n);
+                composer.d0(rememberedFlag);
+            }
+            es2 dialogState = (es2) rememberedFlag;
+            if (group != null && !holdings.isEmpty()) {
+                double price = group.l;
+                composer.T(1576080343);
+                composer.r(false);
+                long invested = 0L;
+                for (Holding holding : (ArrayList<Holding>) holdings) {
+                    invested += holding.d;
+                }
+                double totalUnits = 0.0;
+                for (Holding holding : (ArrayList<Holding>) holdings) {
+                    totalUnits += holding.f;
+                }
+                // The double product is truncated toward zero into a long. Example: holdings of 10
+                // and 6 units at price 12.5, with 150 invested, give currentValue 200, profit 50,
+                // profitPercent 33.33 and averagePrice 9.375.
+                long currentValue = (long) (totalUnits * price);
+                long profit = currentValue - invested;
+                double profitPercent;
+                // A zero or negative invested total shows 0 percent rather than dividing by it.
+                if (invested > 0L) {
+                    profitPercent = (double) profit / invested * 100.0;
+                } else {
+                    profitPercent = 0.0;
+                }
+                // With zero total units this division yields Infinity, or NaN when invested is
+                // also 0.
+                double averagePrice = invested / totalUnits;
+                // group.i is scaled by 86400 * 1000, so i = 3 gives 259,200,000.
+                long lockMillis = group.i * 86400 * 1000L;
+                long now = System.currentTimeMillis();
+                ArrayList lockedHoldings = new ArrayList();
+                for (Object entry : holdings) {
+                    // A holding stays in lockedHoldings while its g plus lockMillis is still later
+                    // than now.
+                    if (((Holding) entry).g + lockMillis > now) {
+                        lockedHoldings.add(entry);
+                    }
+                }
+                ArrayList unlockedHoldings = new ArrayList();
+                // A holding counts as unlocked only if no locked holding shares its a, so another
+                // holding with a locked holding's a is held back too.
+                for (Object entry : holdings) {
+                    Holding holding = (Holding) entry;
+                    boolean locked = false;
+                    for (Object lockedEntry : lockedHoldings) {
+                        if (br1.g(((Holding) lockedEntry).a, holding.a)) {
+                            locked = true;
+                            break;
+                        }
+                    }
+                    if (!locked) {
+                        unlockedHoldings.add(entry);
+                    }
+                }
+                ArrayList unlockedIdList = new ArrayList(x30.c0(unlockedHoldings, 10));
+                for (Holding holding : (ArrayList<Holding>) unlockedHoldings) {
+                    unlockedIdList.add(holding.a);
+                }
+                Set unlockedIds = w30.b1(unlockedIdList);
+                boolean hasLocked = !lockedHoldings.isEmpty();
+                boolean noneUnlocked = unlockedHoldings.isEmpty();
+                // latestUnlock is the largest g + lockMillis among the locked holdings. When none
+                // are locked, latestUnlockTime falls back to 0.
+                Iterator lockedIterator = lockedHoldings.iterator();
+                Long latestUnlock;
+                if (!lockedIterator.hasNext()) {
+                    latestUnlock = null;
+                } else {
+                    latestUnlock = ((Holding) lockedIterator.next()).g + lockMillis;
+                    while (lockedIterator.hasNext()) {
+                        Long unlock = ((Holding) lockedIterator.next()).g + lockMillis;
+                        if (latestUnlock.compareTo(unlock) < 0) {
+                            latestUnlock = unlock;
+                        }
+                    }
+                }
+                long latestUnlockTime = latestUnlock != null ? latestUnlock.longValue() : 0L;
+                double unlockedUnits = 0.0;
+                for (Holding holding : (ArrayList<Holding>) unlockedHoldings) {
+                    unlockedUnits += holding.f;
+                }
+                long unlockedValue = (long) (unlockedUnits * price);
+                long profitColor = profit >= 0L ? d40.h : d40.r;
+                String sign = profit >= 0L ? "+" : "";
+                jf1.c(null, b8.m0(-292241841, new il(2, onBackClick), composer), null, b8.m0(1154339025, new hg1(snackbarHostState, 0), composer),
+                        null, 0, d40.a, 0L, null,
+                        b8.m0(2106726618,
+                        new ig1(group, provider, numberFormat, currentValue, invested, sign, profit, profitPercent, profitColor, averagePrice, totalUnits, hasLocked, unlockedHoldings, lockedHoldings, noneUnlocked, detailState,
+                        simpleDateFormat, appConfig, latestUnlockTime, dialogState, unlockedValue, unlockedIds, investViewModel, str, onBackClick, coroutineScope, snackbarHostState), composer), composer, 806882352, 437);
+            } else {
+                composer.T(1578199720);
+                wp2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ar1.m);
+                in2 measurePolicy = gq.e(rs.q_2, false);
+                int compositeKey = composer.P;
+                f93 localMap = composer.n();
+                wp2 materialized = dn2.R(composer, background);
+                s80 factory = t70.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.g0();
+                }
+                oy4.j(composer, t70.e, measurePolicy);
+                oy4.j(composer, t70.d, localMap);
+                mc setCompositeKey = t70.f;
+                if (composer.O || !br1.g(composer.J(), compositeKey)) {
+                    dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                oy4.j(composer, t70.c, materialized);
+                gn4.b("Holding not found.", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                composer.r(true);
+                composer.r(false);
+                tp3 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new xf1(appConfig, str, investViewModel, onBackClick, i, 0);
+                }
+                return;
+            }
+        } else {
+            composer.O();
+        }
+        tp3 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new xf1(appConfig, str, investViewModel, onBackClick, i, 1);
+    }
+
+    public static final void ColoredLabel(String label, String value, wp2 modifier, long j, f80 composer, int i, int i2) {
+        composer.V(-1773870284);
+        // When bits 4 to 6 of i are already nonzero, value is not checked. label is never checked,
+        // so only value, modifier and j affect skipping.
+        int flags = ((i & 48) == 0 ? (composer.g(value) ? 32 : 16) | i : i) | (composer.g(modifier) ? 256 : 128);
+        // Bit 3 of i2 means j was left out. The color then becomes d40.m, and 3072 puts bit 10 in
+        // flags so that the skip test treats the color as unchanged.
+        int colorDefault = i2 & 8;
+        if (colorDefault != 0) {
+            flags |= 3072;
+        } else if ((i & 3072) == 0) {
+            flags |= composer.f(j) ? 2048 : 1024;
+        }
+        if ((flags & 1171) == 1170 && composer.A()) {
+            composer.O();
+        } else {
+            if (colorDefault != 0) {
+                j = d40.m;
+            }
+            uy cardColors = ar1.d(d40.b, composer, 6);
+            br1.c(modifier, qx3.a(16.0f), cardColors, null, null, b8.m0(-307068762, new fg1(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gg1(label, value, modifier, j, i, i2);
+        }
+    }
+
+    public static final void TransactionsSection(InvestViewModel investViewModel, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, f80 composer, int i) {
+        x84 policy = x84.n;
+        composer.V(1120848681);
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
+        // The mask also requires bit 0 of i to be clear.
+        if (((i | (composer.i(investViewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16) | (composer.i(onGroupNavigate) ? 256 : 128) | (composer.i(onOpenKyc) ? 2048 : 1024)
+                | (composer.i(onActionClick) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536)) & 74899) == 74898 && composer.A()) {
+            composer.O();
+        } else {
+            be4 activityState = ee1.A(investViewModel.n, composer);
+            be4 walletActionsState = ee1.A(investViewModel.w, composer);
+            be4 dismissedState = ee1.A(investViewModel.T, composer);
+            ArrayList pendingActions = new ArrayList();
+            for (Object entry : (List) walletActionsState.getValue()) {
+                WalletAction walletAction = (WalletAction) entry;
+                // An action is kept when its e equals "PENDING" and its a is absent from the
+                // dismissed set.
+                if (br1.g(walletAction.e, "PENDING") && !((Set) dismissedState.getValue()).contains(walletAction.a)) {
+                    pendingActions.add(entry);
+                }
+            }
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.J();
+            li empty = x70.a;
+            if (remembered == empty) {
+                remembered = ee1.U(null, policy);
+                composer.d0(remembered);
+            }
+            es2 selectedState = (es2) remembered;
+            Object remembered2 = composer.J();
+            if (remembered2 == empty) {
+                remembered2 = ee1.U("", policy);
+                composer.d0(remembered2);
+            }
+            es2 textState = (es2) remembered2;
+            Object remembered3 = composer.J();
+            if (remembered3 == empty) {
+                remembered3 = ee1.U(null, policy);
+                composer.d0(remembered3);
+            }
+            es2 pickedState = (es2) remembered3;
+            Object remembered4 = composer.J();
+            if (remembered4 == empty) {
+                remembered4 = ee1.U(null, policy);
+                composer.d0(remembered4);
+            }
+            es2 secondaryState = (es2) remembered4;
+            Object remembered5 = composer.J();
+            if (remembered5 == empty) {
+                remembered5 = ee1.U(Boolean.FALSE, policy);
+                composer.d0(remembered5);
+            }
+            es2 loadingState = (es2) remembered5;
+            r3 contract = new r3(0);
+            Object remembered6 = composer.J();
+            if (remembered6 == empty) {
+                remembered6 = new bl(pickedState, 19);
+                composer.d0(remembered6);
+            }
+            cm2 launcher = p22.Q(contract, (c91) remembered6, composer, 48);
+            boolean viewModelChanged = composer.i(investViewModel);
+            Object remembered7 = composer.J();
+            if (viewModelChanged || remembered7 == empty) {
+                remembered7 = new ss1(1, null, investViewModel);
+                composer.d0(remembered7);
+            }
+            x03.h(composer, (g91) remembered7, dx4.a);
+            Object remembered8 = composer.J();
+            if (remembered8 == empty) {
+                remembered8 = new SimpleDateFormat("MMM dd, yyyy HH:mm", new Locale("en", "IN"));
+                composer.d0(remembered8);
+            }
+            SimpleDateFormat simpleDateFormat = (SimpleDateFormat) remembered8;
+            Object remembered9 = composer.J();
+            if (remembered9 == empty) {
+                remembered9 = ee1.U("All", policy);
+                composer.d0(remembered9);
+            }
+            es2 filterState = (es2) remembered9;
+            List activities = (List) activityState.getValue();
+            String currentFilter = (String) filterState.getValue();
+            // The filtered list is rebuilt only when the activity list or the filter text changes,
+            // or when nothing is stored yet.
+            boolean changed = composer.g(activities) | composer.g(currentFilter);
+            Object filtered = composer.J();
+            if (changed || filtered == empty) {
+                // For "All", the source list itself is stored, not a copy.
+                if (br1.g((String) filterState.getValue(), "All")) {
+                    filtered = (List) activityState.getValue();
+                } else {
+                    ArrayList matching = new ArrayList();
+                    for (Object entry : (List) activityState.getValue()) {
+                        ActivityLogEntry activity = (ActivityLogEntry) entry;
+                        String filter = (String) filterState.getValue();
+                        boolean include;
+                        switch (filter) {
+                            case "System":
+                                include = br1.g(activity.e, "SYSTEM");
+                                break;
+                            case "Wallet": {
+                                String type = activity.e;
+                                include = br1.g(type, "WALLET") || br1.g(type, "ALLOCATION") || br1.g(type, "WITHDRAWAL")
+                                        || br1.g(type, "TOKEN_REQUEST") || br1.g(type, "REQUEST");
+                                break;
+                            }
+                            case "Portfolio": {
+                                String type = activity.e;
+                                include = br1.g(type, "PORTFOLIO") || br1.g(type, "PURCHASE") || br1.g(type, "REDEMPTION")
+                                        || br1.g(type, "GROUP");
+                                break;
+                            }
+                            // A filter name outside the three cases keeps every entry.
+                            default:
+                                include = true;
+                                break;
+                        }
+                        if (include) {
+                            matching.add(entry);
+                        }
+                    }
+                    filtered = matching;
+                }
+                composer.d0(filtered);
+            }
+            List filteredActivities = (List) filtered;
+            jf1.c(null, b8.m0(1215781349, new zx2(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
+                    b8.m0(-137427270,
+                    new by2(onGroupNavigate, onOpenKyc, onActionClick, onSelect, filterState, selectedState, textState, pickedState, secondaryState, investViewModel, simpleDateFormat, pendingActions, filteredActivities), composer),
+                    composer, 806879280, 445);
+            String selected = (String) selectedState.getValue();
+            if (selected == null) {
+                composer.T(2136162816);
+            } else {
+                composer.T(2136162817);
+                Object rememberedDismiss = composer.J();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new yx2(loadingState, selectedState, 1);
+                    composer.d0(rememberedDismiss);
+                }
+                gv4.a((r81) rememberedDismiss,
+                        b8.m0(1966546079, new cy2(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
+                        null, b8.m0(-1241461667, new fl(selectedState, 4), composer), null, x03.g,
+                        b8.m0(-1758505990, new pg1(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        0, 16276);
+            }
+            composer.r(false);
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new dy2(investViewModel, onBackClick, onGroupNavigate, onOpenKyc, onActionClick, onSelect, i);
+        }
+    }
+
+    public static final void ProfitLossText(Double totalValue, long invested, Double profit, double profitPercent, NumberFormat numberFormat, boolean hasReportedProfit, f80 composer, int i) {
+        composer.V(-993693115);
+        if (((i | (composer.i(totalValue) ? 4 : 2) | (composer.f(invested) ? 32 : 16) | (composer.i(profit) ? 256 : 128) | (composer.c(profitPercent) ? 2048 : 1024)
+                | (composer.i(numberFormat) ? 16384 : 8192) | (composer.h(hasReportedProfit) ? 131072 : 65536)) & 74899) == 74898 && composer.A()) {
+            composer.O();
+        } else {
+            // profit must not be null. A profit of exactly 0 gets "+" and the same color as a
+            // gain.
+            String str = profit.doubleValue() >= 0.0d ? "+" : "";
+            long color = profit.doubleValue() >= 0.0d ? d40.h : d40.r;
+            uy cardColors = ar1.d(d40.d, composer, 6);
+            px3 shape = qx3.a(24.0f);
+            br1.c(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f), shape, cardColors, ar1.e(0.0f), null,
+                    b8.m0(-1161679981, new pd3(hasReportedProfit, numberFormat, profit, invested, totalValue, color, str, profitPercent), composer), composer, 196614, 16);
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new zg1(totalValue, invested, profit, profitPercent, numberFormat, hasReportedProfit, i);
+        }
+    }
+
+    public static final void ProfitLossBadge(GroupHoldingSummary summary, NumberFormat numberFormat, r81 onClick, f80 composer, int i) {
+        composer.V(439366910);
+        if (((i | (composer.g(summary) ? 4 : 2) | (composer.i(numberFormat) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)) & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            // A summary whose d is 0 is shown as a gain.
+            boolean positive = summary.d >= 0L;
+            long color = positive ? d40.h : d40.r;
+            String str = positive ? "+" : "";
+            uy cardColors = ar1.d(d40.b, composer, 6);
+            px3 shape = qx3.a(20.0f);
+            br1.c(androidx.compose.foundation.a.e(ar1.h(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f),
+                    qx3.a(20.0f)), false, null, onClick, 7), shape, cardColors, ar1.e(0.0f), null,
+                    b8.m0(-351868468, new ah1(summary, numberFormat, str, color, 1), composer), composer, 196608, 16);
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new bh1(summary, numberFormat, onClick, i, 1);
+        }
+    }
+
+    public static final void PortfolioContent(InvestViewModel investViewModel, c91 onWalletSelect, f80 composer, int i) {
+        composer.V(-670961767);
+        int flags = (composer.i(investViewModel) ? 4 : 2) | i | (composer.i(onWalletSelect) ? 32 : 16);
+        if ((flags & 19) != 18 || !composer.A()) {
+            be4 overviewState = ee1.A(investViewModel.p, composer);
+            be4 holdingsState = ee1.A(investViewModel.v, composer);
+            be4 statsState = ee1.A(investViewModel.j, composer);
+            be4 groupsState = ee1.A(investViewModel.G, composer);
+            Object remembered = composer.J();
+            li empty = x70.a;
+            if (remembered == empty) {
+                remembered = new Locale.Builder().setLanguage("en").setRegion("IN").build();
+                composer.d0(remembered);
+            }
+            Locale locale = (Locale) remembered;
+            Object remembered2 = composer.J();
+            if (remembered2 == empty) {
+                remembered2 = NumberFormat.getNumberInstance(locale);
+                composer.d0(remembered2);
+            }
+            NumberFormat numberFormat = (NumberFormat) remembered2;
+            long invested = 0L;
+            // invested adds up every holding's d, whether or not its group is known.
+            for (Object entry : (List) holdingsState.getValue()) {
+                invested += ((Holding) entry).d;
+            }
+            long currentValue = 0L;
+            for (Object entry : (List) holdingsState.getValue()) {
+                Holding holding = (Holding) entry;
+                InvestmentGroup group = null;
+                for (Object candidate : (List) groupsState.getValue()) {
+                    if (br1.g(((InvestmentGroup) candidate).a, holding.c)) {
+                        group = (InvestmentGroup) candidate;
+                        break;
+                    }
+                }
+                long value;
+                // A holding whose group is missing is valued at its own d, so it adds nothing to
+                // the price-based profit.
+                if (group != null) {
+                    double units = holding.f;
+                    value = (long) (group.l * units);
+                } else {
+                    value = holding.d;
+                }
+                currentValue += value;
+            }
+            // sign is the signum of invested. Both the reported profit and the percentage need it
+            // to be positive.
+            int sign = invested < 0L ? -1 : invested == 0L ? 0 : 1;
+            PortfolioStats stats;
+            Number returnPercent;
+            Double reportedProfit;
+            // Stats replace the price-based figures only when invested is positive and stats.b is
+            // present. Profit then comes from stats.c, or from invested * b / 100 when c is
+            // absent. Example: 20000 invested with b = 5.0 gives a profit of 1000, a total of
+            // 21000 and 5 percent.
+            if (sign > 0 && (stats = (PortfolioStats) statsState.getValue()) != null && (returnPercent = stats.b) != null) {
+                double percent = returnPercent.doubleValue();
+                PortfolioStats latestStats = (PortfolioStats) statsState.getValue();
+                Double profitValue;
+                double profit;
+                if (latestStats != null && (profitValue = latestStats.c) != null) {
+                    profit = profitValue;
+                } else {
+                    profit = invested * percent / 100.0;
+                }
+                reportedProfit = profit;
+            } else {
+                reportedProfit = null;
+            }
+            // Without a reported profit, currentValue drives both the total and the profit.
+            double profit = reportedProfit != null ? reportedProfit.doubleValue() : currentValue - invested;
+            double totalValue = reportedProfit != null ? invested + reportedProfit.doubleValue() : currentValue;
+            double profitPercent = sign > 0 ? profit / invested * 100.0 : 0.0;
+            List holdings = (List) holdingsState.getValue();
+            List groups = (List) groupsState.getValue();
+            boolean changed = composer.g(holdings) | composer.g(groups);
+            Object remembered3 = composer.J();
+            if (changed || remembered3 == empty) {
+                // LinkedHashMap keeps groups in the order their first holding appears, before
+                // w30.R0 sorts the summaries.
+                LinkedHashMap byGroup = new LinkedHashMap();
+                for (Object entry : (List) holdingsState.getValue()) {
+                    String groupId = ((Holding) entry).c;
+                    Object bucket = byGroup.get(groupId);
+                    if (bucket == null) {
+                        bucket = new ArrayList();
+                        byGroup.put(groupId, bucket);
+                    }
+                    ((List) bucket).add(entry);
+                }
+                ArrayList summaries = new ArrayList();
+                for (Map.Entry entry : (Set<Map.Entry>) byGroup.entrySet()) {
+                    String groupId = (String) entry.getKey();
+                    Iterable groupHoldings = (List) entry.getValue();
+                    InvestmentGroup group = null;
+                    for (Object candidate : (List) groupsState.getValue()) {
+                        if (br1.g(((InvestmentGroup) candidate).a, groupId)) {
+                            group = (InvestmentGroup) candidate;
+                            break;
+                        }
+                    }
+                    GroupHoldingSummary summary;
+                    if (group != null) {
+                        long groupInvested = 0L;
+                        for (Holding holding : (Iterable<Holding>) groupHoldings) {
+                            groupInvested += holding.d;
+                        }
+                        double groupUnits = 0.0;
+                        for (Holding holding : (Iterable<Holding>) groupHoldings) {
+                            groupUnits += holding.f;
+                        }
+                        long groupValue = (long) (group.l * groupUnits);
+                        long groupProfit = groupValue - groupInvested;
+                        double groupProfitPercent;
+                        if (groupInvested > 0L) {
+                            groupProfitPercent = (double) groupProfit / groupInvested * 100.0;
+                        } else {
+                            groupProfitPercent = 0.0;
+                        }
+                        summary = new GroupHoldingSummary(group, groupInvested, groupValue, groupProfit, groupProfitPercent);
+                    } else {
+                        // Holdings of an unknown group are left out of the summaries, though they
+                        // still count in the totals above.
+                        summary = null;
+                    }
+                    if (summary != null) {
+                        summaries.add(summary);
+                    }
+                }
+                // Summaries are rebuilt only when the holdings or the groups change, or when
+                // nothing is stored yet.
+                remembered3 = w30.R0(summaries, new p7(22));
+                composer.d0(remembered3);
+            }
+            List summaries = (List) remembered3;
+            // With no overview yet, only ee1.h(0, composer) is emitted. scope.d is set here as
+            // well because this branch returns early.
+            if ((PortfolioOverview) overviewState.getValue() == null) {
+                composer.T(158067189);
+                ee1.h(0, composer);
+                composer.r(false);
+                tp3 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new n01(investViewModel, onWalletSelect, i, 1);
+                }
+                return;
+            }
+            composer.T(154740393);
+            composer.r(false);
+            wp2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+                    d40.a, ar1.m), "portfolio_screen");
+            fg verticalArrangement = o42.c_2;
+            no horizontalAlignment = rs.y;
+            w40 measurePolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKey = composer.P;
+            f93 localMap = composer.n();
+            wp2 materialized = dn2.R(composer, screenModifier);
+            s80 factory = t70.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            mc setMeasurePolicy = t70.e;
+            oy4.j(composer, setMeasurePolicy, measurePolicy);
+            mc setLocalMap = t70.d;
+            oy4.j(composer, setLocalMap, localMap);
+            mc setCompositeKey = t70.f;
+            if (composer.O || !br1.g(composer.J(), compositeKey)) {
+                dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            mc setModifier = t70.c;
+            oy4.j(composer, setModifier, materialized);
+            tp2 modifier = tp2.a;
+            wp2 headerModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 24.0f, 20.0f, 0.0f, 8);
+            w40 headerPolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int headerKey = composer.P;
+            f93 headerLocalMap = composer.n();
+            wp2 headerMaterialized = dn2.R(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.g0();
+            }
+            oy4.j(composer, setMeasurePolicy, headerPolicy);
+            oy4.j(composer, setLocalMap, headerLocalMap);
+            if (composer.O || !br1.g(composer.J(), headerKey)) {
+                dd.o(headerKey, composer, headerKey, setCompositeKey);
+            }
+            oy4.j(composer, setModifier, headerMaterialized);
+            co4 baseStyle = ut4.a.e;
+            j71 fontWeight = j71.n;
+            co4 titleStyle = co4.a(baseStyle, 0L, me1.G(28), fontWeight, null, null, 0L, 0L, null, 16777209);
+            gn4.b("Portfolio", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0f));
+            Double boxedTotal = totalValue;
+            Double boxedProfit = profit;
+            ProfitLossText(boxedTotal, invested, boxedProfit, profitPercent, numberFormat, reportedProfit != null, composer, 0);
+            composer.r(true);
+            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
+            if (summaries.isEmpty()) {
+                composer.T(1239216402);
+                EmptyPortfolioContent(0, composer);
+                composer.r(false);
+            } else {
+                composer.T(1239297684);
+                p43 contentPadding = androidx.compose.foundation.layout.b.c(120.0f, 2);
+                hg spacing = new hg(14.0f);
+                // (flags & 112) == 32 means the check on onWalletSelect took its higher value,
+                // which forces a new nm.
+                boolean itemsChanged = composer.i(summaries) | composer.i(numberFormat) | (flags & 112) == 32;
+                Object rememberedContent = composer.J();
+                if (itemsChanged || rememberedContent == empty) {
+                    rememberedContent = new nm(summaries, numberFormat, onWalletSelect);
+                    composer.d0(rememberedContent);
+                }
+                be1.d(24960, 235, spacing, null, composer, null, (c91) rememberedContent, null, null, contentPadding, false);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.O();
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new n01(investViewModel, onWalletSelect, i, 2);
+        }
+    }
+
+    public static final eq3 toBoundingRect(long j, long j2) {
+        float fD = iz2.d(j);
+        float fE = iz2.e(j);
+        return new eq3(fD, fE, ca4.d(j2) + iz2.d(j), ca4.b(j2) + iz2.e(j));
+    }
+
+    /**
+     * Like findFocusNode, but takes the first o44 without checking j0(). The chain must hold one:
+     * if found stays null, reading .h below throws a NullPointerException.
+     */
+    public static final q44 findFocusTarget(l52 layoutNode, boolean z) {
+        vp2 node = (vp2) layoutNode.C.f;
+        vp2 found = null;
+        if ((node.k & 8) != 0) {
+            search:
+            for (; node != null; node = node.m) {
+                if ((node.j & 8) != 0) {
+                    vp2 current = node;
+                    ks2 stack = null;
+                    while (current != null) {
+                        if (current instanceof o44) {
+                            found = current;
+                            break search;
+                        }
+                        if (((current.j & 8) != 0) && (current instanceof nn0)) {
+                            int count = 0;
+                            for (vp2 delegate = ((nn0) current).v; delegate != null; delegate = delegate.m) {
+                                if ((delegate.j & 8) != 0) {
+                                    count++;
+                                    if (count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new ks2(new vp2[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.b(current);
+                                            current = null;
+                                        }
+                                        stack.b(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = gv4.i(stack);
+                    }
+                }
+                if ((node.k & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        vp2 targetNode = ((vp2) (o44) found).h;
+        l44 configuration = layoutNode.o();
+        return new q44(targetNode, z, layoutNode, configuration);
+    }
+
+    public static final void InvestmentChart(ki request, wp2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, f80 composer, int i, int i2) {
+        composer.V(-605638725);
+        int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
+                | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
+                | (composer.e(1) ? 536870912 : 268435456);
+        int flags2;
+        if ((i2 & 14) == 0) {
+            flags2 = i2 | (composer.h(true) ? 4 : 2);
+        } else {
+            flags2 = i2;
+        }
+        int flags3 = (i2 & 112) == 0 ? flags2 | (composer.i(content) ? 32 : 16) : flags2;
+        if ((1533916891 & flags) == 306783378 && (flags3 & 91) == 18 && composer.A()) {
+            composer.O();
+        } else {
+            pm1 painter = m15.b(request.a, contentScale, composer);
+            zn3 imageLoader = request.c;
+            int shifted6 = flags >> 6;
+            int shifted12 = flags >> 12;
+            ii state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
+            ea4 sizeResolver = painter.v;
+            boolean constraintsBased = sizeResolver instanceof ma0;
+            li empty = x70.a;
+            // When painter.v is not an ma0, the content is placed in a box whose jq measure policy
+            // is rebuilt only when alignment changes. Otherwise the content goes through xj0.b.
+            if (!constraintsBased) {
+                composer.U(-2080018031);
+                composer.U(733328855);
+                int boxFlags = (shifted12 & 0x70 | (shifted6 & 0xe | 0x180)) >> 3 & 0xe | 0x30;
+                HashMap defaultPolicies = gq.a;
+                br1.g(alignment, rs.m);
+                composer.T(-1710100211);
+                boolean alignmentChanged = ((boxFlags & 14) ^ 6) > 4 && composer.g(alignment) || (boxFlags & 6) == 4;
+                Object remembered = composer.J();
+                if (alignmentChanged || remembered == empty) {
+                    remembered = new jq(alignment, true);
+                    composer.d0(remembered);
+                }
+                jq measurePolicy = (jq) remembered;
+                composer.r(false);
+                composer.U(-1323940314);
+                int compositeKey = composer.P;
+                f93 localMap = composer.n();
+                s80 factory = t70.b;
+                hc materializer = new hc(2, modifier);
+                o60 skippableUpdate = new o60(-1586257396, materializer, true);
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.g0();
+                }
+                oy4.j(composer, t70.e, measurePolicy);
+                oy4.j(composer, t70.d, localMap);
+                mc setCompositeKey = t70.f;
+                if (composer.O || !br1.g(composer.J(), compositeKey)) {
+                    dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                skippableUpdate.i(new ga4(composer), composer, 0);
+                composer.U(2058660585);
+                content.i(new ko3(androidx.compose.foundation.layout.a.a, state, alignment, contentScale), composer, flags3 & 112);
+                composer.r(false);
+                composer.r(true);
+                composer.r(false);
+                composer.r(false);
+                composer.r(false);
+            } else {
+                composer.U(-2079329304);
+                mg4 contentLambda = new mg4(sizeResolver, content, state, alignment, contentScale);
+                composer.P(Integer.rotateLeft(-888190719, 1), 0, b8.b, null);
+                Object remembered = composer.J();
+                o60 composableLambda;
+                // Once stored, the o60 is kept and fed the new contentLambda through o rather than
+                // replaced.
+                if (remembered == empty) {
+                    composableLambda = new o60(-888190719, contentLambda, true);
+                    composer.d0(composableLambda);
+                } else {
+                    composableLambda = (o60) remembered;
+                    composableLambda.o(contentLambda);
+                }
+                composer.r(false);
+                xj0.b(modifier, alignment, true, composableLambda, composer, shifted6 & 14 | 3456 | shifted12 & 112);
+                composer.r(false);
+            }
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new lg4(request, modifier, onLoading, onResult, alignment, contentScale, content, i, i2);
+        }
+    }
+
+    /**
+     * The passed modifier, painter, description, alignment, contentScale, f and z are all replaced
+     * unless bit 0 of i is set and composer.z() is false. They are replaced by tp2.a, logo.b, a
+     * fixed description, logo.c, logo.d, 1.0 and true.
+     */
+    public static final void LogoImage(ko3 logo, wp2 modifier, s43 painter, String contentDescription, e5 alignment, mb0 contentScale, float f, boolean z, f80 composer, int i) {
+        composer.V(880638523);
+        int flags;
+        if ((i & 14) == 0) {
+            flags = (composer.g(logo) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        int flags2 = flags | 176;
+        if ((i & 7168) == 0) {
+            flags2 = flags | 1200;
+        }
+        if ((57344 & i) == 0) {
+            flags2 |= 8192;
+        }
+        if ((458752 & i) == 0) {
+            flags2 |= 65536;
+        }
+        if ((3670016 & i) == 0) {
+            flags2 |= 524288;
+        }
+        if ((29360128 & i) == 0) {
+            flags2 |= 4194304;
+        }
+        wp2 usedModifier;
+        s43 usedPainter;
+        String usedDescription;
+        e5 usedAlignment;
+        mb0 usedContentScale;
+        if ((191739611 & ((234881024 & i) == 0 ? flags2 | 33554432 : flags2)) == 38347922 && composer.A()) {
+            composer.O();
+            usedModifier = modifier;
+            usedPainter = painter;
+            usedDescription = contentDescription;
+            usedAlignment = alignment;
+            usedContentScale = contentScale;
+        } else {
+            composer.Q();
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.O();
+                usedModifier = modifier;
+                usedPainter = painter;
+                usedDescription = contentDescription;
+                usedAlignment = alignment;
+                usedContentScale = contentScale;
+            } else {
+                usedPainter = logo.b;
+                usedAlignment = logo.c;
+                usedContentScale = logo.d;
+                usedModifier = tp2.a;
+                usedDescription = "Zentrix request logo";
+                f = 1.0f;
+                z = true;
+            }
+            composer.s();
+            go3 defaultFilterQuality = m15.b;
+            wp2 describedModifier;
+            // The description modifier is added only when the description is non-null.
+            if (usedDescription != null) {
+                describedModifier = n44.a(usedModifier, false, new gh(usedDescription, 18));
+            } else {
+                describedModifier = usedModifier;
+            }
+            wp2 paintedModifier = (z ? ar1.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter, usedAlignment, usedContentScale, f));
+            y8 measurePolicy = y8.j;
+            composer.U(544976794);
+            int compositeKey = composer.P;
+            wp2 materialized = dn2.R(composer, paintedModifier);
+            f93 localMap = composer.n();
+            s80 factory = t70.b;
+            composer.U(1405779621);
+            composer.X();
+            if (composer.O) {
+                composer.m(new wh(5, factory));
+            } else {
+                composer.g0();
+            }
+            oy4.j(composer, t70.e, measurePolicy);
+            oy4.j(composer, t70.d, localMap);
+            oy4.j(composer, t70.c, materialized);
+            mc setCompositeKey = t70.f;
+            if (composer.O || !br1.g(composer.J(), compositeKey)) {
+                dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            dd.q(composer, true, false, false);
+        }
+        tp3 scope = composer.t();
+        if (scope != null) {
+            // kg4 receives the values actually used, not the arguments as passed.
+            scope.d = new kg4(logo, usedModifier, usedPainter, usedDescription, usedAlignment, usedContentScale, f, z, i);
+        }
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32 bits; both must be non-negative.
+     * Example: (3, 7) gives 3 << 32 | 7 = 12884901895. A negative value is reported through pz3.d
+     * and gives 0.
+     */
+    public static final long packIntRange(int i, int i2) {
+        if (i >= 0) {
+            if (i2 >= 0) {
+                int i3 = qn4.c;
+                // The mask keeps the sign bits of end out of the high half.
+                return (i2 & 4294967295L) | ((long) i << 32);
+            }
+            pz3.d("end cannot be negative. [start: ", i, ", end: ", i2, 93);
+            return 0L;
+        }
+        pz3.d("start cannot be negative. [start: ", i, ", end: ", i2, 93);
+        return 0L;
+    }
+
+    /**
+     * Joins the parameter types, each rendered by q62.C, with no separator between "(" and ")".
+     * The method name comes first, and xq3.b's rendering of the return type comes last.
+     */
+    public static final String methodSignature(Method method) {
+        return method.getName() + bh.q0(method.getParameterTypes(), "", "(", ")", q62.C, 24) + xq3.b(method.getReturnType());
+    }
+
+    /**
+     * Passes to il4.i.fine a line made of queue.b, a space, str padded on the right to 22
+     * characters, ": " and task.a. A longer str is not cut; for example, "run" becomes "run"
+     * followed by 19 spaces.
+     */
+    public static final void logDebug(el4 task, hl4 queue, String str) {
+        il4.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
+    }
+
+    public abstract String describe();
+}

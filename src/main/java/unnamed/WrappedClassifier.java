@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class WrappedClassifier extends nr3 implements pt1 {
+    public final t71 classifier;
+
+    public WrappedClassifier(t71 classifier) {
+        this.classifier = classifier;
+    }
+
+    /**
+     * Always returns null, whatever descriptor is passed.
+     */
+    @Override
+    public final yq3 a(t71 descriptor) {
+        return null;
+    }
+
+    /**
+     * equals and hashCode both depend only on classifier, so two wrappers around equal classifiers
+     * match as map or set keys.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof WrappedClassifier) {
+            t71 classifier = ((WrappedClassifier) obj).classifier;
+            if (br1.g(this.classifier, classifier)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Collection getAnnotations() {
+        return bx0.h;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.classifier.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return WrappedClassifier.class.getName() + ": " + this.classifier;
+    }
+}
