@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,0 +1,82 @@
+package com.example
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Reads and drives what an activity's Compose content shows, as a user would. */
+class Screen(private val activity: Activity) {
+
+    /** Lets the main looper run for [millis] of app time, frames and delays included. */
+    fun idle(millis: Long = 100) {
+        repeat((millis / 16).toInt().coerceAtLeast(1)) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val root = composeRoot(activity.window.decorView) ?: return emptyList()
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun SemanticsNode.text(): String =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
+            .joinToString(" ", transform = AnnotatedString::text)
+
+    /** The texts on screen, in layout order. */
+    fun texts(): List<String> = nodes().map { it.text() }.filter { it.isNotBlank() }
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Waits up to [millis] for [text] to show, letting the app's frames, delays and calls run. */
+    fun waitFor(text: String, millis: Long = 10000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (!shows(text) && System.currentTimeMillis() < end) { idle(16); Thread.sleep(10) }
+        return shows(text)
+    }
+
+    private fun find(text: String) = nodes().firstOrNull { it.text() == text } ?: error("No \"$text\" on screen: ${texts()}")
+
+    /** Clicks the control that shows [text]. */
+    fun click(text: String) {
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        var node: SemanticsNode? = find(label)
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Saves a picture of the window as PNG. */
+    fun savePng(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    @Test
+    fun splashThenIntroWhenSignedOut() {
+        assertTrue(screen.texts().toString(), screen.shows("VALMERE"))
+        assertTrue(screen.texts().toString(), screen.waitFor("Invest with clarity."))
+    }
+
+    @Test
+    fun getStartedOpensSignIn() {
+        screen.waitFor("Get started")
+        screen.click("Get started")
+        assertTrue(screen.texts().toString(), screen.waitFor("Welcome back."))
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import io.github.jan.supabase.SupabaseClient;
+import io.github.jan.supabase.gotrue.AuthKt;
+
+/** Stand-in for an obfuscated class of merged statics; d0(client) is the client's Auth plugin. */
+public final class b8 {
+    public static Object d0(Object client) {
+        return new tk(AuthKt.getAuth((SupabaseClient) client));
+    }
+}
