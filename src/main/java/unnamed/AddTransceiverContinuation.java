@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpTransceiver;
@@ -9,7 +11,7 @@ public final class AddTransceiverContinuation extends BaseCoroutine implements S
     public final RtpTransceiver.RtpTransceiverInit init;
     public Object peerConnection;
     
-    public AddTransceiverContinuation(final MediaStreamTrack track, final RtpTransceiver.RtpTransceiverInit init, final CoroutineContinuation continuation) {
+    public AddTransceiverContinuation(final MediaStreamTrack track, final RtpTransceiver.RtpTransceiverInit init, final Continuation continuation) {
         this.track = track;
         this.init = init;
         // Arity 2 matches invoke(connection, continuation).
@@ -17,7 +19,7 @@ public final class AddTransceiverContinuation extends BaseCoroutine implements S
     }
     
     @Override
-    public final CoroutineContinuation create(final CoroutineContinuation continuation, final Object peerConnection) {
+    public final Continuation create(final Continuation continuation, final Object peerConnection) {
         AddTransceiverContinuation result = new AddTransceiverContinuation(this.track, this.init, continuation);
         result.peerConnection = peerConnection;
         return result;
@@ -40,6 +42,6 @@ public final class AddTransceiverContinuation extends BaseCoroutine implements S
     @Override
     public final Object invoke(final Object o, final Object o2) {
         PeerConnection connection = (PeerConnection) o;
-        return ((AddTransceiverContinuation)this.create((CoroutineContinuation)o2, connection)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((AddTransceiverContinuation)this.create((Continuation)o2, connection)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -96,10 +101,10 @@ public final class AssetDailyReturnEntitySerializer implements GeneratedSerializ
     output.encodeStringElement(descriptor, 0, id);
     output.encodeStringElement(descriptor, 1, entity.assetId);
     output.encodeLongElement(descriptor, 2, entity.dateMillis);
-    output.encodeIntElement(3, entity.returnBasisPoints, descriptor);
+    output.encodeIntElement(descriptor, 3, entity.returnBasisPoints);
     // Note is written only when non-null or when the format asks for defaults. A skipped note
     // decodes with bit 16 clear.
-    if (output.shouldEncodeElementDefault(descriptor) || note != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 4) || note != null) {
       output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
     }
     output.endStructure(descriptor);

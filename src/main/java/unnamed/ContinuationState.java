@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation2 {
 
     public Object input;
@@ -7,7 +9,7 @@ public final class ContinuationState extends Continuation2 {
     public int label;
     public Invokable2 stateHolder;
 
-    public ContinuationState(CoroutineContinuation continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import livekit.org.webrtc.DataChannel;
 
 public final class DataChannelStateObserver implements FlowCollector {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.ui.screens.user.InvestmentInstruction;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,14 +19,14 @@ public final class InvestmentInstructionSerializer implements eb1 {
         // Element indices are fixed: 0 is owner_auth_id, which is required, and 1 is body, which
         // is optional. deserialize, serialize and childSerializers all rely on this order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.ui.screens.user.InvestmentInstruction", investmentInstructionSerializer, 2);
-        pluginGeneratedSerialDescriptor.k("owner_auth_id", false);
-        pluginGeneratedSerialDescriptor.k("body", true);
+        pluginGeneratedSerialDescriptor.addElement("owner_auth_id", false);
+        pluginGeneratedSerialDescriptor.addElement("body", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        nf4 stringSerializer = nf4.a;
+        KSerializer stringSerializer = nf4.a;
         // Array positions follow the descriptor indices: the plain serializer for owner_auth_id,
         // and o42.x of it for body.
         return new KSerializer[]{stringSerializer, o42.x(stringSerializer)};
@@ -32,7 +35,7 @@ public final class InvestmentInstructionSerializer implements eb1 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        h80 c = decoder.a(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         // Bit 1 records owner_auth_id and bit 2 records body. Input with only owner_auth_id gives
         // mask 1; input with both gives 3. InvestmentInstruction receives the mask unchanged.
@@ -42,21 +45,21 @@ public final class InvestmentInstructionSerializer implements eb1 {
         while (decoding) {
             // -1 ends the loop. Any index other than 0 or 1 goes to IllegalStateThrower.d and
             // makes the method return null.
-            int m = c.m(descriptor2);
+            int m = c.decodeElementIndex(descriptor2);
             if (m == -1) {
                 decoding = false;
             } else if (m == 0) {
-                ownerAuthId = c.i(descriptor2, 0);
+                ownerAuthId = c.decodeStringElement(descriptor2, 0);
                 mask |= 1;
             } else if (m == 1) {
-                body = (String) c.p(descriptor2, 1, nf4.a, body);
+                body = (String) c.decodeNullableSerializableElement(descriptor2, 1, nf4.a, body);
                 mask |= 2;
             } else {
                 IllegalStateThrower.d(m);
                 return null;
             }
         }
-        c.b(descriptor2);
+        c.endStructure(descriptor2);
         return new InvestmentInstruction(mask, ownerAuthId, body);
     }
 
@@ -69,16 +72,16 @@ public final class InvestmentInstructionSerializer implements eb1 {
     public final void serialize(Encoder encoder, Object obj) {
         InvestmentInstruction value = (InvestmentInstruction) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        i80 c = encoder.a(descriptor2);
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
         String str = value.ownerAuthId;
         String str2 = value.body;
-        c.D(descriptor2, 0, str);
+        c.encodeStringElement(descriptor2, 0, str);
         // When c.z is false, a null body is left out of the output, which matches its optional
         // flag. A non-null body is always written.
-        if (c.z(descriptor2) || str2 != null) {
-            c.E(descriptor2, 1, nf4.a, str2);
+        if (c.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
+            c.encodeNullableSerializableElement(descriptor2, 1, nf4.a, str2);
         }
-        c.b(descriptor2);
+        c.endStructure(descriptor2);
     }
 
     @Override

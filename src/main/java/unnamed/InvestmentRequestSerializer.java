@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.data.local.entity.InvestmentRequestEntity;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +40,7 @@ public final class InvestmentRequestSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        KSerializer stringCodec = StringCodec.INSTANCE;
         // The order follows the element indices: strings at 0, 1, 2 and 4, longs at 3 and 5, and a
         // nullable string at 6.
         return new KSerializer[]{stringCodec, stringCodec, stringCodec, LongCodec.INSTANCE, stringCodec, LongCodec.INSTANCE, AlignmentHolder.nullable(stringCodec)};
@@ -46,7 +49,7 @@ public final class InvestmentRequestSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         // Fields that are never read keep 0 or null.
         long amountTokens = 0;
         long timestamp = 0;
@@ -104,7 +107,7 @@ public final class InvestmentRequestSerializer implements PluginSerializer {
             }
         }
         reader.endStructure(serialDescriptor);
-        return new InvestmentRequest(seenMask, amountTokens, timestamp, id, localUserId, groupId, status, adminNote);
+        return new InvestmentRequestEntity(seenMask, amountTokens, timestamp, id, localUserId, groupId, status, adminNote);
     }
 
     @Override
@@ -114,11 +117,11 @@ public final class InvestmentRequestSerializer implements PluginSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        InvestmentRequest investmentRequest = (InvestmentRequest) value;
+        InvestmentRequestEntity investmentRequest = (InvestmentRequestEntity) value;
         // A null request throws before anything is written.
         investmentRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder writer = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         String adminNote = investmentRequest.adminNote;
         writer.encodeStringElement(serialDescriptor, 0, investmentRequest.id);
         writer.encodeStringElement(serialDescriptor, 1, investmentRequest.localUserId);
@@ -127,7 +130,7 @@ public final class InvestmentRequestSerializer implements PluginSerializer {
         writer.encodeStringElement(serialDescriptor, 4, investmentRequest.status);
         writer.encodeLongElement(serialDescriptor, 5, investmentRequest.timestamp);
         // The optional note is written only when defaults are encoded or it is set.
-        if (writer.shouldEncodeDefaults(serialDescriptor) || adminNote != null) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || adminNote != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, adminNote);
         }
         writer.endStructure(serialDescriptor);

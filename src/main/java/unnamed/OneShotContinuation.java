@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class OneShotContinuation extends ContextualContinuation {
@@ -36,7 +38,7 @@ public final class OneShotContinuation extends ContextualContinuation {
         tryResume(result);
     }
 
-    public OneShotContinuation(CoroutineContinuation continuation, CoroutineContextMap context) {
+    public OneShotContinuation(Continuation continuation, CoroutineContextMap context) {
         super(continuation, context);
     }
 }

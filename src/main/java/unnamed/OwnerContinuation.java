@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for OwnerOperation.run. It keeps the resumed result and re-enters run with itself.
  */

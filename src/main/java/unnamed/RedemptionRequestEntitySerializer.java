@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.data.local.entity.RedemptionRequestEntity;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,9 +37,9 @@ public final class RedemptionRequestEntitySerializer implements PluginSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        KSerializer stringSerializer = StringValueSerializer.INSTANCE;
         KSerializer requestedUnitsSerializer = AlignmentHolder.nullable(DoubleValueSerializer.INSTANCE);
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        KSerializer longSerializer = LongValueSerializer.INSTANCE;
         KSerializer payoutTokensSerializer = AlignmentHolder.nullable(longSerializer);
         KSerializer adminNoteSerializer = AlignmentHolder.nullable(stringSerializer);
         // Array position equals element index. The three optional elements use nullable wrappers,
@@ -47,7 +50,7 @@ public final class RedemptionRequestEntitySerializer implements PluginSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RedemptionRequestEntitySerializer.descriptor;
-        StructureDecoder structure = decoder.a(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Bit n is set when element n is read. For example, reading only id and status gives 1 |
         // 128 = 129, and reading all ten gives 1023.
         int seen = 0;
@@ -92,11 +95,11 @@ public final class RedemptionRequestEntitySerializer implements PluginSerializer
                     seen |= 16;
                     break;
                 case 5:
-                    requestedUnits = (Double) structure.decodeNullableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, requestedUnits);
+                    requestedUnits = (Double) structure.decodeNullableSerializableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, requestedUnits);
                     seen |= 32;
                     break;
                 case 6:
-                    payoutTokens = (Long) structure.decodeNullableElement(descriptor, 6, LongValueSerializer.INSTANCE, payoutTokens);
+                    payoutTokens = (Long) structure.decodeNullableSerializableElement(descriptor, 6, LongValueSerializer.INSTANCE, payoutTokens);
                     seen |= 64;
                     break;
                 case 7:
@@ -108,7 +111,7 @@ public final class RedemptionRequestEntitySerializer implements PluginSerializer
                     seen |= 256;
                     break;
                 case 9:
-                    adminNote = (String) structure.decodeNullableElement(descriptor, 9, StringValueSerializer.INSTANCE, adminNote);
+                    adminNote = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, adminNote);
                     seen |= 512;
                     break;
                 default:
@@ -120,7 +123,7 @@ public final class RedemptionRequestEntitySerializer implements PluginSerializer
 
         structure.endStructure(descriptor);
         // The seen mask comes first, followed by the values in element order.
-        return new RedemptionRequest(seen, id, localUserId, groupId, lotId, fullExit, requestedUnits, payoutTokens, status, timestamp, adminNote);
+        return new RedemptionRequestEntity(seen, id, localUserId, groupId, lotId, fullExit, requestedUnits, payoutTokens, status, timestamp, adminNote);
     }
 
     @Override
@@ -130,11 +133,11 @@ public final class RedemptionRequestEntitySerializer implements PluginSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RedemptionRequest request = (RedemptionRequest) value;
+        RedemptionRequestEntity request = (RedemptionRequestEntity) value;
         // Throws NullPointerException on a null value before anything is encoded.
         request.getClass();
         SerialDescriptor descriptor = RedemptionRequestEntitySerializer.descriptor;
-        StructureEncoder structure = encoder.a(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         String adminNote = request.adminNote;
         Long payoutTokens = request.payoutTokens;
         Double requestedUnits = request.requestedUnits;
@@ -146,19 +149,19 @@ public final class RedemptionRequestEntitySerializer implements PluginSerializer
         structure.encodeBooleanElement(descriptor, 4, request.fullExit);
         // A null optional element is left out unless the format asks for defaults. Any non-null
         // value, including 0.0, is written.
-        if (structure.shouldEncodeDefault(descriptor) || requestedUnits != null) {
-            structure.encodeNullableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, requestedUnits);
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || requestedUnits != null) {
+            structure.encodeNullableSerializableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, requestedUnits);
         }
 
-        if (structure.shouldEncodeDefault(descriptor) || payoutTokens != null) {
-            structure.encodeNullableElement(descriptor, 6, LongValueSerializer.INSTANCE, payoutTokens);
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || payoutTokens != null) {
+            structure.encodeNullableSerializableElement(descriptor, 6, LongValueSerializer.INSTANCE, payoutTokens);
         }
 
         structure.encodeStringElement(descriptor, 7, request.status);
         structure.encodeLongElement(descriptor, 8, request.timestamp);
         // adminNote is likewise omitted only when it is null, so an empty note is still written.
-        if (structure.shouldEncodeDefault(descriptor) || adminNote != null) {
-            structure.encodeNullableElement(descriptor, 9, StringValueSerializer.INSTANCE, adminNote);
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || adminNote != null) {
+            structure.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, adminNote);
         }
 
         structure.endStructure(descriptor);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends Continuation2 {
 
     public Object result;
     public int resultState;
 
-    public ResultContinuation2(CoroutineContinuation continuation) {
+    public ResultContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContinuationBase {
     public final SuspendOwner owner;
     public int label;
     public Object result;
 
-    public ResumeContinuation(SuspendOwner suspendOwner, CoroutineContinuation continuation) {
+    public ResumeContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

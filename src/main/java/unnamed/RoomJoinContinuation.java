@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomJoinContinuation extends Continuation2 {
     public Room room;
     public io.livekit.android.room.a roomHandle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SampleSource {
     /**
      * Unless overridden, defaultValue returns an empty chunk at 0 and defaultOffset returns 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class carries six coroutine bodies chosen by variant 0 to 5.
  */
@@ -9,7 +11,7 @@ public final class SuspendLambdaTask extends BaseCoroutine implements SuspendAct
 
     public final WalletStore store;
 
-    public SuspendLambdaTask(int i, TaskContinuation continuation, WalletStore walletStore) {
+    public SuspendLambdaTask(int i, Continuation continuation, WalletStore walletStore) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.variant = i;
@@ -23,7 +25,7 @@ public final class SuspendLambdaTask extends BaseCoroutine implements SuspendAct
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit unit = KotlinUnit.INSTANCE;
         DescriptorProvider scope = (DescriptorProvider) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((SuspendLambdaTask) create(continuation, scope)).invokeSuspend(unit);
@@ -50,7 +52,7 @@ public final class SuspendLambdaTask extends BaseCoroutine implements SuspendAct
      * Keeps the variant, and any value outside 0 to 4 becomes 5.
      */
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.variant) {
             case 0:
                 return new SuspendLambdaTask(0, completion, this.store);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStepper extends RestrictedSuspendCoroutine {
 
     public final SuspendAction function;
 
-    public final CoroutineContinuation completion;
+    public final Continuation completion;
 
     public int state;
 
-    public SuspendStepper(CoroutineContinuation parent, CoroutineContinuation completion, SuspendAction function) {
+    public SuspendStepper(Continuation parent, Continuation completion, SuspendAction function) {
         super(parent);
         this.function = function;
         this.completion = completion;

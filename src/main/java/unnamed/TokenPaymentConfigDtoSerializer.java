@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.data.remote.TokenPaymentConfigDto;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +35,7 @@ public final class TokenPaymentConfigDtoSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TokenPaymentConfigDtoSerializer.descriptor;
-        StructureDecoder structure = decoder.a(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 0 is set when upi_id is read and bit 1 when payee_name is read. The mask is passed
         // to the constructor together with the values.
@@ -78,15 +81,15 @@ public final class TokenPaymentConfigDtoSerializer implements PluginSerializer {
         String payeeName = config.payeeName;
         String upiId = config.upiId;
         SerialDescriptor descriptor = TokenPaymentConfigDtoSerializer.descriptor;
-        StructureEncoder structure = encoder.a(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Defaults are skipped unless the format asks for them
-        if (structure.shouldEncodeDefault(descriptor) || !ComposeIntrinsics.areEqual(upiId, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !ComposeIntrinsics.areEqual(upiId, "")) {
             structure.encodeStringElement(descriptor, 0, upiId);
         }
 
         // payee_name follows the same rule as upi_id, but the value it skips is "ACME". Changing
         // either literal changes which values are dropped from the output.
-        if (structure.shouldEncodeDefault(descriptor) || !ComposeIntrinsics.areEqual(payeeName, "ACME")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !ComposeIntrinsics.areEqual(payeeName, "ACME")) {
             structure.encodeStringElement(descriptor, 1, payeeName);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.Choreographer;
 
 import java.io.BufferedReader;

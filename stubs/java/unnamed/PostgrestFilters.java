@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+// R8 merged statics; each member stands in for its own library counterpart. EMPTY_SERIALIZERS: kotlinx.serialization
+// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
+public final class PostgrestFilters {
+    public static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}
