@@ -1,5 +1,5 @@
 // Stand-in for the hosted Supabase backend the app talks to: a small server on 127.0.0.1 that the real supabase-kt 2.6.1
-// client can use, holding auth users and tables in memory (Auth.kt, Rest.kt, Tables.kt). Run alone with main, or from
+// client can use, holding auth users, tables and stored objects in memory (Auth.kt, Rest.kt, Tables.kt, Storage.kt). Run alone with main, or from
 // runs and tests with LocalSupabase.start(); the Kotlin API below changes data "as the backend would".
 package localsupabase
 
@@ -30,6 +30,7 @@ object LocalSupabase {
         private set
     internal val tables = Tables()
     internal val auth = Auth { key }
+    internal val storage = Storage()
     private val rpcs = ConcurrentHashMap<String, (JsonObject, String?) -> JsonElement>()
     private var engine: ApplicationEngine? = null
     private var port = 0
@@ -43,7 +44,7 @@ object LocalSupabase {
         if (engine != null && this.port == port) return url()
         stop()
         this.key = key
-        tables.clear(); auth.clear()
+        tables.clear(); auth.clear(); storage.objects.clear()
         seed?.let { loadSeed(it) }
         engine = embeddedServer(CIO, port = port, host = "127.0.0.1") {
             intercept(ApplicationCallPipeline.Plugins) {
@@ -56,6 +57,7 @@ object LocalSupabase {
             routing {
                 authRoutes(auth)
                 restRoutes(tables, auth, rpcs)
+                storageRoutes(storage)
             }
         }.start(wait = false)
         this.port = port
@@ -81,6 +83,14 @@ object LocalSupabase {
 
     /** Merges [changes] into the row of [table] whose id is [id]; null when there is none. */
     fun update(table: String, id: String, changes: JsonObject): JsonObject? = tables.update(table, listOf(Filter("id", "eq", id)), changes).firstOrNull()
+
+    /** Stores an object as an upload would, e.g. for the public URLs the app reads. */
+    fun putObject(bucket: String, path: String, bytes: ByteArray, contentType: String = "application/octet-stream") {
+        storage.objects["$bucket/$path"] = StoredObject(bytes, contentType)
+    }
+
+    /** The bytes stored at [bucket]/[path], or null. */
+    fun objectBytes(bucket: String, path: String): ByteArray? = storage.objects["$bucket/$path"]?.bytes
 
     /** The rows of [table] now. */
     fun rows(table: String): List<JsonObject> = tables.select(table, emptyList())
