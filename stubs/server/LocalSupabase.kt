@@ -1,5 +1,5 @@
 // Stand-in for the hosted Supabase backend the app talks to: a small server on 127.0.0.1 that the real supabase-kt 2.6.1
-// client can use, holding auth users, tables and stored objects in memory (Auth.kt, Rest.kt, Tables.kt, Storage.kt). Run alone with main, or from
+// client can use, holding auth users, tables and stored objects in memory (Auth.kt, Rest.kt, Tables.kt, Storage.kt, Realtime.kt). Run alone with main, or from
 // runs and tests with LocalSupabase.start(); the Kotlin API below changes data "as the backend would".
 package localsupabase
 
@@ -7,12 +7,14 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCallPipeline
 import io.ktor.server.application.call
+import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.ApplicationEngine
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.path
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -31,6 +33,7 @@ object LocalSupabase {
     internal val tables = Tables()
     internal val auth = Auth { key }
     internal val storage = Storage()
+    private val realtime = Realtime(tables)
     private val rpcs = ConcurrentHashMap<String, (JsonObject, String?) -> JsonElement>()
     private var engine: ApplicationEngine? = null
     private var port = 0
@@ -47,6 +50,7 @@ object LocalSupabase {
         tables.clear(); auth.clear(); storage.objects.clear()
         seed?.let { loadSeed(it) }
         engine = embeddedServer(CIO, port = port, host = "127.0.0.1") {
+            install(WebSockets)
             intercept(ApplicationCallPipeline.Plugins) {
                 val given = call.request.headers["apikey"] ?: call.request.queryParameters["apikey"]
                 if (!call.request.path().startsWith("/storage/v1/object/public/") && given != LocalSupabase.key) {
@@ -58,6 +62,7 @@ object LocalSupabase {
                 authRoutes(auth)
                 restRoutes(tables, auth, rpcs)
                 storageRoutes(storage)
+                realtimeRoutes(realtime)
             }
         }.start(wait = false)
         this.port = port
