@@ -75,30 +75,30 @@ object LocalSupabase {
         engine = null
     }
 
-    fun url(): String = "http://127.0.0.1:$port"
+    @JvmStatic fun url(): String = "http://127.0.0.1:$port"
 
     /** Registers the RPC [name]: called with the request's JSON arguments and the caller's user id (null for the anon key). */
-    fun rpc(name: String, function: (args: JsonObject, uid: String?) -> JsonElement) { rpcs[name] = function }
+    @JvmStatic fun rpc(name: String, function: (args: JsonObject, uid: String?) -> JsonElement) { rpcs[name] = function }
 
     /** The last password-recovery code made for [email] (also printed to the log), or null. */
     @JvmStatic fun lastRecoveryCode(email: String): String? = auth.lastRecoveryCode(email)
 
     /** Inserts a row into [table] as a REST insert would (an id and created_at are added when missing). */
-    fun insert(table: String, row: JsonObject): JsonObject = tables.insert(table, listOf(row)).single()
+    @JvmStatic fun insert(table: String, row: JsonObject): JsonObject = tables.insert(table, listOf(row)).single()
 
     /** Merges [changes] into the row of [table] whose id is [id]; null when there is none. */
-    fun update(table: String, id: String, changes: JsonObject): JsonObject? = tables.update(table, listOf(Filter("id", "eq", id)), changes).firstOrNull()
+    @JvmStatic fun update(table: String, id: String, changes: JsonObject): JsonObject? = tables.update(table, listOf(Filter("id", "eq", id)), changes).firstOrNull()
 
     /** Stores an object as an upload would, e.g. for the public URLs the app reads. */
-    fun putObject(bucket: String, path: String, bytes: ByteArray, contentType: String = "application/octet-stream") {
+    @JvmStatic fun putObject(bucket: String, path: String, bytes: ByteArray, contentType: String = "application/octet-stream") {
         storage.objects["$bucket/$path"] = StoredObject(bytes, contentType)
     }
 
     /** The bytes stored at [bucket]/[path], or null. */
-    fun objectBytes(bucket: String, path: String): ByteArray? = storage.objects["$bucket/$path"]?.bytes
+    @JvmStatic fun objectBytes(bucket: String, path: String): ByteArray? = storage.objects["$bucket/$path"]?.bytes
 
     /** The rows of [table] now. */
-    fun rows(table: String): List<JsonObject> = tables.select(table, emptyList())
+    @JvmStatic fun rows(table: String): List<JsonObject> = tables.select(table, emptyList())
 
     /** Seed file: `{"auth_users": [{id, email, password, …}], "<table>": [rows…], …}`. */
     private fun loadSeed(seed: String) {

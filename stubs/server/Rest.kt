@@ -56,9 +56,12 @@ private class Query(call: ApplicationCall) {
         return rows.sortedWith(cmp)
     }
 
+    /** limit/offset parameters, else a `Range: from-to` header. */
+    private val range = call.request.headers["Range"]?.split('-')?.takeIf { it.size == 2 && params["limit"] == null && params["offset"] == null }
+    val offset = params["offset"]?.toInt() ?: range?.get(0)?.toInt() ?: 0
+
     fun page(rows: List<JsonObject>): List<JsonObject> {
-        val offset = params["offset"]?.toInt() ?: 0
-        val limit = params["limit"]?.toInt() ?: Int.MAX_VALUE
+        val limit = params["limit"]?.toInt() ?: range?.get(1)?.toIntOrNull()?.let { it - offset + 1 } ?: Int.MAX_VALUE
         return rows.drop(offset).take(limit)
     }
 
@@ -77,7 +80,7 @@ private class Query(call: ApplicationCall) {
 }
 
 private suspend fun ApplicationCall.respondRows(q: Query, rows: List<JsonObject>, status: Int, total: Int? = null, body: Boolean = true) {
-    val from = request.queryParameters["offset"]?.toInt() ?: 0
+    val from = q.offset
     response.header("Content-Range", (if (rows.isEmpty()) "*" else "$from-${from + rows.size - 1}") + "/" + (total?.toString() ?: "*"))
     if (!body) respond(HttpStatusCode.fromValue(status))
     else if (!q.single) respondJson(JsonArray(rows), status)
