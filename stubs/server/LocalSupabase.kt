@@ -100,12 +100,13 @@ object LocalSupabase {
     /** The rows of [table] now. */
     @JvmStatic fun rows(table: String): List<JsonObject> = tables.select(table, emptyList())
 
-    /** Seed file: `{"auth_users": [{id, email, password, …}], "<table>": [rows…], …}`. */
+    /** Seed file: `{"auth_users": [{id, email, password, …}], "<table>": [rows…], …}`; keys starting with "_" are notes. */
     private fun loadSeed(seed: String) {
         val text = File(seed).takeIf { it.isFile }?.readText()
             ?: LocalSupabase::class.java.getResourceAsStream(seed)?.use { it.reader().readText() }
             ?: error("seed not found: $seed")
         for ((name, rows) in Json.parseToJsonElement(text).jsonObject) {
+            if (name.startsWith("_")) continue
             if (name == "auth_users") rows.jsonArray.forEach { auth.seed(it.jsonObject) }
             else tables.insert(name, rows.jsonArray.map { it.jsonObject })
         }
