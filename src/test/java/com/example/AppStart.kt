@@ -2,7 +2,6 @@ package com.example
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -17,7 +16,7 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = Screen.launch()
         screen.idle(1000)
         System.getProperty("steps").orEmpty().split('|').filter { it.isNotBlank() }.forEach { step ->
             val (verb, arg) = step.trim().split(' ', limit = 2)

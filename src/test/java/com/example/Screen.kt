@@ -11,12 +11,27 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
 /** Reads and drives what an activity's Compose content shows, as a user would. */
 class Screen(private val activity: Activity) {
+    companion object {
+        /**
+         * Starts MainActivity and returns once its first screen shows (Robolectric would otherwise
+         * run every animation frame of the start at once).
+         */
+        fun launch(): Screen {
+            ShadowChoreographer.setPaused(true)
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            screen.idle(16)
+            ShadowChoreographer.setPaused(false)
+            return screen
+        }
+    }
 
     /** Lets the main looper run for [millis] of app time, frames and delays included. */
     fun idle(millis: Long = 100) {

@@ -3,12 +3,11 @@ package com.example
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private val screen = Screen.launch()
 
     @Test
     fun splashThenIntroWhenSignedOut() {
