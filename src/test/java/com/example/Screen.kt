@@ -12,25 +12,40 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import localsupabase.LocalSupabase
 import java.io.File
 import java.time.Duration
 
 /** Reads and drives what an activity's Compose content shows, as a user would. */
-class Screen(private val activity: Activity) {
+class Screen(private val controller: ActivityController<out Activity>) {
+    private val activity: Activity get() = controller.get()
+
     companion object {
         /**
          * Starts MainActivity and returns once its first screen shows (Robolectric would otherwise
          * run every animation frame of the start at once).
          */
         fun launch(): Screen {
+            LocalSupabase.start(seed = "stubs/server/seed.json")
             ShadowChoreographer.setPaused(true)
-            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup())
             screen.idle(16)
             ShadowChoreographer.setPaused(false)
             return screen
         }
+    }
+
+    /**
+     * Ends the activity and lets its last frames and callbacks run, so that the next test starts
+     * with no Compose work pending on the main thread.
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        idle(500)
     }
 
     /** Lets the main looper run for [millis] of app time, frames and delays included. */
@@ -44,11 +59,12 @@ class Screen(private val activity: Activity) {
         else -> null
     }
 
+    /** The semantics nodes of the activity's window and of the dialogs shown over it. */
     private fun nodes(): List<SemanticsNode> {
-        val root = composeRoot(activity.window.decorView) ?: return emptyList()
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        windows.mapNotNull(::composeRoot).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 

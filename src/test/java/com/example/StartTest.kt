@@ -1,6 +1,7 @@
 package com.example
 
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -8,6 +9,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val screen = Screen.launch()
+
+    @After
+    fun close() = screen.close()
 
     @Test
     fun splashThenIntroWhenSignedOut() {
