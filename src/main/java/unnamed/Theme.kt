@@ -19,4 +19,16 @@ val TextPrimary = Color(0xFF111827)
 val TextSecondary = Color(0xFF4B5563)
 val TextMuted = Color(0xFF8A8F98)
 
-val AppTypography = Typography()
+// One type scale for both sides: the Kotlin screens read the material3 styles, the Java files the named styles
+// (as their TextStyle stand-ins).
+object AppTypography {
+    private val scale = Typography()
+    val bodySmall get() = scale.bodySmall
+    val bodyMedium get() = scale.bodyMedium
+    val bodyLarge get() = scale.bodyLarge
+    val headlineLarge get() = scale.headlineLarge
+    val labelLarge get() = scale.labelLarge
+    val labelSmall get() = scale.labelSmall
+    @JvmField val headline = unnamed.TextStyle.wrap(scale.headlineMedium)
+    @JvmField val label = unnamed.TextStyle.wrap(scale.labelMedium)
+}

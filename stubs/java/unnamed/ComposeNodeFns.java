@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters, each member one
+// object that is every type the files hold it as, handing on to the real function.
+public final class ComposeNodeFns {
+    public static final Constructor factory = new Constructor();
+    public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Setter setLocalMap = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Setter setKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
+
+    public static final class Constructor implements NodeFactory {
+        public Object invoke() { return ComposeUiNode.Companion.getConstructor().invoke(); }
+    }
+
+    public static final class Setter implements NodeUpdater {
+        private final kotlin.jvm.functions.Function2 setter;
+
+        Setter(kotlin.jvm.functions.Function2 setter) { this.setter = setter; }
+
+        public Object invoke(Object node, Object value) { return setter.invoke(node, RealValue.of(value)); }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+// Stands in for androidx.compose.ui.text.font.FontWeight.Companion's weights.
+public final class FontWeights {
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.ComposedModifierKt: materialize(composer, modifier) = materializeModifier.
+public final class ModifierSupport {
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return Modifier.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(UiComposer.real(composer), Modifier.real(modifier)));
+    }
+}
