@@ -63,7 +63,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public void endMovableGroup() { real.endMovableGroup(); sync(); }
     public void startDefaults() { real.startDefaults(); sync(); }
     public void endDefaults() { real.endDefaults(); sync(); }
-    public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (Composer) this; }
+    // Kotlin composables go on with the composer this returns: the real one (the Java files ignore it).
+    public androidx.compose.runtime.Composer startRestartGroup(int key) { androidx.compose.runtime.Composer next = real.startRestartGroup(key); sync(); return next; }
     public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope; }
     public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     public void insertMovableContentReferences(List references) { real.insertMovableContentReferences(references); sync(); }
@@ -86,7 +87,12 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    public Object rememberedValue() { Object value = real.rememberedValue(); sync(); return value; }
+    // The Java files hold Composer.Empty as EmptyMarker.EMPTY and compare the slot with it.
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        sync();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
+    }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     public boolean changed(Object value) { return real.changed(value); }
     public boolean changed(boolean value) { return real.changed(value); }
