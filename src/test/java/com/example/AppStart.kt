@@ -1,5 +1,6 @@
 package com.example
 
+import localsupabase.LocalSupabase
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -7,9 +8,10 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The program's start (README): launches MainActivity under Robolectric, optionally acts on it as a
- * user would (-Dsteps="click Get started|type Email address=a@b.c|wait Welcome back."), then prints
- * what the screen shows and saves a picture of it to target/screen.png.
+ * The program's start (README): starts the local backend, launches MainActivity under Robolectric,
+ * optionally acts on it as a user would (-Dsteps="click Get started|type Email address=a@b.c|wait
+ * Welcome back.|code a@b.c"), then prints what the screen shows and saves a picture of it to
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -17,6 +19,7 @@ class AppStart {
     @Test
     fun start() {
         val screen = Screen.launch()
+        println("Screen shows: ${screen.texts()}")
         screen.idle(1000)
         System.getProperty("steps").orEmpty().split('|').filter { it.isNotBlank() }.forEach { step ->
             val (verb, arg) = step.trim().split(' ', limit = 2)
@@ -24,8 +27,10 @@ class AppStart {
                 "click" -> { screen.waitFor(arg); screen.click(arg) }
                 "type" -> arg.split('=', limit = 2).let { (label, value) -> screen.waitFor(label); screen.type(label, value) }
                 "wait" -> screen.waitFor(arg)
+                "code" -> { screen.waitFor("Reset code"); screen.type("Reset code", LocalSupabase.lastRecoveryCode(arg)!!) }
             }
-            println("after $step: ${screen.texts()}")
+            screen.idle(500)
+            println("After \"$step\": ${screen.texts()}")
         }
         screen.idle(1000)
         println("Screen shows:")
