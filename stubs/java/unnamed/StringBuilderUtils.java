@@ -4,6 +4,7 @@ package unnamed;
 public final class StringBuilderUtils {
     public static int mixString(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
     public static int mixLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static int mixBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
     public static int mixInt(int value, int hash, int factor) { return (hash + value) * factor; }
     public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) { return new StringBuilder(first).append(value).append(second).append(value2).append(third); }
 }

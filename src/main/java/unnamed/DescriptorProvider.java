@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface DescriptorProvider {
-    ProviderContext getDescriptor();
+    CoroutineContext getDescriptor();
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for kotlin.reflect.KProperty1.Getter.
+public interface PropertyGetter extends kotlin.reflect.KProperty1.Getter {}
