@@ -1,6 +1,8 @@
 package unnamed;
 
-// R8 outlined throw helpers; illegalArgument: Kotlin's require failure (IllegalArgumentException with the message).
+// R8 outlined throw helpers; illegalArgument: Kotlin's require failure, fail: protobuf's unknown-enum-number failure (both
+// IllegalArgumentException with the message).
 public final class Errors {
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 // R8 merged statics; each member stands in for its own library counterpart. throwUnknownIndex/unknownIndex/d: the
-// generated serializers' UnknownFieldException(index). throwNoSuchElement/throwIllegalState: the stdlib's
-// NoSuchElementException / check() failure.
+// generated serializers' UnknownFieldException(index). throwNoSuchElement/throwIllegalArgument/
+// throwIllegalState: the stdlib's NoSuchElementException / require() / check() failures.
 public final class IllegalStateThrower {
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void d(int index) { throw new UnknownFieldException(index); }
     public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -12,10 +12,10 @@ public final class AddTransceiverContinuation extends BaseCoroutine implements S
     public Object peerConnection;
     
     public AddTransceiverContinuation(final MediaStreamTrack track, final RtpTransceiver.RtpTransceiverInit init, final Continuation continuation) {
-        this.track = track;
-        this.init = init;
         // Arity 2 matches invoke(connection, continuation).
         super(2, continuation);
+        this.track = track;
+        this.init = init;
     }
     
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends GeneratedBuilder {
+public class MessageBuilder extends GeneratedBuilder {
     public MessageBuilder(ProtoMessage message) {
         super(message);
     }

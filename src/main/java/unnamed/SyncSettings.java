@@ -1,10 +1,12 @@
 package unnamed;
 
+import coil.decode.ExifOrientationPolicy;
+
 public final class SyncSettings {
     public final boolean enableAutoGainControl;
     public final boolean enableEchoCancellation;
     public final boolean enableNoiseSuppression;
-    public final PerformancePolicy performancePolicy;
+    public final ExifOrientationPolicy performancePolicy;
     public final int retryCount;
 
     /**
@@ -15,6 +17,6 @@ public final class SyncSettings {
         enableEchoCancellation = true;
         enableNoiseSuppression = true;
         retryCount = 4;
-        performancePolicy = PerformancePolicy.RESPECT_PERFORMANCE;
+        performancePolicy = ExifOrientationPolicy.RESPECT_PERFORMANCE;
     }
 }
