@@ -6,7 +6,7 @@ class SuspendStepChain(
     o: Any,
     val steps: List<ChainStep>,
     var currentValue: Any,
-    val stepContext: CoroutineContext?
+    private val stepContext: CoroutineContext?
 ) : SuspendingIterator(o) {
     /**
      * Values from 0 up to steps.size - 1 point at the next step to run. -1 marks a finished chain.
