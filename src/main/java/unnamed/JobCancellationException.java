@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
 
-public final class JobCancellationException extends CancellationException implements ChildJob {
+public final class JobCancellationException extends CancellationException implements CopyableThrowable {
     public final transient Job job;
 
     /**
@@ -19,7 +21,7 @@ public final class JobCancellationException extends CancellationException implem
     }
 
     @Override
-    public final Throwable getParentJob() {
+    public final Throwable createCopy() {
         return null;
     }
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.markers.KMutableIterator.
+public interface MutableIteratorMarker extends kotlin.jvm.internal.markers.KMutableIterator {}
