@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 public final class DefaultDispatcher extends CoroutineDispatcherBase {
 
-    public Scheduler scheduler;
+    public CoroutineScheduler scheduler;
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
         CursorUtils.checkParallelism(1);
         // With at most one core thread, this dispatcher already runs one task at a time, so it
         // returns itself instead of wrapping.
         if (1 >= DispatcherConfig.corePoolSize) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(1, name);
     }
 
     @Override
@@ -21,12 +25,12 @@ public final class DefaultDispatcher extends CoroutineDispatcherBase {
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
 
-        Scheduler.dispatchOn(this.scheduler, runnable, 6);
+        this.scheduler.dispatch(runnable, false, false);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
-        Scheduler.dispatchOn(this.scheduler, runnable, 2);
+        this.scheduler.dispatch(runnable, false, true);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class DefaultDispatcher extends CoroutineDispatcherBase {
         long keepAliveNs = DispatcherConfig.idleWorkerKeepAliveNs;
         String schedulerName = DispatcherConfig.schedulerName;
         DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
-        defaultDispatcher.scheduler = new Scheduler(corePoolSize, maxPoolSize, keepAliveNs, schedulerName);
+        defaultDispatcher.scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, keepAliveNs, schedulerName);
         INSTANCE = defaultDispatcher;
     }
 }
