@@ -10,6 +10,6 @@ public abstract class InlineDescriptors {
 
     public static final boolean isInlineSafe(SerialDescriptor descriptor) {
         descriptor.getClass();
-        return descriptor.n() && DESCRIPTOR_SET.contains(descriptor);
+        return descriptor.isInline() && DESCRIPTOR_SET.contains(descriptor);
     }
 }
