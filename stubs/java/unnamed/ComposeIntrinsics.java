@@ -1,6 +1,8 @@
 package unnamed;
 
 // R8 merged statics; each member stands in for its own library counterpart. areEqual: kotlin.jvm.internal.Intrinsics.areEqual.
+// fail: Intrinsics.throwUninitializedPropertyAccessException (a lateinit read before it was set).
 public final class ComposeIntrinsics {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void fail(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 // R8 merged statics; each member stands in for its own library counterpart. throwUnknownIndex/unknownIndex/d: the
-// generated serializers' UnknownFieldException(index).
+// generated serializers' UnknownFieldException(index). throwWith: a failed require (IllegalArgumentException); raise:
+// kotlin error() (IllegalStateException).
 public final class IllegalStateThrower {
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void d(int index) { throw new UnknownFieldException(index); }
+    public static void throwWith(String message) { throw new IllegalArgumentException(message); }
+    public static void raise(String message) { throw new IllegalStateException(message); }
 }

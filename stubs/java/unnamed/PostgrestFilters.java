@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 // R8 merged statics; each member stands in for its own library counterpart. EMPTY_SERIALIZERS: kotlinx.serialization
 // PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
+// newListBuilder/build: kotlin CollectionsKt.createListBuilder/build; listOf: kotlin CollectionsKt.listOf(element).
 public final class PostgrestFilters {
     public static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static <E> MutableListBuilder<E> newListBuilder() { return new MutableListBuilder<>(); }
+    public static <E> java.util.List<E> build(MutableListBuilder<E> builder) { return builder; }
+    public static <E> java.util.List<E> listOf(E element) { return java.util.Collections.singletonList(element); }
 }

@@ -6,4 +6,6 @@ public final class StringBuilderUtils {
     public static int mixLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int mixInt(int value, int hash, int factor) { return (hash + value) * factor; }
     public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) { return new StringBuilder(first).append(value).append(second).append(value2).append(third); }
+    // concat: a Kotlin string template of a prefix and an int (StringBuilder(prefix).append(value).toString()).
+    public static String concat(int value, String prefix) { return prefix + value; }
 }

@@ -16,11 +16,11 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
     public final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
-        this.database = database;
         // The second argument is the same hash literal that createAllTables writes into
         // room_master_table. A schema change must update both copies together, and the expected
         // specs in onValidateSchema as well.
         super(11, "a0a931b0b3072464a7e80594947c4ed5", "3a013bfeca07b6f38ad6f529c6fa28bd");
+        this.database = database;
     }
 
     /**

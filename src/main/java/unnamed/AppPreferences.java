@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.OrvianApplication;
 
+import kotlin.coroutines.Continuation;
+
 public final class AppPreferences {
     public static final PreferenceKey KYC_ENABLED;
     public static final PreferenceKey REAL_PAYMENTS_ENABLED;
@@ -94,7 +96,7 @@ public final class AppPreferences {
         ((DelegatingComponent) ServiceLocator.resolve(application)).dataStore();
     }
 
-    public final Object saveSetting(String key, String value, CoroutineCallback continuation) {
+    public final Object saveSetting(String key, String value, Continuation continuation) {
         AppComponent component = ServiceLocator.resolve(application);
         Object result = ((DelegatingComponent) component).forward(new SaveSettingRequest(
                 new SettingUpdate(key, value, null, 1), null, 1), continuation);

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
  * Repository for notification read-state changes: syncs them through RPC calls and then
  * updates the local store.
  */
-class BrandingLogoService(val client: NotificationDao) {
+class BrandingLogoService(val client: PaymentDao) {
 
     /**
      * The remote RPC runs first, so if it throws, the local store is left unchanged and still
@@ -20,7 +20,7 @@ class BrandingLogoService(val client: NotificationDao) {
     suspend fun markAllNotificationsRead(userId: String) {
         try {
 
-            val function = TableRequests.postgrest(SupabaseProvider.client())
+            val function = TableRequests.postgrest(AppContext.client())
             SupportUiUtils.callRpc(function, "mark_all_notifications_read")
 
             val database = client.database
@@ -38,7 +38,7 @@ class BrandingLogoService(val client: NotificationDao) {
     suspend fun markNotificationRead(notificationId: String) {
         try {
 
-            val postgrest = TableRequests.postgrest(SupabaseProvider.client())
+            val postgrest = TableRequests.postgrest(AppContext.client())
 
             val params = LinkedHashMap<String, JsonElement>()
             val idValue = JsonValues.primitive(notificationId)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.data.local.entity.InvestmentRequestEntity;
+import com.example.data.local.entity.RedemptionRequestEntity;
+
 import java.util.ArrayList;
 
 import org.json.JSONException;
@@ -26,7 +29,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int assetIdColumn = CursorUtils.getColumnIndex(cursor, "assetId");
                     int dateMillisColumn = CursorUtils.getColumnIndex(cursor, "dateMillis");
                     int returnBasisPointsColumn = CursorUtils.getColumnIndex(cursor, "returnBasisPoints");
@@ -81,7 +84,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int groupIdColumn = CursorUtils.getColumnIndex(cursor, "groupId");
                     int dateMillisColumn = CursorUtils.getColumnIndex(cursor, "dateMillis");
                     int navColumn = CursorUtils.getColumnIndex(cursor, "nav");
@@ -105,7 +108,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int groupIdColumn = CursorUtils.getColumnIndex(cursor, "groupId");
                     int investedTokensColumn = CursorUtils.getColumnIndex(cursor, "investedTokens");
@@ -136,7 +139,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int groupIdColumn = CursorUtils.getColumnIndex(cursor, "groupId");
                     int investedTokensColumn = CursorUtils.getColumnIndex(cursor, "investedTokens");
@@ -167,7 +170,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int walletIdColumn = CursorUtils.getColumnIndex(cursor, "walletId");
                     int typeColumn = CursorUtils.getColumnIndex(cursor, "type");
                     int amountColumn = CursorUtils.getColumnIndex(cursor, "amount");
@@ -187,7 +190,7 @@ public final class UserQueryTask implements Invokable2 {
                         String note = cursor.isNull(noteColumn)
                                 ? null
                                 : cursor.getString(noteColumn);
-                        list.add(new Transaction(amount, timestamp, id, walletId, type, referenceId, note));
+                        list.add(new LedgerEntryEntity(id, walletId, type, amount, timestamp, referenceId, note));
                     }
                     cursor.close();
                     return list;
@@ -203,7 +206,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int titleColumn = CursorUtils.getColumnIndex(cursor, "title");
                     int messageColumn = CursorUtils.getColumnIndex(cursor, "message");
@@ -212,7 +215,7 @@ public final class UserQueryTask implements Invokable2 {
                     int isReadColumn = CursorUtils.getColumnIndex(cursor, "isRead");
                     ArrayList list = new ArrayList();
                     while (cursor.moveToNext()) {
-                        list.add(new NotificationRecord(
+                        list.add(new NotificationEntity(
                                 cursor.getString(idColumn), cursor.getString(userIdColumn),
                                 cursor.getString(titleColumn),
                                 cursor.getString(messageColumn), cursor.getString(typeColumn),
@@ -263,10 +266,10 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int groupIdColumn = CursorUtils.getColumnIndex(cursor, "groupId");
-                    int linkedIdColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int linkedIdColumn = CursorUtils.getColumnIndex(cursor, "lotId");
                     int fullExitColumn = CursorUtils.getColumnIndex(cursor, "fullExit");
                     int requestedUnitsColumn = CursorUtils.getColumnIndex(cursor, "requestedUnits");
                     int payoutTokensColumn = CursorUtils.getColumnIndex(cursor, "payoutTokens");
@@ -289,7 +292,7 @@ public final class UserQueryTask implements Invokable2 {
                         String status = cursor.getString(statusColumn);
                         long timestamp = cursor.getLong(timestampColumn);
                         String adminNote = cursor.isNull(adminNoteColumn) ? null : cursor.getString(adminNoteColumn);
-                        list.add(new RedemptionRequest(id, userId, groupId, linkedId, fullExit, requestedUnits, payoutTokens, status, timestamp, adminNote));
+                        list.add(new RedemptionRequestEntity(id, userId, groupId, linkedId, fullExit, requestedUnits, payoutTokens, status, timestamp, adminNote));
                     }
                     cursor.close();
                     return list;
@@ -305,7 +308,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int groupIdColumn = CursorUtils.getColumnIndex(cursor, "groupId");
                     int amountTokensColumn = CursorUtils.getColumnIndex(cursor, "amountTokens");
@@ -321,7 +324,7 @@ public final class UserQueryTask implements Invokable2 {
                         String status = cursor.getString(statusColumn);
                         long timestamp = cursor.getLong(timestampColumn);
                         String adminNote = cursor.isNull(adminNoteColumn) ? null : cursor.getString(adminNoteColumn);
-                        list.add(new InvestmentRequest(amountTokens, timestamp, id, userId, groupId, status, adminNote));
+                        list.add(new InvestmentRequestEntity(id, userId, groupId, amountTokens, status, timestamp, adminNote));
                     }
                     cursor.close();
                     return list;
@@ -337,7 +340,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int amountColumn = CursorUtils.getColumnIndex(cursor, "amount");
                     int payoutMethodColumn = CursorUtils.getColumnIndex(cursor, "payoutMethod");
@@ -383,7 +386,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int amountColumn = CursorUtils.getColumnIndex(cursor, "amount");
                     int noteColumn = CursorUtils.getColumnIndex(cursor, "note");
@@ -401,7 +404,7 @@ public final class UserQueryTask implements Invokable2 {
                         String status = cursor.getString(statusColumn);
                         long timestamp = cursor.getLong(timestampColumn);
                         String adminNote = cursor.isNull(adminNoteColumn) ? null : cursor.getString(adminNoteColumn);
-                        list.add(new PendingRequest(amount, timestamp, id, userId, note, status, adminNote));
+                        list.add(new PendingRequest(id, userId, amount, note, status, timestamp, adminNote));
                     }
                     cursor.close();
                     return list;
@@ -431,7 +434,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int ownerAuthIdColumn = CursorUtils.getColumnIndex(cursor, "ownerAuthId");
                     int nameColumn = CursorUtils.getColumnIndex(cursor, "name");
                     int emailColumn = CursorUtils.getColumnIndex(cursor, "email");
@@ -461,7 +464,7 @@ public final class UserQueryTask implements Invokable2 {
                 Cursor cursor = database.query(sql);
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int ownerAuthIdColumn = CursorUtils.getColumnIndex(cursor, "ownerAuthId");
                     int nameColumn = CursorUtils.getColumnIndex(cursor, "name");
                     int emailColumn = CursorUtils.getColumnIndex(cursor, "email");
@@ -495,16 +498,16 @@ public final class UserQueryTask implements Invokable2 {
                 database.getClass();
                 String sql = "SELECT * FROM wallets WHERE userId = ?";
                 Cursor cursor = database.query(sql);
-                WalletRecord wallet = null;
+                WalletEntity wallet = null;
                 try {
                     cursor.bindString(1, value);
-                    int idColumn = CursorUtils.getColumnIndex(cursor, "");
+                    int idColumn = CursorUtils.getColumnIndex(cursor, "id");
                     int userIdColumn = CursorUtils.getColumnIndex(cursor, "userId");
                     int availableTokensColumn = CursorUtils.getColumnIndex(cursor, "availableTokens");
                     int investedTokensColumn = CursorUtils.getColumnIndex(cursor, "investedTokens");
                     int heldTokensColumn = CursorUtils.getColumnIndex(cursor, "heldTokens");
                     if (cursor.moveToNext()) {
-                        wallet = new WalletRecord(
+                        wallet = new WalletEntity(
                                 cursor.getString(idColumn), cursor.getString(userIdColumn),
                                 cursor.getLong(availableTokensColumn), cursor.getLong(investedTokensColumn),
                                 cursor.getLong(heldTokensColumn));
@@ -529,8 +532,8 @@ public final class UserQueryTask implements Invokable2 {
                     ArrayList list = new ArrayList();
                     while (cursor.moveToNext()) {
                         list.add(new WatchlistRecord(
-                                cursor.getLong(addedAtColumn),
-                                cursor.getString(userIdColumn), cursor.getString(groupIdColumn)));
+                                cursor.getString(userIdColumn), cursor.getString(groupIdColumn),
+                                cursor.getLong(addedAtColumn)));
                     }
                     cursor.close();
                     return list;

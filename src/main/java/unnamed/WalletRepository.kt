@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import androidx.room.withTransaction
 import com.example.data.local.AppDatabase
+import com.example.data.local.entity.InvestmentRequestEntity
+import com.example.data.local.entity.RedemptionRequestEntity
 import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.flow.first
@@ -41,9 +43,9 @@ class WalletRepository(
                 WalletEntity(
                     id = existing?.id ?: "wallet_$userId",
                     userId = remote.localUserId,
-                    totalInvested = remote.totalInvested,
-                    availableBalance = remote.availableBalance,
-                    isFrozen = remote.isFrozen
+                    availableTokens = remote.availableTokens,
+                    investedTokens = remote.investedTokens,
+                    heldTokens = remote.heldTokens
                 )
             )
         } catch (e: Exception) {
@@ -66,9 +68,8 @@ class WalletRepository(
             id = requestId,
             userId = userId,
             ownerAuthId = authUserId,
-            fundId = fundId,
-            amount = amount,
-            note = note,
+            groupId = fundId,
+            amountTokens = amount,
             createdAt = createdAt
         )
         // The remote insert goes first; if it throws, nothing is written locally.
@@ -81,14 +82,14 @@ class WalletRepository(
         }
 
         // On successful remote insert, write the local record
-        val req = InvestmentRequest(
+        val req = InvestmentRequestEntity(
             id = requestId,
-            userId = userId,
-            fundId = fundId,
-            amount = amount,
+            localUserId = userId,
+            groupId = fundId,
+            amountTokens = amount,
             status = "PENDING",
-            createdAt = System.currentTimeMillis(),
-            note = null
+            timestamp = System.currentTimeMillis(),
+            adminNote = null
         )
         database.withTransaction {
             investmentDao.insert(req)
@@ -113,7 +114,7 @@ class WalletRepository(
 
         // Balance is checked against the locally cached wallet, taking only its first emission.
         val wallet = walletDao.getWallet(userId).first()
-        if (wallet == null || wallet.availableBalance < amount) {
+        if (wallet == null || wallet.availableTokens < amount) {
             throw IllegalStateException("Insufficient available balance")
         }
 
@@ -123,15 +124,15 @@ class WalletRepository(
             id = requestId,
             userId = userId,
             amount = amount,
-            type = "BANK_TRANSFER",
-            bankReference = contact.takeUnless { it.isBlank() },
+            payoutMethod = "BANK_TRANSFER",
+            note = contact.takeUnless { it.isBlank() },
             status = "PENDING",
-            createdAt = createdAt,
-            completedAt = null,
-            interestRate = 0L,
-            fundId = null,
-            lotId = null,
-            maturityState = "NOT_PAID"
+            timestamp = createdAt,
+            adminNote = null,
+            adminCharges = 0L,
+            netPayable = null,
+            transferReference = null,
+            bankTransferStatus = "NOT_PAID"
         )
 
         // The local withdrawal is stored only after the remote insert returns; any failure in
@@ -212,27 +213,27 @@ class WalletRepository(
         // Only lots of this fund whose ids the caller marked unlocked qualify; ids not owned by
         // the user are dropped here.
         val eligibleLots = lotDao.getLotsForUser(userId).first()
-            .filter { it.fundId == fundId && it.id in unlockedLotIds }
+            .filter { it.groupId == fundId && it.id in unlockedLotIds }
         if (eligibleLots.isEmpty()) {
             throw IllegalStateException("No eligible unlocked investment lot found for this group.")
         }
         val createdAt = System.currentTimeMillis()
         val authUserId = getCurrentUserId()
-        // One request per eligible lot, all sharing the same requestedAt. With sellAll the amount
-        // is null; otherwise it is the percentage of each lot, e.g. 25.0 on a lot of 4000 gives
-        // 1000.0. sellPercent is always sent as null.
+        // One request per eligible lot, all sharing the same timestamp. With sellAll the units
+        // are null; otherwise they are the percentage of each lot, e.g. 25.0 on a lot of 4000 gives
+        // 1000.0. payoutTokens is always sent as null.
         val requests = eligibleLots.map { lot ->
-            RedemptionRequest(
+            RedemptionRequestEntity(
                 id = UUID.randomUUID().toString(),
-                userId = userId,
-                fundId = fundId,
+                localUserId = userId,
+                groupId = fundId,
                 lotId = lot.id,
-                sellAll = sellAll,
-                sellAmount = if (sellAll) null else (sellPercent / 100.0 * lot.amount),
-                sellPercent = null,
+                fullExit = sellAll,
+                requestedUnits = if (sellAll) null else (sellPercent / 100.0 * lot.investedTokens),
+                payoutTokens = null,
                 status = "PENDING",
-                requestedAt = createdAt,
-                approvedAt = null
+                timestamp = createdAt,
+                adminNote = null
             )
         }
         // Insert to Supabase remote
@@ -241,16 +242,16 @@ class WalletRepository(
             val remoteRequests = requests.map { req ->
                 RedemptionRequestRecord(
                     id = req.id,
-                    userId = req.userId,
+                    userId = req.localUserId,
                     ownerAuthId = authUserId,
-                    fundId = req.fundId,
+                    groupId = req.groupId,
                     lotId = req.lotId,
-                    sellAll = req.sellAll,
-                    sellAmount = req.sellAmount,
-                    sellPercent = req.sellPercent,
+                    fullExit = req.fullExit,
+                    requestedUnits = req.requestedUnits,
+                    payoutTokens = req.payoutTokens,
                     status = req.status,
-                    requestedAt = req.requestedAt,
-                    approvedAt = req.approvedAt
+                    timestamp = req.timestamp,
+                    adminNote = req.adminNote
                 )
             }
             AppContext.supabaseClient().from("orvian_redemption_requests").insert(remoteRequests)
