@@ -8,4 +8,6 @@ public final class ComposeNodeHelper {
         real.updateRememberedValue(remembered);
         real.apply(hash, setter);
     }
+    // concat: a Kotlin string template of a prefix and a value.
+    public static String concat(String prefix, Object value) { return prefix + value; }
 }

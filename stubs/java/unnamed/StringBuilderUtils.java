@@ -9,4 +9,6 @@ public final class StringBuilderUtils {
     public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) { return new StringBuilder(first).append(value).append(second).append(value2).append(third); }
     // concat: a Kotlin string template of a prefix and an int (StringBuilder(prefix).append(value).toString()).
     public static String concat(int value, String prefix) { return prefix + value; }
+    // appendClassName: builder.append(Reflection's KClass of type .qualifiedName).toString().
+    public static String appendClassName(Object factory, Class<?> type, StringBuilder builder) { return builder.append(((kotlin.jvm.internal.ReflectionFactory) factory).getOrCreateKotlinClass(type).getQualifiedName()).toString(); }
 }

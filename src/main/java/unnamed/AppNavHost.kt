@@ -15,59 +15,53 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.launch
 
-/** Navigates to [route], first popping everything up to and including [popUpTo] when given. */
-private fun NavController.go(route: String, popUpTo: String? = null, singleTop: Boolean = false) =
-    navigate(route) {
-        if (popUpTo != null) popUpTo(popUpTo) { inclusive = true }
-        launchSingleTop = singleTop
-    }
-
-/** The app's routes, starting at the splash. */
+/** The app's routes, starting at the splash; every move goes through RouteRegistrar's codes and DispatchFunction's option blocks. */
 @Composable
 fun AppNavHost() {
     val nav = rememberNavController()
+    val navigator = remember(nav) { AppNavigator(nav) }
+    val go = { code: Int -> { RouteRegistrar(navigator, code).compute(); Unit } }
     NavHost(nav, startDestination = "splash") {
         composable("splash") {
             SplashScreen(
-                onShowIntro = { nav.go("onboarding", "splash") },
-                onShowAuth = { nav.go("user_access", "splash") },
-                onSignedIn = { nav.go("user_main", "splash", singleTop = true) },
-                onCompleteProfile = { nav.go("account_setup", "splash") },
-                onCreatePassword = { nav.go("forced_password_change", "splash") }
+                onShowIntro = go(2),
+                onShowAuth = go(3),
+                onSignedIn = go(6),
+                onCompleteProfile = go(4),
+                onCreatePassword = go(5)
             )
         }
         composable("onboarding") {
-            IntroScreen(onGetStarted = { nav.go("user_access", "onboarding") })
+            IntroScreen(onGetStarted = { navigator.navigate("user_access", DispatchFunction(17)) })
         }
         composable("user_access") {
             AuthScreen(
-                onSignedIn = { nav.go("user_main", "user_access", singleTop = true) },
-                onProfileRequired = { nav.go("account_setup", singleTop = true) },
-                onPasswordChangeRequired = { nav.go("forced_password_change", "user_access", singleTop = true) }
+                onSignedIn = { navigator.navigate("user_main", DispatchFunction(11)) },
+                onProfileRequired = go(7),
+                onPasswordChangeRequired = { navigator.navigate("forced_password_change", DispatchFunction(12)) }
             )
         }
         composable("account_setup") {
             val scope = rememberCoroutineScope()
             CompleteProfileScreen(
-                onCompleted = { nav.go("user_main", "account_setup", singleTop = true) },
-                onSignOut = { scope.launch { signOut(); nav.go("user_access", "account_setup") } }
+                onCompleted = { navigator.navigate("user_main", DispatchFunction(6)) },
+                onSignOut = { scope.launch { signOut(); RouteRegistrar(navigator, 1).compute() } }
             )
         }
         composable("forced_password_change") {
             val scope = rememberCoroutineScope()
             NewPasswordScreen(
-                onPasswordChanged = { nav.go("user_main", "forced_password_change", singleTop = true) },
-                onSignOut = { scope.launch { signOut(); nav.go("user_access", "forced_password_change") } }
+                onPasswordChanged = go(0),
+                onSignOut = { scope.launch { signOut(); navigator.navigate("user_access", DispatchFunction(18)) } }
             )
         }
         composable("user_main") {
-            UserMainScreen(onSignedOut = { nav.go("user_access", "user_main") })
+            UserMainScreen(onSignedOut = { navigator.navigate("user_access", DispatchFunction(19)) })
         }
     }
 }

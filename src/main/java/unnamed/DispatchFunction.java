@@ -64,7 +64,7 @@ public final class DispatchFunction implements Invokable2 {
       }
       case 4: {
          NegotiationConfig negotiation = (NegotiationConfig)input;
-         JsonFormat format = JsonMerger.MODULE_MAP;
+         JsonFormat format = (JsonFormat) JsonMerger.MODULE_MAP.getValue();
          int mediaTypesState = MediaTypes.initState;
          MimeType contentType = ContentTypes.json;
          JsonConverter converter = new JsonConverter(format);
@@ -229,7 +229,7 @@ public final class DispatchFunction implements Invokable2 {
          return VoidResult.instance;
       }
       case 20: {
-         TokenRequest request = (TokenRequest)input;
+         TokenRequestRecord request = (TokenRequestRecord)input;
          // Prefixes the request id, so id "42" gives "proof-42".
          return ComposeNodeHelper.concat("proof-", request.id);
       }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A navigate block by kind (RouteRegistrar's support_chat). Kind 21 pops nothing and only keeps a second copy of the
+ * top destination off the stack, as DispatchFunction case 10 does.
+ */
+public final class NavOptionsBlock implements Invokable2 {
+    public final int kind;
+
+    public NavOptionsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        NavigationOptionsBuilder options = (NavigationOptionsBuilder) input;
+        options.launchSingleTop = true;
+        return VoidResult.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+// Stands in for androidx.sqlite.SQLiteConnection (prepare gives the statement under its files' name).
+public interface SqlConnection extends SQLiteConnection {
+    @Override
+    SqlStatement prepare(String sql);
+}
