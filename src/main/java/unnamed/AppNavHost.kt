@@ -1,6 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
@@ -66,20 +74,105 @@ fun AppNavHost() {
     }
 }
 
-/** The signed-in home: the user's name and sign-out. */
+/** The signed-in tabs, each opening its route through RouteRegistrar's codes, over the signed-in routes. */
+private val tabs = listOf("Home" to 17, "Notifications" to 9, "Explore" to 10, "Wallet" to 11, "Requests" to 12, "Portfolio" to 13)
+
+/** The signed-in home: the signed-in routes (starting at home) above the tabs; the selected tab's title is highlighted. */
 @Composable
 fun UserMainScreen(onSignedOut: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var name by remember { mutableStateOf("") }
-    LaunchedEffect(Unit) {
-        val state = runCatching { loadSessionState(context) }.getOrNull()
-        name = (state as? SessionReady)?.profile?.name.orEmpty()
+    val nav = rememberNavController()
+    val navigator = remember(nav) { AppNavigator(nav) }
+    val go = { code: Int -> { RouteRegistrar(navigator, code).compute(); Unit } }
+    var selectedTab by remember { mutableStateOf("Home") }
+    Column(Modifier.fillMaxSize().background(Background, RectangleShape)) {
+        NavHost(nav, startDestination = "home", modifier = Modifier.weight(1f)) {
+            composable("home") { HomeScreen(onSignedOut, onSupport = go(29)) }
+            composable("notifications") { NotificationsScreen() }
+            composable("explore") { RouteScreen("Discover Groups", "No portfolio groups matched your search.") }
+            composable("wallet") { WalletRouteScreen(onWithdraw = go(15)) }
+            composable("requests") { RouteScreen("Requests", "") }
+            composable("portfolio") { RouteScreen("No Active Holdings Yet", "") }
+            composable("withdrawal_request") { RouteScreen("Withdrawal", "", "Back" to go(23)) }
+            composable("support_chat") { RouteScreen("Support", "", "Back" to go(28)) }
+        }
+        Row(Modifier.fillMaxWidth().background(CardSurface, RectangleShape).padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            tabs.forEach { (title, code) ->
+                Text(
+                    title,
+                    modifier = Modifier.clickable { selectedTab = title; RouteRegistrar(navigator, code).compute() },
+                    color = if (selectedTab == title) Highlight else TextSecondary,
+                    style = AppTypography.labelMedium
+                )
+            }
+        }
     }
-    AuthScreenHeader(title = "Welcome, $name", subtitle = "You are signed in.") {
+}
+
+/** home: the user's name, sign-out and support. */
+@Composable
+private fun HomeScreen(onSignedOut: () -> Unit, onSupport: () -> Unit) {
+    val profile = signedInProfile()
+    val scope = rememberCoroutineScope()
+    AuthScreenHeader(title = "Welcome, ${profile?.name.orEmpty()}", subtitle = "You are signed in.") {
         Spacer(Modifier.height(18.dp))
         PrimaryButton(text = "Sign out", onClick = { scope.launch { signOut(); onSignedOut() } }, loading = false)
+        TextButton(onClick = onSupport, modifier = Modifier.fillMaxWidth()) { Text("Contact support", color = TextSecondary) }
     }
+}
+
+/** notifications: marks them all read through the notification repository (RPC, then the local rows). */
+@Composable
+private fun NotificationsScreen() {
+    val context = LocalContext.current
+    val profile = signedInProfile()
+    val scope = rememberCoroutineScope()
+    var message by remember { mutableStateOf("") }
+    AuthScreenHeader(title = "Notifications", subtitle = message) {
+        if (profile != null) PrimaryButton(text = "Mark All Read", onClick = {
+            scope.launch {
+                message = runCatching { repositories(context).brandingLogoService.value.markAllNotificationsRead(profile.id) }
+                    .fold({ "" }, { it.message.orEmpty() })
+            }
+        }, loading = false)
+    }
+}
+
+/** wallet: refreshes the wallet from the server and shows the local row's available balance. */
+@Composable
+private fun WalletRouteScreen(onWithdraw: () -> Unit) {
+    val context = LocalContext.current
+    val profile = signedInProfile()
+    var wallet by remember { mutableStateOf<WalletEntity?>(null) }
+    LaunchedEffect(profile) {
+        val userId = profile?.id ?: return@LaunchedEffect
+        val repository = repositories(context).walletRepository.value
+        runCatching { repository.refreshWallet(userId) }
+        repository.walletDao.getWallet(userId).collect { wallet = it }
+    }
+    AuthScreenHeader(title = "Available balance", subtitle = wallet?.availableTokens?.toString() ?: "Wallet not ready") {
+        PrimaryButton(text = "Withdrawal", onClick = onWithdraw, loading = false)
+    }
+}
+
+/** A route with its title and text, and an optional action. */
+@Composable
+private fun RouteScreen(title: String, text: String, action: Pair<String, () -> Unit>? = null) {
+    AuthScreenHeader(title = title, subtitle = text) {
+        if (action != null) TextButton(onClick = action.second, modifier = Modifier.fillMaxWidth()) { Text(action.first, color = TextSecondary) }
+    }
+}
+
+private fun repositories(context: android.content.Context) = (context.applicationContext as com.example.OrvianApplication).dependencies()
+
+/** The signed-in user's profile, once loaded. */
+@Composable
+private fun signedInProfile(): UserProfile? {
+    val context = LocalContext.current
+    var profile by remember { mutableStateOf<UserProfile?>(null) }
+    LaunchedEffect(Unit) {
+        profile = (runCatching { loadSessionState(context) }.getOrNull() as? SessionReady)?.profile
+    }
+    return profile
 }
 
 @Composable

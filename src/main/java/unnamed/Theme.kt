@@ -29,6 +29,7 @@ object AppTypography {
     val headlineLarge get() = scale.headlineLarge
     val labelLarge get() = scale.labelLarge
     val labelSmall get() = scale.labelSmall
+    val labelMedium get() = scale.labelMedium
     @JvmField val headline = unnamed.TextStyle.wrap(scale.headlineMedium)
     @JvmField val label = unnamed.TextStyle.wrap(scale.labelMedium)
 }

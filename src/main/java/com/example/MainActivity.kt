@@ -3,12 +3,18 @@ package com.example
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import unnamed.AppNavHost
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import unnamed.Background
+import unnamed.ComposedModifier
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { AppNavHost() }
+        // The content of ComposeStateLambda case 4: a full-size Surface around the nav host.
+        setContent { Surface(Modifier.fillMaxSize(), color = Background) { ComposedModifier.screenContent.invoke(currentComposer, 0) } }
     }
 
     companion object {

@@ -1,0 +1,77 @@
+package com.example
+
+import kotlinx.serialization.json.JsonNull
+import localsupabase.LocalSupabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The signed-in routes, from the start: each tab and the routes opened from them. */
+@RunWith(RobolectricTestRunner::class)
+class SignedInTest {
+    private val screen = Screen.launch()
+
+    @After
+    fun close() = screen.close()
+
+    private fun expect(text: String) = assertTrue("no \"$text\" in ${screen.texts()}", screen.waitFor(text))
+
+    @Before
+    fun signUp() {
+        screen.waitFor("Get started")
+        screen.click("Get started")
+        expect("Welcome back.")
+        screen.click("New here? Create an account")
+        screen.type("Email address", "tabs${System.nanoTime()}@example.com")
+        screen.type("Password", "Secret#123")
+        screen.click("Create Account")
+        expect("Check your email")
+        screen.click("OK")
+        screen.click("Already have an account? Sign in")
+        screen.click("Sign In")
+        expect("Complete your profile")
+        screen.type("Full name", "Mira Sen")
+        screen.click("Continue")
+        expect("Welcome, Mira Sen")
+    }
+
+    @Test
+    fun tabsOpenTheirRoutesAndHomeGoesBack() {
+        screen.click("Explore")
+        expect("Discover Groups")
+        screen.click("Portfolio")
+        expect("No Active Holdings Yet")
+        screen.click("Home")
+        expect("Welcome, Mira Sen")
+        screen.click("Contact support")
+        expect("Support")
+        screen.click("Back")
+        expect("Welcome, Mira Sen")
+    }
+
+    @Test
+    fun walletOpensTheWithdrawalAndComesBack() {
+        screen.click("Wallet")
+        expect("Wallet not ready")
+        screen.click("Withdrawal")
+        expect("Back")
+        screen.click("Back")
+        expect("Wallet not ready")
+    }
+
+    @Test
+    fun notificationsMarkAllRead() {
+        var calls = 0
+        LocalSupabase.rpc("mark_all_notifications_read") { _, _ -> calls++; JsonNull }
+        screen.click("Notifications")
+        expect("Mark All Read")
+        screen.click("Mark All Read")
+        val end = System.currentTimeMillis() + 5000
+        while (calls == 0 && System.currentTimeMillis() < end) { screen.idle(16); Thread.sleep(10) }
+        assertEquals("${screen.texts()}", 1, calls)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+// R8 merged statics; each member stands in for its own library counterpart. launchIn: kotlinx.coroutines Flow.launchIn.
+// screenContent: the compiler's singleton of the activity's Surface content lambda (the app's nav host).
+public final class ComposedModifier {
+    public static Job launchIn(Flow<?> flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
+    public static final ComposableLambda screenContent = ComposableLambdaKt.composableLambdaInstance(-1076342196, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> { AppNavHostKt.AppNavHost(composer, 0); return kotlin.Unit.INSTANCE; });
+}
