@@ -1,37 +1,40 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * A three-argument suspend action. Each invoke copies caseIndex and repositories into a new
  * instance, so label, collector and argument start fresh on every call.
  */
 class RequestQueryLambda(
     @JvmField val caseIndex: Int,
-    completion: jc0<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val repositories: WalletStore,
 ) : BaseCoroutine(3, completion), TriAction {
     @JvmField
     var label: Int = 0
     @JvmField
-    var collector: p41<Any?>? = null
+    var collector: FlowCollector<Any?>? = null
     @JvmField
     var argument: Any? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val continuation = p3 as jc0<Any?>?
+        val continuation = p3 as Continuation<Any?>?
         val lambda = RequestQueryLambda(caseIndex, continuation, repositories)
-        lambda.collector = p1 as p41<Any?>?
+        lambda.collector = p1 as FlowCollector<Any?>?
         lambda.argument = p2
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Label 1 means the emit below suspended and this is the resumption.
         if (label != 0) {
             if (label == 1) {
                 // On resumption a failed result is rethrown here; otherwise the action completes
                 // with Unit.
-                KotlinHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             // Only labels 0 and 1 are ever set, so any other value means resume ran without a
@@ -39,7 +42,7 @@ class RequestQueryLambda(
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        KotlinHelpers.throwOnFailure(result)
+        result.getOrThrow()
         val collector = this.collector
         val argument = this.argument
         // caseIndex selects which table the emitted flow observes.
@@ -119,7 +122,7 @@ class RequestQueryLambda(
             5 -> {
                 if (argument != null) {
                     val branding = repositories.brandingLogoService
-                    val notifications = branding.notifications
+                    val notifications = branding.client
                     createFlow(
                         notifications.database,
                         tables = arrayOf("notifications"),

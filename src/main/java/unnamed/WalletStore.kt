@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.data.local.entity.InvestmentRequestEntity
+import com.example.data.local.entity.RedemptionRequestEntity
+import io.github.jan.supabase.gotrue.auth
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+/**
+ * The wallet screens' view model (made by the factory of QueryDispatcher case 4 from Dependencies). Its flows follow
+ * the signed-in local user through Room (RequestQueryLambda's cases); start() finds that user and starts the sync,
+ * refresh() reloads the wallet from the server, clear() drops the last error.
+ */
+class WalletStore(
+    @JvmField val marketState: PortfolioSync,
+    @JvmField val walletRepository: WalletRepository,
+    @JvmField val accounts: SettingsSync,
+    @JvmField val paymentsRepository: CryptoSync,
+    @JvmField val notificationsRepository: NotificationLocks,
+    @JvmField val requests: RequestRepository,
+    @JvmField val brandingLogoService: BrandingLogoService,
+    @JvmField val appPreferences: AppPreferences,
+    @JvmField val syncManager: SupabaseSyncManager,
+    @JvmField val syncSettings: Any?,
+) : ViewModel() {
+    /** The local id (users.id) of the signed-in user; null until start() finds it. */
+    @JvmField val userId = MutableStateFlow<String?>(null)
+
+    @JvmField val errorFlow = MutableStateFlow<String?>(null)
+
+    @JvmField val withdrawalRequests: StateFlow<List<WalletTransaction>> = observe(0, emptyList())
+    @JvmField val investmentRequests: StateFlow<List<InvestmentRequestEntity>> = observe(1, emptyList())
+    @JvmField val redemptionRequests: StateFlow<List<RedemptionRequestEntity>> = observe(2, emptyList())
+    @JvmField val watchlist: StateFlow<List<WatchlistRecord>> = observe(3, emptyList())
+    @JvmField val currentUser: StateFlow<UserRecord?> = observe(4, null)
+    @JvmField val notifications: StateFlow<List<NotificationEntity>> = observe(5, emptyList())
+    @JvmField val walletFlow: StateFlow<WalletEntity?> = observe(6, null)
+    @JvmField val ledgerEntries: StateFlow<List<LedgerEntryEntity>> = observe(7, emptyList(), userId.map { id -> id?.let { LedgerQuery(it) } })
+    @JvmField val openLots: StateFlow<List<InvestmentLotRecord>> = observe(8, emptyList())
+    @JvmField val redeemedLots: StateFlow<List<InvestmentLotRecord>> = observe(9, emptyList())
+    @JvmField val tokenRequests: StateFlow<List<PendingRequest>> = observe(10, emptyList())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(caseIndex: Int, initial: T, keys: Flow<Any?> = userId): StateFlow<T> =
+        keys.transformLatest(RequestQueryLambda(caseIndex, null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, initial) as StateFlow<T>
+
+    fun start() {
+        viewModelScope.launch {
+            try {
+                val authId = AppContext.client().auth.currentUserOrNull()?.id ?: return@launch
+                val user: UserRecord? = DbCalls.performSuspending(UserQueryTask(authId, 17), walletRepository.database, true, false)
+                userId.value = user?.id
+            } catch (e: Exception) {
+                errorFlow.value = e.message
+            }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            val id = userId.value ?: return@launch
+            try {
+                walletRepository.refreshWallet(id)
+            } catch (e: Exception) {
+                errorFlow.value = e.message
+            }
+        }
+    }
+
+    fun clear() {
+        errorFlow.value = null
+    }
+}

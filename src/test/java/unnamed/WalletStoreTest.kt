@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import com.example.OrvianApplication
+import io.github.jan.supabase.gotrue.auth
+import io.github.jan.supabase.gotrue.providers.builtin.Email
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import localsupabase.LocalSupabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** WalletStore as the view-model factory makes it from Dependencies, and the preferences it is given. */
+@RunWith(RobolectricTestRunner::class)
+class WalletStoreTest {
+    private val dependencies = (RuntimeEnvironment.getApplication() as OrvianApplication).dependencies()
+
+    private fun store() = WalletStore(
+        dependencies.marketState.value, dependencies.walletRepository.value, dependencies.kycRepository.value,
+        dependencies.paymentsRepository.value, dependencies.notificationsRepository.value, dependencies.requestRepository.value,
+        dependencies.brandingLogoService.value, dependencies.appPreferences(), dependencies.syncManager(), null,
+    )
+
+    private fun <T> await(flow: StateFlow<T>, until: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!until(flow.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return flow.value
+    }
+
+    @Test
+    fun startFindsTheSignedInUserAndItsRowsFollowTheDatabase() = runBlocking {
+        LocalSupabase.start(seed = "stubs/server/seed.json")
+        AppContext.client().auth.signInWith(Email) { email = "seeded@local.test"; password = "Temp#2024pass" }
+        val authId = AppContext.client().auth.currentUserOrNull()!!.id
+        val db = dependencies.database()
+        db.userUpsertFunction().upsert(UserRecord("u9", authId, "Seeded User", "seeded@local.test", "USER", null, "PENDING"))
+        LocalSupabase.insert("orvian_wallets", buildJsonObject {
+            put("id", "w9"); put("owner_auth_id", authId); put("local_user_id", "u9")
+            put("available_tokens", 70); put("invested_tokens", 0); put("held_tokens", 0)
+        })
+        val store = store()
+
+        store.start()
+        assertEquals("u9", await(store.currentUser) { it != null }?.id)
+        store.refresh()
+        assertEquals(WalletEntity("wallet_u9", "u9", 70L, 0L, 0L), await(store.walletFlow) { it != null })
+
+        db.rowWriter().save(PendingRequest("t9", "u9", 40L, null, "PENDING", 1L, null))
+        assertEquals(listOf("t9"), await(store.tokenRequests) { it.isNotEmpty() }.map { it.id })
+    }
+
+    @Test
+    fun savedSettingIsReadBackFromTheStore() = runBlocking {
+        val preferences = dependencies.appPreferences()
+
+        preferences.saveSetting("kyc_enabled", "true")
+
+        assertEquals("true", preferences.kycStore.first())
+        assertEquals(null, preferences.liveMarketStore.first())
+    }
+}
