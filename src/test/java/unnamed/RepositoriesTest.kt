@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.example.data.local.entity.InvestmentRequestEntity
+import com.example.data.local.entity.RedemptionRequestEntity
 
 /** The repositories' jobs on the database ComputeProvider builds, against the local backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +135,58 @@ class RepositoriesTest {
 
         assertEquals("n1", called)
         assertTrue(rows<List<NotificationEntity>>("notifications", 7).first().single().isRead)
+    }
+
+    private suspend fun seedGroupWithLots() {
+        db.agentWriter().write(AgentRecord("a1", "Agent", "", "", "", "", "LOW", true, true, null))
+        db.portfolioGroupWriter().write(PortfolioGroupRecord("g1", "a1", "Group", "", "EQUITY", "LOW", 100L, null, 30, "OPEN", 10.0, 10.0, null, 0L))
+        db.portfolioGroupWriter().write(PortfolioGroupRecord("g2", "a1", "Other", "", "EQUITY", "LOW", 100L, null, 30, "OPEN", 10.0, 10.0, null, 0L))
+        db.investmentLotWriter().write(InvestmentLotRecord("l1", userId, "g1", 4000L, 10.0, 400.0, 0L, false))
+        db.investmentLotWriter().write(InvestmentLotRecord("l2", userId, "g1", 1000L, 10.0, 100.0, 0L, false))
+        db.investmentLotWriter().write(InvestmentLotRecord("l3", userId, "g2", 2000L, 10.0, 200.0, 0L, false))
+    }
+
+    @Test
+    fun redemptionAsksForThePercentageOfEachUnlockedLotOfTheGroup() = runBlocking {
+        seedGroupWithLots()
+
+        dependencies.walletRepository.value.submitRedemptionRequest(userId, "g1", 25.0, false, setOf("l1", "l3"))
+
+        val local = rows<List<RedemptionRequestEntity>>("redemption_requests", 10).first().single()
+        assertEquals(listOf("l1", "g1", "PENDING"), listOf(local.lotId, local.groupId, local.status))
+        assertEquals(1000.0, local.requestedUnits!!, 0.0)
+        val remote = LocalSupabase.rows("orvian_redemption_requests").single()
+        assertEquals(listOf(JsonPrimitive("l1"), JsonPrimitive(authId)), listOf(remote["lot_id"], remote["owner_auth_id"]))
+    }
+
+    @Test
+    fun redemptionWithNoUnlockedLotOfTheGroupIsRefused() = runBlocking {
+        seedGroupWithLots()
+
+        val error = runCatching { dependencies.walletRepository.value.submitRedemptionRequest(userId, "g1", 100.0, true, setOf("l3")) }.exceptionOrNull()
+
+        assertEquals("No eligible unlocked investment lot found for this group.", error?.message)
+        assertTrue(LocalSupabase.rows("orvian_redemption_requests").isEmpty())
+    }
+
+    @Test
+    fun paymentProofIsUploadedThenSubmittedByRpc() = runBlocking {
+        var args: kotlinx.serialization.json.JsonObject? = null
+        LocalSupabase.rpc("submit_token_payment_proof") { given, _ -> args = given; JsonNull }
+
+        dependencies.requestRepository.value.submitPaymentProof("t7", " UTR123 ", byteArrayOf(1, 2, 3))
+
+        assertEquals(listOf<Byte>(1, 2, 3), LocalSupabase.objectBytes("token-payment-proofs", "$authId/t7.jpg")?.toList())
+        assertEquals(listOf("t7", "UTR123", "$authId/t7.jpg"), listOf("p_request_id", "p_payment_utr", "p_payment_proof_path").map { (args!![it] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun markAllReadLeavesTheRowsUnreadWhenTheServerCallFails() = runBlocking {
+        db.paymentDao().save(NotificationEntity("n2", userId, "Hello", "Body", "INFO", 1L, false))
+
+        val error = runCatching { dependencies.brandingLogoService.value.markAllNotificationsRead(userId) }.exceptionOrNull()
+
+        assertEquals("Unable to mark notifications as read. Please try again.", error?.message)
+        assertFalse(rows<List<NotificationEntity>>("notifications", 7).first().single().isRead)
     }
 }

@@ -40,6 +40,7 @@ class WalletStoreTest {
 
     @Test
     fun startFindsTheSignedInUserAndItsRowsFollowTheDatabase() = runBlocking {
+        LocalSupabase.stop()
         LocalSupabase.start(seed = "stubs/server/seed.json")
         AppContext.client().auth.signInWith(Email) { email = "seeded@local.test"; password = "Temp#2024pass" }
         val authId = AppContext.client().auth.currentUserOrNull()!!.id
