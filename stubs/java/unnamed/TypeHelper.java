@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.internal.Reflection's factory (getOrCreateKotlinClass), as Room's builder calls it.
+// Stands in for kotlin.jvm.internal.Reflection and its ReflectionFactory (factory): getKotlinClass and typeOf are
+// Reflection.getOrCreateKotlinClass (typeOf wrapped as Room's builder holds it).
 public final class TypeHelper {
     public static final TypeHelper factory = new TypeHelper();
+
+    public kotlin.reflect.KClass getKotlinClass(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
 
     public TypeKey typeOf(Class<?> type) { return new TypeKey(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)); }
 }
