@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The wallet screens' view model (made by the factory of QueryDispatcher case 4 from Dependencies). Its flows follow
- * the signed-in local user through Room (RequestQueryLambda's cases); start() finds that user and starts the sync,
+ * the signed-in local user through Room (RequestQueryLambda's cases); start() fetches the server's tables, finds that
+ * user and subscribes to the server's changes,
  * refresh() reloads the wallet from the server, clear() drops the last error.
  */
 class WalletStore(
@@ -36,6 +37,9 @@ class WalletStore(
     @JvmField val userId = MutableStateFlow<String?>(null)
 
     @JvmField val errorFlow = MutableStateFlow<String?>(null)
+
+    /** True while start() fetches the server's tables. */
+    @JvmField val syncingFlow = MutableStateFlow(false)
 
     @JvmField val withdrawalRequests: StateFlow<List<WalletTransaction>> = observe(0, emptyList())
     @JvmField val investmentRequests: StateFlow<List<InvestmentRequestEntity>> = observe(1, emptyList())
@@ -57,11 +61,16 @@ class WalletStore(
     fun start() {
         viewModelScope.launch {
             try {
+                syncingFlow.value = true
+                syncManager.fetchAllTables()
                 val authId = AppContext.client().auth.currentUserOrNull()?.id ?: return@launch
                 val user: UserRecord? = DbCalls.performSuspending(UserQueryTask(authId, 17), walletRepository.database, true, false)
                 userId.value = user?.id
+                syncManager.subscribeRealtime()
             } catch (e: Exception) {
                 errorFlow.value = e.message
+            } finally {
+                syncingFlow.value = false
             }
         }
     }
