@@ -41,6 +41,11 @@ class WalletStore(
     /** True while start() fetches the server's tables. */
     @JvmField val syncingFlow = MutableStateFlow(false)
 
+    /** The add-funds sheet's payment label, brand name and request-popup logo URL (set from the server's payment config). */
+    @JvmField val paymentLabel = MutableStateFlow<String?>(null)
+    @JvmField val brandName = MutableStateFlow<String?>(null)
+    @JvmField val logoUrl = MutableStateFlow<String?>(null)
+
     @JvmField val withdrawalRequests: StateFlow<List<WalletTransaction>> = observe(0, emptyList())
     @JvmField val investmentRequests: StateFlow<List<InvestmentRequestEntity>> = observe(1, emptyList())
     @JvmField val redemptionRequests: StateFlow<List<RedemptionRequestEntity>> = observe(2, emptyList())
