@@ -1,7 +1,8 @@
 package unnamed;
 
-// R8 merged statics; each member stands in for its own library counterpart. areEqual: kotlin.jvm.internal.Intrinsics.areEqual.
+// R8 merged statics; each member stands in for its own library counterpart. areEqual/matches: kotlin.jvm.internal.Intrinsics.areEqual.
 // Not final: the first commit's EmptyMarker extends it.
 public class ComposeIntrinsics {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean matches(Object first, Object second) { return areEqual(first, second); }
 }

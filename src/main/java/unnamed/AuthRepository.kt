@@ -111,7 +111,7 @@ fun loginEmailForPhone(phone: String): String {
 
 private fun phoneOrThrow(phone: String) = normalizePhone(phone) ?: throw IllegalArgumentException("Enter a valid mobile number.")
 
-suspend fun signUpWithPhone(context: Context, name: String, phone: String, password: String) {
+suspend fun signUpWithPhone(context: Context?, name: String, phone: String, password: String) {
     auth.signUpWith(Email) {
         email = loginEmailForPhone(phoneOrThrow(phone))
         this.password = password

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import kotlin.text.Charsets;
 
 /**
  * Fills the request builder's email and password. The variant decides whether the email is derived
@@ -9,9 +10,9 @@ import java.security.MessageDigest;
 public final class LoginEmailProvider implements Invokable2 {
     public final String $email;
     public final int variant;
-    public final MutableStateRef $password;
+    public final androidx.compose.runtime.MutableState $password;
 
-    public LoginEmailProvider(String email, MutableStateRef passwordState, int variantId) {
+    public LoginEmailProvider(String email, androidx.compose.runtime.MutableState passwordState, int variantId) {
         this.variant = variantId;
         this.$email = email;
         this.$password = passwordState;
@@ -32,7 +33,7 @@ public final class LoginEmailProvider implements Invokable2 {
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(hashInput.getBytes(Charsets.UTF_8));
                     String hex = HexEncoder.toHex(digest, "", new DispatchFunction(23), 30);
                     builder.email = "ph-" + hex + "@login.exampleapp.example";
-                    Shape shape = AuthScreenKt.smallSpacing;
+                    Object shape = AuthScreenKt.getFieldShape();
                     String password = (String) this.$password.getValue();
                     // Throws NullPointerException if the password state holds null, before the
                     // builder is changed.
@@ -47,7 +48,7 @@ public final class LoginEmailProvider implements Invokable2 {
                     byte[] digest2 = MessageDigest.getInstance("SHA-256").digest(hashInput2.getBytes(Charsets.UTF_8));
                     String hex2 = HexEncoder.toHex(digest2, "", new DispatchFunction(23), 30);
                     builder2.email = "ph-" + hex2 + "@login.exampleapp.example";
-                    Shape shape2 = AuthScreenKt.smallSpacing;
+                    Object shape2 = AuthScreenKt.getFieldShape();
                     String password2 = (String) this.$password.getValue();
                     password2.getClass();
                     builder2.password = password2;
@@ -57,7 +58,7 @@ public final class LoginEmailProvider implements Invokable2 {
                     AuthRequestBuilder builder3 = (AuthRequestBuilder) param1;
                     // Variant 2 and every other variant use the given address unchanged.
                     builder3.email = this.$email;
-                    Shape shape3 = AuthScreenKt.smallSpacing;
+                    Object shape3 = AuthScreenKt.getFieldShape();
                     String password3 = (String) this.$password.getValue();
                     password3.getClass();
                     builder3.password = password3;
@@ -66,7 +67,7 @@ public final class LoginEmailProvider implements Invokable2 {
                 default: {
                     AuthRequestBuilder builder4 = (AuthRequestBuilder) param1;
                     builder4.email = this.$email;
-                    Shape shape4 = AuthScreenKt.smallSpacing;
+                    Object shape4 = AuthScreenKt.getFieldShape();
                     String password4 = (String) this.$password.getValue();
                     password4.getClass();
                     builder4.password = password4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the login or sign-up form and launches AuthSubmit when every check passes. Failures
@@ -92,7 +93,7 @@ public final class SignUpSubmitter implements Computation {
         } else if (this.$isRegistration && !((Boolean) this.$termsAccepted.getValue()).booleanValue()) {
             stateRef.setValue("Accept the terms to create an account.");
         } else {
-            UserProfileScreen.launch(this.$coroutineScope, null, new AuthSubmit(this.$isRegistration, identifier, this.$context, this.$onAuthenticated, this.$onAuthSuccess, this.$onAuthFailure, this.$adultAccepted, stateRef, this.$fullName, this.$password, this.$confirmPassword, null), 3);
+            UserProfileScreen.launch(this.$coroutineScope, null, new AuthSubmit(this.$isRegistration, identifier, this.$context, this.$onAuthenticated, this.$onAuthSuccess, this.$onAuthFailure, this.$adultAccepted, stateRef, this.$fullName, this.$password, this.$confirmPassword), 3);
         }
         return KotlinUnit.INSTANCE;
     }

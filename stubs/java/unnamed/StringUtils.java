@@ -1,0 +1,10 @@
+package unnamed;
+
+// R8 merged statics; each member stands in for its own kotlin.text counterpart: trim (StringsKt.trim(CharSequence)),
+// isBlank, contains(char), and substring(startIndex).
+public final class StringUtils {
+    public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim(text); }
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+    public static boolean containsChar(CharSequence text, char c) { return kotlin.text.StringsKt.contains(text, c, false); }
+    public static String substringFrom(int startIndex, String text) { return text.substring(startIndex); }
+}
