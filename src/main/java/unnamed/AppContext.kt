@@ -9,6 +9,7 @@ import io.github.jan.supabase.gotrue.Auth
 import io.github.jan.supabase.gotrue.SettingsCodeVerifierCache
 import io.github.jan.supabase.gotrue.SettingsSessionManager
 import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.realtime.Realtime
 
 /**
  * Holds the app's one Supabase client. The app's start makes it from the settings
@@ -25,6 +26,7 @@ object AppContext {
                 codeVerifierCache = SettingsCodeVerifierCache(settings)
             }
             install(Postgrest)
+            install(Realtime)
         }
     }
 
