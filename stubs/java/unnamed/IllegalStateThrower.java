@@ -7,5 +7,6 @@ import kotlinx.serialization.UnknownFieldException;
 public final class IllegalStateThrower {
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
+    public static Void raise(String message) { throw new IllegalStateException(message); }
     public static void d(int index) { throw new UnknownFieldException(index); }
 }
