@@ -10,6 +10,8 @@ import io.github.jan.supabase.gotrue.SettingsCodeVerifierCache
 import io.github.jan.supabase.gotrue.SettingsSessionManager
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.realtime.Realtime
+import io.github.jan.supabase.serializer.KotlinXSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Holds the app's one Supabase client. The app's start makes it from the settings
@@ -21,6 +23,13 @@ object AppContext {
     fun init(context: Context) {
         val settings = SharedPreferencesSettings(context.getSharedPreferences("supabase_session", Context.MODE_PRIVATE))
         supabase = createSupabaseClient(context.getString(R.string.supabase_url), context.getString(R.string.supabase_key)) {
+            // The Json settings of the files' client configuration (DispatchFunction case 2).
+            defaultSerializer = KotlinXSerializer(Json {
+                ignoreUnknownKeys = true
+                isLenient = true
+                encodeDefaults = true
+                coerceInputValues = true
+            })
             install(Auth) {
                 sessionManager = SettingsSessionManager(settings)
                 codeVerifierCache = SettingsCodeVerifierCache(settings)

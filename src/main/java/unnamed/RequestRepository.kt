@@ -1,6 +1,10 @@
 package unnamed
 
 import android.util.Log
+import io.github.jan.supabase.gotrue.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.rpc
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -47,7 +51,7 @@ class RequestRepository(
             // leaves the uploaded file in place.
             AppContext.client().storage.bucket("token-payment-proofs")
                 .upload(objectPath, imageBytes)
-            AppContext.client().database.rpc("submit_token_payment_proof", buildJsonObject {
+            AppContext.client().postgrest.rpc("submit_token_payment_proof", buildJsonObject {
                 put("p_request_id", JsonPrimitive(requestId))
                 put("p_payment_utr", JsonPrimitive(utr.trim()))
                 put("p_payment_proof_path", JsonPrimitive(objectPath))
@@ -66,7 +70,7 @@ class RequestRepository(
         require(localRequest.status == "CANCELLED") { "Only cancellation is allowed from the User App." }
 
         try {
-            AppContext.client().database.rpc(
+            AppContext.client().postgrest.rpc(
                 "cancel_token_request",
                 buildJsonObject {
                     put("p_request_id", JsonPrimitive(localRequest.id))
@@ -85,7 +89,7 @@ class RequestRepository(
          * Throws when there is no session or the session has no user.
          */
         suspend fun getUserId(): String {
-            val currentUser = AppContext.client().auth.currentSession()
+            val currentUser = AppContext.client().auth.currentSessionOrNull()
             if (currentUser != null) {
                 return currentUser.user?.id
                     ?: error("Please sign in again before submitting a request.")
