@@ -3,10 +3,15 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 // R8 merged statics; each member stands in for its own library counterpart. throwUnknownIndex/unknownIndex/d: the
-// generated serializers' UnknownFieldException(index).
+// generated serializers' UnknownFieldException(index). throwNoSuchElement/throwIllegalArgument/throwWith/
+// throwIllegalState/raise: the stdlib's NoSuchElementException / require() / check() / error() failures.
 public final class IllegalStateThrower {
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
-    public static Void raise(String message) { throw new IllegalStateException(message); }
     public static void d(int index) { throw new UnknownFieldException(index); }
+    public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void throwWith(String message) { throw new IllegalArgumentException(message); }
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    public static void raise(String message) { throw new IllegalStateException(message); }
 }

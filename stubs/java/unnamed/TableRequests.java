@@ -5,10 +5,11 @@ import io.github.jan.supabase.postgrest.Postgrest;
 import io.github.jan.supabase.postgrest.PostgrestKt;
 import io.github.jan.supabase.postgrest.query.PostgrestQueryBuilder;
 
-// R8 merged statics; each member stands in for its own library counterpart. from/request: supabase-kt's
-// SupabaseClient.from(table); postgrest: SupabaseClient.postgrest.
+// R8 merged statics; each member stands in for its own library counterpart. postgrest: SupabaseClient.postgrest;
+// from/request: SupabaseClient.from(table); updateField: supabase-kt's PostgrestUpdate.set(column, value).
 public class TableRequests {
+    public static Postgrest postgrest(SupabaseClient client) { return PostgrestKt.getPostgrest(client); }
     public static PostgrestQueryBuilder from(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
     public static PostgrestQueryBuilder request(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
-    public static Postgrest postgrest(SupabaseClient client) { return PostgrestKt.getPostgrest(client); }
+    public static void updateField(SqlWriter writer, String column, String value) { writer.update.set(column, value); }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
-/** A token (add-funds) request as the app keeps it locally; thin: the members RequestRepository uses. */
+/** One row of the Room table token_requests. */
 data class PendingRequest(
-    val id: String,
-    val name: String,
-    val amount: Long,
-    val note: String?,
-    val createdAt: Long,
-    val status: String,
+    @JvmField val id: String,
+    @JvmField val userId: String,
+    @JvmField val amount: Long,
+    @JvmField val note: String?,
+    @JvmField val status: String,
+    @JvmField val timestamp: Long,
+    @JvmField val adminNote: String?,
 )

@@ -5,6 +5,7 @@ import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.rpc
+import io.github.jan.supabase.storage.storage
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -18,11 +19,11 @@ class RequestRepository(
         // Blank notes are sent and stored as null, not as empty text.
         val requestRecord = TokenRequestRecord(
             request.id,
-            request.name,
+            request.userId,
             userId,
             request.amount,
             request.note?.takeUnless { it.isBlank() },
-            request.createdAt,
+            request.timestamp,
         )
 
         try {

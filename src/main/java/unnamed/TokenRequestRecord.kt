@@ -3,13 +3,15 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A row of orvian_token_requests as the app sends it; thin: the fields RequestRepository.insertRequest sets. */
+/** One row of orvian_token_requests. */
 @Serializable
 data class TokenRequestRecord(
-    val id: String,
-    val name: String,
-    @SerialName("user_id") val userId: String,
-    val amount: Long,
-    val note: String?,
-    @SerialName("created_at") val createdAt: Long,
+    @SerialName("id") @JvmField val id: String,
+    @SerialName("local_user_id") @JvmField val userId: String,
+    @SerialName("owner_auth_id") @JvmField val ownerAuthId: String,
+    @SerialName("amount") @JvmField val amount: Long,
+    @SerialName("note") @JvmField val note: String?,
+    @SerialName("created_at") @JvmField val createdAt: Long,
+    @SerialName("status") @JvmField val status: String = "PENDING",
+    @SerialName("admin_note") @JvmField val adminNote: String? = null,
 )
