@@ -25,19 +25,19 @@ typealias HeaderBuilder = HeadersBuilder
 typealias RequestHeadersBuilder = HeadersBuilder
 
 object PostgrestExecutor {
-    suspend fun execute(postgrest: Postgrest, path: String, request: PostgrestRequest): PostgrestResult =
-        RestRequestExecutor.execute(postgrest, path, request)
+    suspend fun execute(postgrest: Postgrest, path: String, request: Any): PostgrestResult =
+        RestRequestExecutor.execute(postgrest, path, request as PostgrestRequest)
 }
 
 object RequestExecutor {
-    suspend fun execute(postgrest: Postgrest, path: String, request: PostgrestRequest): PostgrestResult =
-        RestRequestExecutor.execute(postgrest, path, request)
+    suspend fun execute(postgrest: Postgrest, path: String, request: Any): PostgrestResult =
+        RestRequestExecutor.execute(postgrest, path, request as PostgrestRequest)
 }
 
-fun QueryRequest(params: Map<String, String>, tableName: String, headers: Headers): PostgrestRequest =
+fun QueryRequest(params: Map<String, String>, tableName: String, headers: Headers): Any =
     io.github.jan.supabase.postgrest.request.SelectRequest(false, null, params, tableName, headers)
 
-fun SelectRequest(params: Map<String, String>, schema: String, headers: Headers): PostgrestRequest =
+fun SelectRequest(params: Map<String, String>, schema: String, headers: Headers): Any =
     io.github.jan.supabase.postgrest.request.SelectRequest(false, null, params, schema, headers)
 
 fun RequestHeaders(builder: HeadersBuilder): Headers = builder.build()
@@ -58,8 +58,9 @@ object RpcCalls {
 val PostgrestQueryBuilder.client: Postgrest get() = postgrest
 val PostgrestQueryBuilder.path: String get() = table
 val PostgrestQueryBuilder.tableName: String get() = schema
-val PostgrestResult.client: Postgrest get() = postgrest
+val PostgrestResult.client: Postgrest get() = PostgrestResults.postgrestOf(this)
 val PostgrestResult.body: String get() = data
-val PostgrestResult.owner: Postgrest get() = postgrest
+val PostgrestResult.owner: Postgrest get() = PostgrestResults.postgrestOf(this)
+val PostgrestResult.postgrest: Postgrest get() = PostgrestResults.postgrestOf(this)
 
 fun selectColumnValue(columns: String): List<String> = listOf(Columns.raw(columns).value)

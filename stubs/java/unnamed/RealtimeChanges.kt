@@ -56,7 +56,7 @@ object ChannelFactory {
 }
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun <T> RealtimeCollect(kind: Int, flow: Flow<T>, action: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>): Flow<T> =
+fun <T> RealtimeCollect(kind: Int, flow: Flow<T>, action: Any): Flow<T> =
     flow.onEach(action as suspend (T) -> Unit)
 
 fun HasRecord.decoder(): SupabaseSerializer = serializer

@@ -1,9 +1,13 @@
 package unnamed
 
 import android.util.Log
+import com.example.data.local.entity.InvestmentRequestEntity
+import com.example.data.local.entity.RedemptionRequestEntity
+import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 
 // Handles one realtime table per caseIndex: decodes the inserted or updated row and stores it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class RealtimeSyncCoroutine(
     val caseIndex: Int,
     completion: Continuation<Any?>?,
@@ -73,7 +77,7 @@ class RealtimeSyncCoroutine(
                     // Cleared only after decoding succeeds. A failed decode leaves the field set
                     // until the instance is dropped.
                     payload = null
-                    repository.upsertGroupNavSnapshot(entity)
+                    runBlocking { repository.write(entity) }
                 } catch (e: Exception) {
                     // Failures are logged and swallowed. The row is dropped without retry, and the
                     // handler still returns normally.
@@ -99,7 +103,7 @@ class RealtimeSyncCoroutine(
                     payload = null
                     // The notification row is passed on as decoded, with no field defaults
                     // applied.
-                    repository.sendSnapshot(entity)
+                    runBlocking { repository.sendSnapshot(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_notifications: ${e.message}")
                 }
@@ -107,7 +111,7 @@ class RealtimeSyncCoroutine(
             }
 
             2 -> {
-                val repository = manager.groupAssetWriter
+                val repository = manager.portfolioRepository
                 val event = payload
                 try {
                     val record = when (event) {
@@ -121,7 +125,7 @@ class RealtimeSyncCoroutine(
                     val row = data
                     val entity = (row)
                     payload = null
-                    repository.upsertGroupAsset(entity)
+                    runBlocking { repository.write(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_group_assets: ${e.message}")
                 }
@@ -129,7 +133,7 @@ class RealtimeSyncCoroutine(
             }
 
             3 -> {
-                val repository = manager.userUpsertFunction
+                val repository = manager.dispatchers
                 val event = payload
                 try {
                     val record = when (event) {
@@ -143,7 +147,7 @@ class RealtimeSyncCoroutine(
                     val row = data
                     val entity = (row)
                     payload = null
-                    repository.upsertUser(entity)
+                    runBlocking { repository.upsert(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_users: ${e.message}")
                 }
@@ -166,7 +170,7 @@ class RealtimeSyncCoroutine(
                     payload = null
                     // Reached only if the row decoded without error, so a malformed config row
                     // triggers no reload.
-                    repository.loadAppConfig()
+                    runBlocking { repository.loadAppConfig() }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_app_config: ${e.message}")
                 }
@@ -174,7 +178,7 @@ class RealtimeSyncCoroutine(
             }
 
             5 -> {
-                val repository = manager.portfolioGroupWriter
+                val repository = manager.client
                 val event = payload
                 try {
                     val record = when (event) {
@@ -188,7 +192,7 @@ class RealtimeSyncCoroutine(
                     val row = data
                     val entity = (row)
                     payload = null
-                    repository.upsertPortfolioGroup(entity)
+                    runBlocking { repository.write(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_portfolio_groups: ${e.message}")
                 }
@@ -196,7 +200,7 @@ class RealtimeSyncCoroutine(
             }
 
             6 -> {
-                val repository = manager.agentWriter
+                val repository = manager.authRepository
                 val event = payload
                 try {
                     val record = when (event) {
@@ -210,7 +214,7 @@ class RealtimeSyncCoroutine(
                     val row = data
                     val entity = (row)
                     payload = null
-                    repository.upsertAgent(entity)
+                    runBlocking { repository.write(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_agents: ${e.message}")
                 }
@@ -232,7 +236,7 @@ class RealtimeSyncCoroutine(
                     val row = data
                     val entity = (row)
                     payload = null
-                    repository.upsertAsset(entity)
+                    runBlocking { repository.write(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_assets: ${e.message}")
                 }
@@ -254,7 +258,7 @@ class RealtimeSyncCoroutine(
                     val row = data
                     val entity = (row)
                     payload = null
-                    repository.upsertInvestmentLot(entity)
+                    runBlocking { repository.write(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_investment_lots: ${e.message}")
                 }
@@ -274,11 +278,10 @@ class RealtimeSyncCoroutine(
                     val content = record.content()
                     val data = decoder.resolveString(TypeHelper.kotlinClassOf(TokenRequestRecord::class.java), content.toString()) as TokenRequestRecord
                     val row = data
-                    // A missing createdAt is filled with the current time, so the stored request
-                    // always carries a timestamp. A createdAt of 0 is kept as 0 here.
-                    val entity = (PendingRequest(row.amount, row.createdAt ?: System.currentTimeMillis(), row.id, row.userId, row.status, row.details, row.note))
+                    // A createdAt of 0 is kept as 0 here.
+                    val entity = (PendingRequest(amount = row.amount, timestamp = row.createdAt, id = row.id, userId = row.userId, status = row.status, adminNote = row.adminNote, note = row.note))
                     payload = null
-                    repository.upsertTokenRequest(entity)
+                    runBlocking { repository.writePendingRequest(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_token_requests: ${e.message}")
                 }
@@ -298,13 +301,11 @@ class RealtimeSyncCoroutine(
                     val content = record.content()
                     val data = decoder.resolveString(TypeHelper.kotlinClassOf(WithdrawalRequestRecord::class.java), content.toString()) as WithdrawalRequestRecord
                     val row = data
-                    // Missing columns get defaults. createdAt becomes the current time,
-                    // processedAt becomes 0L and paymentStatus becomes "NOT_PAID". For example, a
-                    // row with only id, userId, amount and status set is stored with processedAt 0
-                    // and paymentStatus NOT_PAID.
-                    val entity = (WalletTransaction(row.id, row.userId, row.amount, row.method, row.accountDetails, row.status, row.createdAt ?: System.currentTimeMillis(), row.note, row.processedAt ?: 0L, row.processedBy, row.rejectionReason, row.paymentStatus ?: "NOT_PAID"))
+                    // Missing columns get the record's defaults; bankTransferStatus becomes
+                    // "NOT_PAID".
+                    val entity = (WalletTransaction(id = row.id, userId = row.userId, amount = row.amount, payoutMethod = "BANK_TRANSFER", note = row.reference, status = row.status, timestamp = row.createdAt, adminNote = row.adminNote, adminCharges = row.adminCharges, netPayable = row.netPayable, transferReference = row.transferReference, bankTransferStatus = row.bankTransferStatus))
                     payload = null
-                    repository.upsertWithdrawalRequest(entity)
+                    runBlocking { repository.writeWalletTransaction(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_withdrawal_requests: ${e.message}")
                 }
@@ -324,11 +325,11 @@ class RealtimeSyncCoroutine(
                     val content = record.content()
                     val data = decoder.resolveString(TypeHelper.kotlinClassOf(InvestmentRequestRecord::class.java), content.toString()) as InvestmentRequestRecord
                     val row = data
-                    // Unlike the other request tables, a createdAt of 0 or below is also replaced.
-                    // Null, 0 and -5 all become the current time, while 1700 is kept.
-                    val entity = (InvestmentRequest(row.amount, row.createdAt?.takeIf { it > 0 } ?: System.currentTimeMillis(), row.id, row.userId, row.groupId, row.status, row.note))
+                    // Unlike the other request tables, a createdAt of 0 or below is replaced.
+                    // 0 and -5 become the current time, while 1700 is kept.
+                    val entity = (InvestmentRequestEntity(amountTokens = row.amountTokens, timestamp = row.createdAt.takeIf { it > 0 } ?: System.currentTimeMillis(), id = row.id, localUserId = row.userId, groupId = row.groupId, status = row.status, adminNote = row.adminNote))
                     payload = null
-                    repository.upsertInvestmentRequest(entity)
+                    runBlocking { repository.writeInvestmentRequest(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_investment_requests: ${e.message}")
                 }
@@ -348,11 +349,10 @@ class RealtimeSyncCoroutine(
                     val content = record.content()
                     val data = decoder.resolveString(TypeHelper.kotlinClassOf(RedemptionRequestRecord::class.java), content.toString()) as RedemptionRequestRecord
                     val row = data
-                    // Only createdAt gets a default here. fullRedemption, units and amount pass
-                    // through exactly as decoded, in constructor order.
-                    val entity = (RedemptionRequest(row.id, row.userId, row.groupId, row.status, row.fullRedemption, row.units, row.amount, row.note, row.createdAt ?: System.currentTimeMillis(), row.processedBy))
+                    // fullExit, requestedUnits and payoutTokens pass through exactly as decoded.
+                    val entity = (RedemptionRequestEntity(id = row.id, localUserId = row.userId, groupId = row.groupId, lotId = row.lotId, status = row.status, fullExit = row.fullExit, requestedUnits = row.requestedUnits, payoutTokens = row.payoutTokens, timestamp = row.timestamp, adminNote = row.adminNote))
                     payload = null
-                    repository.upsertRedemptionRequest(entity)
+                    runBlocking { repository.writeRedemptionRequest(entity) }
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_redemption_requests: ${e.message}")
                 }

@@ -11,13 +11,13 @@ class SupabaseSyncManager(
     val portfolioRepository: GroupAssetWriter,
     val userRepository: GroupNavSnapshotWriter,
     val notificationRepository: WalletDao,
-    val realtimeClient: LotDao,
+    val realtimeClient: InvestmentLotWriter,
     val appConfigStore: RowWriter,
-    val snapshotSink: SnapshotSink,
+    val snapshotSink: PaymentDao,
     val dispatchers: UserUpsertFunction,
-    settingsStore: SettingsStore,
-    investmentDao: InvestmentDao,
-    val syncSource: SyncSource
+    settingsStore: InvestmentDao,
+    investmentDao: TokenDao,
+    val syncSource: NotificationDao
 ) {
 
     val scope = CoroutineScopes.create(IoDispatcher.instance)
@@ -28,20 +28,20 @@ class SupabaseSyncManager(
         // The id comes from the record first, then from a lookup by userKey. That lookup can still
         // give null, which falls through to the session user.
         val uid = record.userId ?: if (userKey != null) {
-            val user = DbCalls.performSuspending(UserQueryTask(userKey, 17), dispatchers.db, true, false) as UserEntity?
+            val user = DbCalls.performSuspending(UserQueryTask(userKey, 17), dispatchers.database, true, false) as UserRecord?
             user?.id
         } else null
 
         // Without a resolved user, fall back to the signed-in user's row
         val finalUid = uid ?: run {
             // With no signed-in session, nothing is saved and the method returns without error.
-            val sessionUserId = AuthAccess.auth(AppContext.client()).currentSession()?.user?.id ?: return
-            val user = DbCalls.performSuspending(UserQueryTask(sessionUserId, 17), dispatchers.db, true, false) as UserEntity?
+            val sessionUserId = AuthAccess.auth(AppContext.client()).currentSessionOrNull()?.user?.id ?: return
+            val user = DbCalls.performSuspending(UserQueryTask(sessionUserId, 17), dispatchers.database, true, false) as UserRecord?
             user?.id
         } ?: return
 
         // A record without a timestamp is stamped with the current time.
-        val snapshot = SnapshotRecord(
+        val snapshot = NotificationEntity(
             record.id,
             finalUid,
             record.title,
@@ -104,17 +104,17 @@ class SupabaseSyncManager(
         )
 
         // Every load writes the config under the same id, "singleton".
-        DbCalls.performSuspending(DaoWriteTask(1, syncSource, entity), syncSource.db, false, true)
+        DbCalls.performSuspending<Any?>(DaoWriteTask(1, syncSource, entity), syncSource.database, false, true)
     }
 
     suspend fun subscribeRealtime() {
-        val session = AuthAccess.auth(AppContext.client()).currentSession()
+        val session = AuthAccess.auth(AppContext.client()).currentSessionOrNull()
         val userId = session?.user?.id
         // The flag lets only one call proceed. While it is set, further calls return without
         // connecting. A call with no session also returns without touching the flag.
         if (userId == null || !syncInProgress.compareAndSet(false, true)) return
         try {
-            (EffectChild.realtime(AppContext.client()) as RealtimeConnection).connect(false)
+            (EffectChild.realtime(AppContext.client()) as RealtimeConnection).connect()
             val connection = EffectChild.realtime(AppContext.client()) as RealtimeConnection
             val channel = ChannelFactory(connection, ChannelOptions().apply {
                 acknowledgeBroadcasts = false
@@ -152,7 +152,7 @@ class SupabaseSyncManager(
      */
     suspend fun fetchTable(table: String, fetch: Invokable2): Boolean {
         try {
-            fetch.invoke()
+            (fetch as suspend () -> Unit)()
             return true
         } catch (e: Exception) {
             Log.w("SupabaseSync", "Failed to fetch $table: ${e.message}")

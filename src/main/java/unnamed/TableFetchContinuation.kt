@@ -1,5 +1,7 @@
 package unnamed
 
+import com.example.data.local.entity.InvestmentRequestEntity
+import com.example.data.local.entity.RedemptionRequestEntity
 import kotlin.reflect.typeOf
 
 internal suspend fun SupabaseSyncManager.syncUsers() {
@@ -77,7 +79,7 @@ internal suspend fun SupabaseSyncManager.syncPortfolioGroups() {
         )
     )
     val rows: List<PortfolioGroupRecord> = result.client.serializer.decode(typeOf<List<PortfolioGroupRecord>>(), result.body)
-    rows.forEach { portfolioGroupStore.write(it) }
+    rows.forEach { this.client.write(it) }
 }
 
 internal suspend fun SupabaseSyncManager.syncGroupAssets() {
@@ -171,20 +173,19 @@ internal suspend fun SupabaseSyncManager.syncInvestmentRequests() {
         )
     )
     val rows: List<InvestmentRequestRecord> = result.client.serializer.decode(typeOf<List<InvestmentRequestRecord>>(), result.body)
-    // Unlike the redemption and token syncs, a requestedAt of zero or below is replaced as well as
-    // a null one. For example, requestedAt = 0 stores the current time. The remote assetName goes
-    // into assetId.
+    // Unlike the redemption and token syncs, a createdAt of zero or below is replaced. For
+    // example, createdAt = 0 stores the current time.
     rows.forEach { record ->
         appConfigStore.writeInvestmentRequest(
-            InvestmentRequest(
+            InvestmentRequestEntity(
                 id = record.id,
-                userId = record.userId,
-                amount = record.amount,
-                assetId = record.assetName,
+                localUserId = record.userId,
+                amountTokens = record.amountTokens,
+                groupId = record.groupId,
                 status = record.status,
-                note = record.note,
-                // Missing or non-positive timestamps fall back to the current time
-                createdAt = record.requestedAt?.takeIf { it > 0L } ?: System.currentTimeMillis()
+                adminNote = record.adminNote,
+                // Non-positive timestamps fall back to the current time
+                timestamp = record.createdAt.takeIf { it > 0L } ?: System.currentTimeMillis()
             )
         )
     }
@@ -206,21 +207,20 @@ internal suspend fun SupabaseSyncManager.syncRedemptionRequests() {
         )
     )
     val rows: List<RedemptionRequestRecord> = result.client.serializer.decode(typeOf<List<RedemptionRequestRecord>>(), result.body)
-    // requestedAt is replaced with the current time only when it is null; a stored 0 or negative
-    // value passes through unchanged. As with investment requests, assetName is stored as assetId.
+    // A stored 0 or negative timestamp passes through unchanged.
     rows.forEach { record ->
         appConfigStore.writeRedemptionRequest(
-            RedemptionRequest(
+            RedemptionRequestEntity(
                 id = record.id,
-                userId = record.userId,
-                amount = record.amount,
-                assetId = record.assetName,
+                localUserId = record.userId,
+                groupId = record.groupId,
+                lotId = record.lotId,
+                fullExit = record.fullExit,
+                requestedUnits = record.requestedUnits,
+                payoutTokens = record.payoutTokens,
                 status = record.status,
-                note = record.note,
-                code = record.code,
-                isFinal = record.isFinal,
-                units = record.units,
-                requestedAt = record.requestedAt ?: System.currentTimeMillis()
+                timestamp = record.timestamp,
+                adminNote = record.adminNote
             )
         )
     }
@@ -242,17 +242,16 @@ internal suspend fun SupabaseSyncManager.syncTokenRequests() {
         )
     )
     val rows: List<TokenRequestRecord> = result.client.serializer.decode(typeOf<List<TokenRequestRecord>>(), result.body)
-    // Only createdAt gets a current-time fallback; expiresAt is copied as is, null included.
     rows.forEach { record ->
         appConfigStore.writePendingRequest(
             PendingRequest(
                 id = record.id,
                 userId = record.userId,
-                title = record.title,
-                body = record.body,
+                amount = record.amount,
+                note = record.note,
                 status = record.status,
-                createdAt = record.createdAt ?: System.currentTimeMillis(),
-                expiresAt = record.expiresAt
+                timestamp = record.createdAt,
+                adminNote = record.adminNote
             )
         )
     }
@@ -274,24 +273,22 @@ internal suspend fun SupabaseSyncManager.syncWithdrawalRequests() {
         )
     )
     val rows: List<WithdrawalRequestRecord> = result.client.serializer.decode(typeOf<List<WithdrawalRequestRecord>>(), result.body)
-    // Missing timestamps are filled in two ways here. createdAt falls back to the current time,
-    // but requestedAt falls back to 0L, so an absent request time still reads as 0 rather than
-    // looking recent. A null status is stored as "NOT_PAID".
+    // The app's withdrawals are bank transfers; the contact sent as reference is the local note.
     rows.forEach { record ->
         appConfigStore.writeWalletTransaction(
             WalletTransaction(
                 id = record.id,
                 userId = record.userId,
                 amount = record.amount,
-                currency = record.currency,
-                type = record.type,
-                provider = record.provider,
-                createdAt = record.createdAt ?: System.currentTimeMillis(),
-                note = record.note,
-                requestedAt = record.requestedAt ?: 0L,
-                fee = record.fee,
-                beneficiary = record.beneficiary,
-                status = record.status ?: "NOT_PAID"
+                payoutMethod = "BANK_TRANSFER",
+                note = record.reference,
+                status = record.status,
+                timestamp = record.createdAt,
+                adminNote = record.adminNote,
+                adminCharges = record.adminCharges,
+                netPayable = record.netPayable,
+                transferReference = record.transferReference,
+                bankTransferStatus = record.bankTransferStatus
             )
         )
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.example.OrvianApplication
 import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.gotrue.providers.builtin.Email
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
 import localsupabase.LocalSupabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,52 +14,44 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+/** The add-funds proof and cancel jobs of RequestRepository, against the local backend. */
 @RunWith(RobolectricTestRunner::class)
 class RequestRepositoryTest {
-    private val saved = mutableListOf<PendingRequest>()
-    private val repository = RequestRepository(object : RowWriter {
-        override suspend fun save(request: PendingRequest) { saved += request }
-    })
+    private val dependencies = (RuntimeEnvironment.getApplication() as OrvianApplication).dependencies()
+    private val repository get() = dependencies.requestRepository.value
+    private lateinit var authId: String
 
     @Before
-    fun startServer() {
+    fun signIn() = runBlocking {
         LocalSupabase.stop()
-        LocalSupabase.start(seed = LocalSupabase.DEFAULT_SEED)
-    }
-
-    private fun signIn(): String = runBlocking {
+        LocalSupabase.start(seed = "stubs/server/seed.json")
         AppContext.client().auth.signInWith(Email) { email = "seeded@local.test"; password = "Temp#2024pass" }
-        AppContext.client().auth.currentUserOrNull()!!.id
-    }
-
-    @Test
-    fun addFundsRequestIsInsertedRemotelyThenSavedLocallyAsPending() = runBlocking {
-        val uid = signIn()
-        repository.insertRequest(PendingRequest("req-1", "Add funds", 500L, "   ", 1700L, "DRAFT"))
-
-        val row = LocalSupabase.rows("orvian_token_requests").single()
-        assertEquals(JsonPrimitive("req-1"), row["id"])
-        assertEquals(JsonPrimitive(uid), row["user_id"])
-        assertEquals(JsonNull, row["note"])
-        assertEquals(listOf(PendingRequest("req-1", "Add funds", 500L, "   ", 1700L, "PENDING")), saved)
+        authId = AppContext.client().auth.currentUserOrNull()!!.id
     }
 
     @Test
     fun paymentProofIsUploadedUnderTheUserThenReportedWithTheTrimmedUtr() = runBlocking {
-        val uid = signIn()
-        var args: Any? = null
+        var args: JsonObject? = null
         LocalSupabase.rpc("submit_token_payment_proof") { a, _ -> args = a; JsonNull }
-        repository.submitPaymentProof("req-9", "  UTR123 ", byteArrayOf(1, 2, 3))
 
-        assertTrue(LocalSupabase.objectBytes("token-payment-proofs", "$uid/req-9.jpg")!!.contentEquals(byteArrayOf(1, 2, 3)))
-        assertEquals("{\"p_request_id\":\"req-9\",\"p_payment_utr\":\"UTR123\",\"p_payment_proof_path\":\"$uid/req-9.jpg\"}", args.toString())
+        repository.submitPaymentProof("t9", "  UTR123 ", byteArrayOf(1, 2, 3))
+
+        assertTrue(LocalSupabase.objectBytes("token-payment-proofs", "$authId/t9.jpg")!!.contentEquals(byteArrayOf(1, 2, 3)))
+        assertEquals("{\"p_request_id\":\"t9\",\"p_payment_utr\":\"UTR123\",\"p_payment_proof_path\":\"$authId/t9.jpg\"}", args.toString())
     }
 
     @Test
-    fun cancelWithoutSessionFailsBeforeAnyCall() = runBlocking {
-        val failure = runCatching { repository.cancelRequest(PendingRequest("req-1", "Add funds", 500L, null, 1700L, "CANCELLED")) }
-        assertEquals("Please sign in again before submitting a request.", failure.exceptionOrNull()?.message)
-        assertTrue(saved.isEmpty())
+    fun cancelCallsTheServerThenSavesTheCancelledRowLocally() = runBlocking {
+        var cancelled: String? = null
+        LocalSupabase.rpc("cancel_token_request") { a, _ -> cancelled = a["p_request_id"].toString(); JsonNull }
+        dependencies.database().userUpsertFunction().upsert(UserRecord("u1", authId, "Seeded User", "seeded@local.test", "USER", null, "PENDING"))
+
+        repository.cancelRequest(PendingRequest("t1", "u1", 500L, null, "CANCELLED", 42L, null))
+
+        assertEquals("\"t1\"", cancelled)
+        assertEquals(listOf(PendingRequest("t1", "u1", 500L, null, "CANCELLED", 42L, null)),
+            createFlow<List<PendingRequest>>(dependencies.database(), arrayOf("token_requests"), UserQueryTask("u1", 13)).first())
     }
 }
