@@ -6,8 +6,11 @@ import io.github.jan.supabase.postgrest.PostgrestKt;
 import io.github.jan.supabase.postgrest.query.PostgrestQueryBuilder;
 
 // R8 merged statics; each member stands in for its own library counterpart. postgrest: SupabaseClient.postgrest;
-// from/request: SupabaseClient.from(table); updateField: supabase-kt's PostgrestUpdate.set(column, value).
+// from/request: SupabaseClient.from(table); updateField: supabase-kt's PostgrestUpdate.set(column, value). The int
+// constructor is the base SizeKind's constants were merged onto; no file reads what it is given.
 public class TableRequests {
+    public TableRequests(int kind) {}
+
     public static Postgrest postgrest(SupabaseClient client) { return PostgrestKt.getPostgrest(client); }
     public static PostgrestQueryBuilder from(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
     public static PostgrestQueryBuilder request(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
