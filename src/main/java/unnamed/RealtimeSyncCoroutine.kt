@@ -7,7 +7,6 @@ import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 
 // Handles one realtime table per caseIndex: decodes the inserted or updated row and stores it.
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class RealtimeSyncCoroutine(
     val caseIndex: Int,
     completion: Continuation<Any?>?,
@@ -24,7 +23,7 @@ class RealtimeSyncCoroutine(
      * create, so two events never share one payload field; the receiver only supplies caseIndex
      * and manager.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1) as RealtimeSyncCoroutine).invokeSuspend(KotlinUnit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1) as RealtimeSyncCoroutine).invokeSuspend(Result.success(KotlinUnit))
 
     /**
      * The copy keeps the same caseIndex, so a handler for one table only ever yields handlers for
@@ -52,7 +51,7 @@ class RealtimeSyncCoroutine(
      * result is ignored. Each branch runs straight through and always returns KotlinUnit, whether
      * the row was stored, skipped or failed.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val repository = manager.userRepository
