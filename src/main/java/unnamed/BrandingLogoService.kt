@@ -20,7 +20,7 @@ class BrandingLogoService(val client: PaymentDao) {
     suspend fun markAllNotificationsRead(userId: String) {
         try {
 
-            val function = TableRequests.postgrest(AppContext.client())
+            val function = TableRequests.postgrest(SupabaseProvider.client())
             SupportUiUtils.callRpc(function, "mark_all_notifications_read")
 
             val database = client.database
@@ -38,7 +38,7 @@ class BrandingLogoService(val client: PaymentDao) {
     suspend fun markNotificationRead(notificationId: String) {
         try {
 
-            val postgrest = TableRequests.postgrest(AppContext.client())
+            val postgrest = TableRequests.postgrest(SupabaseProvider.client())
 
             val params = LinkedHashMap<String, JsonElement>()
             val idValue = JsonValues.primitive(notificationId)
