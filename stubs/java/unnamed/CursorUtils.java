@@ -5,10 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 // R8 merged statics; each member stands in for its own library counterpart. checkParallelism:
 // kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism; getColumnIndex: androidx.room.util
-// SQLiteStatementUtil.getColumnIndexOrThrow (also as columnIndex); newContext: kotlinx.coroutines SupervisorJob().
+// SQLiteStatementUtil.getColumnIndexOrThrow (also as columnIndex and getColumnIndexOrThrow); newContext: kotlinx.coroutines SupervisorJob().
 public final class CursorUtils {
     public static void checkParallelism(int parallelism) { kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism); }
     public static int getColumnIndex(SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
     public static CoroutineContext newContext() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
     public static int columnIndex(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
 }

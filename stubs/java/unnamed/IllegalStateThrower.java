@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 // R8 merged statics; each member stands in for its own library counterpart. throwUnknownIndex/unknownIndex/d: the
 // generated serializers' UnknownFieldException(index). throwNoSuchElement/throwIllegalArgument/throwWith/
-// throwIllegalState/raise: the stdlib's NoSuchElementException / require() / check() / error() failures.
+// throwIllegalState/raise/check: the stdlib's NoSuchElementException / require() / check() / error() failures.
 public final class IllegalStateThrower {
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
@@ -14,4 +14,5 @@ public final class IllegalStateThrower {
     public static void throwWith(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void raise(String message) { throw new IllegalStateException(message); }
+    public static void check(String message) { throw new IllegalStateException(message); }
 }

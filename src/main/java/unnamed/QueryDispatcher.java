@@ -71,7 +71,7 @@ public final class QueryDispatcher implements Invokable2 {
         }
       }
       case 1: {
-        ((SessionHolder) owner).getClass();
+        owner.getClass();
         return KotlinUnit.INSTANCE;
       }
       case 2: {
@@ -107,21 +107,21 @@ public final class QueryDispatcher implements Invokable2 {
         return String.format("%02x", Arrays.copyOf(objArr, 1));
       }
       case 4: {
-        ScopeHolder scopeHolder = (ScopeHolder) owner;
+        androidx.lifecycle.viewmodel.CreationExtras scopeHolder = (androidx.lifecycle.viewmodel.CreationExtras) owner;
         scopeHolder.getClass();
         Object obj = scopeHolder.get(ApplicationKeys.APPLICATION);
         // Throws NullPointerException if the scope has no application value.
         obj.getClass();
         Dependencies dependencies = ((OrvianApplication) obj).dependencies();
-        MarketState marketState = (MarketState) ((LazyHolder) dependencies.marketState).getValue();
-        WalletRepository walletRepository = (WalletRepository) ((LazyHolder) dependencies.walletRepository).getValue();
-        KycRepository kycRepository = (KycRepository) ((LazyHolder) dependencies.kycRepository).getValue();
-        PaymentsRepository paymentsRepository = (PaymentsRepository) ((LazyHolder) dependencies.paymentsRepository).getValue();
-        NotificationsRepository notificationsRepository = (NotificationsRepository) ((LazyHolder) dependencies.notificationsRepository).getValue();
-        RequestRepository requestRepository = (RequestRepository) ((LazyHolder) dependencies.requestRepository).getValue();
-        BrandingLogoService brandingLogoService = (BrandingLogoService) ((LazyHolder) dependencies.brandingLogoService).getValue();
-        // The last three arguments come from direct calls on dependencies, not from lazy holders.
-        return new WalletStore(marketState, walletRepository, kycRepository, paymentsRepository, notificationsRepository, requestRepository, brandingLogoService, dependencies.appPreferences(), dependencies.syncManager(), dependencies.services().syncSettings());
+        PortfolioSync marketState = (PortfolioSync) ((kotlin.Lazy) dependencies.marketState).getValue();
+        WalletRepository walletRepository = (WalletRepository) ((kotlin.Lazy) dependencies.walletRepository).getValue();
+        SettingsSync kycRepository = (SettingsSync) ((kotlin.Lazy) dependencies.kycRepository).getValue();
+        CryptoSync paymentsRepository = (CryptoSync) ((kotlin.Lazy) dependencies.paymentsRepository).getValue();
+        NotificationLocks notificationsRepository = (NotificationLocks) ((kotlin.Lazy) dependencies.notificationsRepository).getValue();
+        RequestRepository requestRepository = (RequestRepository) ((kotlin.Lazy) dependencies.requestRepository).getValue();
+        BrandingLogoService brandingLogoService = (BrandingLogoService) ((kotlin.Lazy) dependencies.brandingLogoService).getValue();
+        // appPreferences and syncManager come from direct calls on dependencies, not from lazy holders.
+        return new WalletStore(marketState, walletRepository, kycRepository, paymentsRepository, notificationsRepository, requestRepository, brandingLogoService, dependencies.appPreferences(), dependencies.syncManager(), ((kotlin.Lazy) dependencies.configStore).getValue());
       }
       case 5: {
         Database query = (Database) owner;
@@ -157,7 +157,7 @@ public final class QueryDispatcher implements Invokable2 {
       }
       case 7: {
         // Returns the argument itself. The cast only checks its type.
-        return (Payload) owner;
+        return (coil.compose.AsyncImagePainter.State) owner;
       }
       case 8: {
         Transaction trace = (Transaction) owner;
@@ -302,7 +302,7 @@ public final class QueryDispatcher implements Invokable2 {
         return KotlinUnit.INSTANCE;
       }
       case 23: {
-        SessionState connection = (SessionState) owner;
+        ClientPipelines connection = (ClientPipelines) owner;
         connection.getClass();
         SetupKey setupKey = SessionSetup.KEY;
         connection.scope.launch(Jobs.COLLECT, new Step(3, null, 1));
