@@ -49,6 +49,7 @@ object LocalSupabase {
         this.key = key
         tables.clear(); auth.clear(); storage.objects.clear()
         seed?.let { loadSeed(it) }
+        registerAppRpcs(tables) { name, function -> rpcs[name] = function }
         engine = embeddedServer(CIO, port = port, host = "127.0.0.1") {
             install(WebSockets)
             intercept(ApplicationCallPipeline.Plugins) {

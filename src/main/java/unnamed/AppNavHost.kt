@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +27,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The app's routes, starting at the splash; every move goes through RouteRegistrar's codes and DispatchFunction's option blocks. */
@@ -84,15 +88,19 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
     val navigator = remember(nav) { AppNavigator(nav) }
     val go = { code: Int -> { RouteRegistrar(navigator, code).compute(); Unit } }
     var selectedTab by remember { mutableStateOf("Home") }
+    val store = walletStore()
     Column(Modifier.fillMaxSize().background(Background, RectangleShape)) {
         NavHost(nav, startDestination = "home", modifier = Modifier.weight(1f)) {
-            composable("home") { HomeScreen(onSignedOut, onSupport = go(29)) }
+            composable("home") { HomeScreen(store, onSignedOut, onSupport = go(29)) }
             composable("notifications") { NotificationsScreen() }
             composable("explore") { RouteScreen("Discover Groups", "No portfolio groups matched your search.") }
-            composable("wallet") { WalletRouteScreen(onWithdraw = go(15)) }
+            composable("wallet") { WalletRouteScreen(store, onWithdraw = go(15)) }
             composable("requests") { RouteScreen("Requests", "") }
             composable("portfolio") { RouteScreen("No Active Holdings Yet", "") }
-            composable("withdrawal_request") { RouteScreen("Withdrawal", "", "Back" to go(23)) }
+            composable("withdrawal_request") {
+                LaunchedEffect(store, block = storeEffect(5, store))
+                RouteScreen("Withdrawal", store.logoUrlNotifier.collectAsState().value.orEmpty(), "Back" to go(23))
+            }
             composable("support_chat") { RouteScreen("Support", "", "Back" to go(28)) }
         }
         Row(Modifier.fillMaxWidth().background(CardSurface, RectangleShape).padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
@@ -108,14 +116,22 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
     }
 }
 
-/** home: the user's name, sign-out and support. */
+/** The signed-in routes' wallet view model, made by the factory of QueryDispatcher case 4 from the app's Dependencies. */
 @Composable
-private fun HomeScreen(onSignedOut: () -> Unit, onSupport: () -> Unit) {
+fun walletStore(): WalletStore = viewModel(factory = viewModelFactory { addInitializer(WalletStore::class) { QueryDispatcher(4).invoke(this) as WalletStore } })
+
+/** One of the store's lifecycle effects (SuspendLambdaTask's variants) as a coroutine block. */
+@Suppress("UNCHECKED_CAST")
+fun storeEffect(variant: Int, store: WalletStore) = SuspendLambdaTask(variant, null, store) as suspend CoroutineScope.() -> Unit
+
+/** home: the user's name, sign-out (which clears the wallet store) and support. */
+@Composable
+private fun HomeScreen(store: WalletStore, onSignedOut: () -> Unit, onSupport: () -> Unit) {
     val profile = signedInProfile()
     val scope = rememberCoroutineScope()
     AuthScreenHeader(title = "Welcome, ${profile?.name.orEmpty()}", subtitle = "You are signed in.") {
         Spacer(Modifier.height(18.dp))
-        PrimaryButton(text = "Sign out", onClick = { scope.launch { signOut(); onSignedOut() } }, loading = false)
+        PrimaryButton(text = "Sign out", onClick = { scope.launch { signOut(); storeEffect(3, store)(this); onSignedOut() } }, loading = false)
         TextButton(onClick = onSupport, modifier = Modifier.fillMaxWidth()) { Text("Contact support", color = TextSecondary) }
     }
 }
@@ -137,18 +153,11 @@ private fun NotificationsScreen() {
     }
 }
 
-/** wallet: refreshes the wallet from the server and shows the local row's available balance. */
+/** wallet: starts the store (sync, then the wallet refresh) and shows the local row's available balance. */
 @Composable
-private fun WalletRouteScreen(onWithdraw: () -> Unit) {
-    val context = LocalContext.current
-    val profile = signedInProfile()
-    var wallet by remember { mutableStateOf<WalletEntity?>(null) }
-    LaunchedEffect(profile) {
-        val userId = profile?.id ?: return@LaunchedEffect
-        val repository = repositories(context).walletRepository.value
-        runCatching { repository.refreshWallet(userId) }
-        repository.walletDao.getWallet(userId).collect { wallet = it }
-    }
+private fun WalletRouteScreen(store: WalletStore, onWithdraw: () -> Unit) {
+    LaunchedEffect(store, block = storeEffect(4, store))
+    val wallet = store.walletFlow.collectAsState().value
     AuthScreenHeader(title = "Available balance", subtitle = wallet?.availableTokens?.toString() ?: "Wallet not ready") {
         PrimaryButton(text = "Withdrawal", onClick = onWithdraw, loading = false)
     }

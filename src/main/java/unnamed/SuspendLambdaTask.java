@@ -24,7 +24,7 @@ public final class SuspendLambdaTask extends BaseCoroutine implements SuspendAct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        DescriptorProvider scope = (DescriptorProvider) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:

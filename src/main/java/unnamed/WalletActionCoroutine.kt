@@ -5,13 +5,13 @@ import io.github.jan.supabase.postgrest.query.Columns
 
 internal suspend fun WalletStore.cancelAddFundsRequest(requestId: String) {
     try {
-        authRepo.currentUser.value ?: return
-        val request = addFundsRequest.items.value.firstOrNull { it.id == requestId } ?: return
+        currentUser.value ?: return
+        val request = tokenRequests.value.firstOrNull { it.id == requestId } ?: return
         // Only PENDING requests can be cancelled; other statuses, unknown ids or no signed-in user
         // return without any notice.
         if (request.status != "PENDING") return
         val updated = request.copy(status = "CANCELLED")
-        addFundsRepo.cancelRequest(updated)
+        requests.cancelRequest(updated)
         notifier.value = "Add-funds request cancelled."
     } catch (e: Exception) {
         notifier.value = e.message ?: "Unable to cancel add-funds request."
@@ -20,11 +20,11 @@ internal suspend fun WalletStore.cancelAddFundsRequest(requestId: String) {
 
 internal suspend fun WalletStore.cancelWithdrawalRequest(transactionId: String) {
     try {
-        val currentUser = authRepo.currentUser.value ?: return
-        val transaction = ledgerRepo.transactions.value.firstOrNull { it.id == transactionId } ?: return
+        val currentUser = currentUser.value ?: return
+        val transaction = withdrawalRequests.value.firstOrNull { it.id == transactionId } ?: return
         if (transaction.status != "PENDING") return
         // The amount comes from the locally loaded ledger entry.
-        withdrawalRepo.cancelWithdrawal(currentUser.id, transactionId, transaction.amount)
+        walletRepository.cancelWithdrawal(currentUser.id, transactionId, transaction.amount)
         notifier.value = "Withdrawal request cancelled."
     } catch (e: Exception) {
         notifier.value = e.message ?: "Unable to cancel withdrawal request."
@@ -37,9 +37,9 @@ internal suspend fun WalletStore.refreshBrandingLogo(version: String) {
 
 internal suspend fun WalletStore.loadBrandingLogo() {
     try {
-        val rows = supabaseClient.postgrest["orvian_app_config"]
+        val rows = AppContext.supabaseClient().postgrest["orvian_app_config"]
             .select(Columns.list("*"))
-            .decodeList<AppConfigRow>()
+            .decodeList<AppConfigRecord>()
         val path = rows.firstOrNull { it.key == "withdrawal_popup_logo_path" }
             ?.value
             ?.trim()
@@ -53,9 +53,9 @@ internal suspend fun WalletStore.loadBrandingLogo() {
         // Blank path or version rows fall back to defaults, giving
         // ".../orvian_branding/withdrawal-popup/logo.png?v=1". Changing the version alone changes
         // the URL.
-        logoUrlNotifier.value = "${supabaseConfig.url.trimEnd('/')}/storage/v1/object/public/orvian_branding/$path?v=$version"
+        logoUrlNotifier.value = "${AppContext.supabaseClient().supabaseHttpUrl.trimEnd('/')}/storage/v1/object/public/orvian_branding/$path?v=$version"
     } catch (e: Exception) {
         // Any read or decode failure still yields the default logo URL, without a version query.
-        logoUrlNotifier.value = "${supabaseConfig.url.trimEnd('/')}/storage/v1/object/public/orvian_branding/withdrawal-popup/logo.png"
+        logoUrlNotifier.value = "${AppContext.supabaseClient().supabaseHttpUrl.trimEnd('/')}/storage/v1/object/public/orvian_branding/withdrawal-popup/logo.png"
     }
 }

@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
  * The wallet screens' view model (made by the factory of QueryDispatcher case 4 from Dependencies). Its flows follow
  * the signed-in local user through Room (RequestQueryLambda's cases); start() fetches the server's tables, finds that
  * user and subscribes to the server's changes,
- * refresh() reloads the wallet from the server, clear() drops the last error.
+ * refresh() reloads the wallet from the server, clear() (at sign-out) stops the server's changes and empties the store.
  */
 class WalletStore(
     @JvmField val marketState: PortfolioSync,
@@ -45,6 +46,13 @@ class WalletStore(
     @JvmField val paymentLabel = MutableStateFlow<String?>(null)
     @JvmField val brandName = MutableStateFlow<String?>(null)
     @JvmField val logoUrl = MutableStateFlow<String?>(null)
+
+    /** The last wallet action's message (e.g. "Add-funds request cancelled."). */
+    @JvmField val notifier = MutableStateFlow<String?>(null)
+
+    /** The withdrawal popup's logo URL (WalletActionCoroutine.kt loadBrandingLogo) and the logo version last cached. */
+    @JvmField val logoUrlNotifier = MutableStateFlow<String?>(null)
+    @JvmField val walletBrandingLogoLoader = WalletBrandingLogoLoader()
 
     @JvmField val withdrawalRequests: StateFlow<List<WalletTransaction>> = observe(0, emptyList())
     @JvmField val investmentRequests: StateFlow<List<InvestmentRequestEntity>> = observe(1, emptyList())
@@ -92,6 +100,10 @@ class WalletStore(
     }
 
     fun clear() {
+        syncManager.scope.coroutineContext.cancelChildren()
+        syncManager.syncInProgress.set(false)
+        userId.value = null
         errorFlow.value = null
+        notifier.value = null
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.example.OrvianApplication
 import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.gotrue.providers.builtin.Email
@@ -18,16 +20,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** WalletStore as the view-model factory makes it from Dependencies, and the preferences it is given. */
+/** WalletStore as the view-model factory makes it from Dependencies, the preferences it is given, and its wallet actions. */
 @RunWith(RobolectricTestRunner::class)
 class WalletStoreTest {
     private val dependencies = (RuntimeEnvironment.getApplication() as OrvianApplication).dependencies()
 
-    private fun store() = WalletStore(
-        dependencies.marketState.value, dependencies.walletRepository.value, dependencies.kycRepository.value,
-        dependencies.paymentsRepository.value, dependencies.notificationsRepository.value, dependencies.requestRepository.value,
-        dependencies.brandingLogoService.value, dependencies.appPreferences(), dependencies.syncManager(), null,
-    )
+    // The view-model factory's initializer (QueryDispatcher case 4), given the application as the screens' extras hold it.
+    private fun store() = QueryDispatcher(4).invoke(MutableCreationExtras().apply {
+        set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication())
+    }) as WalletStore
 
     private fun <T> await(flow: StateFlow<T>, until: (T) -> Boolean): T {
         val deadline = System.currentTimeMillis() + 5000
