@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -90,7 +92,8 @@ class WalletStore(
 
     fun refresh() {
         viewModelScope.launch {
-            val id = userId.value ?: return@launch
+            // start() finds the user after its fetch: a refresh asked for meanwhile waits for it.
+            val id = userId.filterNotNull().first()
             try {
                 walletRepository.refreshWallet(id)
             } catch (e: Exception) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import localsupabase.LocalSupabase
 import org.junit.Assert.assertEquals
@@ -70,5 +71,71 @@ class WalletStoreTest {
 
         assertEquals("true", preferences.kycStore.first())
         assertEquals(null, preferences.liveMarketStore.first())
+    }
+
+    /** Signs the seeded user in, with its local row u9, and starts a store from the factory on it. */
+    private fun startedStore(): Pair<WalletStore, String> = runBlocking {
+        LocalSupabase.stop()
+        LocalSupabase.start(seed = "stubs/server/seed.json")
+        AppContext.client().auth.signInWith(Email) { email = "seeded@local.test"; password = "Temp#2024pass" }
+        val authId = AppContext.client().auth.currentUserOrNull()!!.id
+        dependencies.database().userUpsertFunction().upsert(UserRecord("u9", authId, "Seeded User", "seeded@local.test", "USER", null, "PENDING"))
+        val store = store()
+        store to authId
+    }
+
+    private fun tokenRequest(id: String, authId: String, status: String) = LocalSupabase.insert("orvian_token_requests", buildJsonObject {
+        put("id", id); put("local_user_id", "u9"); put("owner_auth_id", authId); put("amount", 500); put("note", null as String?); put("created_at", 1); put("status", status)
+    })
+
+    @Test
+    fun cancelAddFundsRequestCancelsOnlyAPendingRequest() = runBlocking {
+        val (store, authId) = startedStore()
+        tokenRequest("t1", authId, "PENDING")
+        tokenRequest("t2", authId, "APPROVED")
+        store.start()
+        await(store.tokenRequests) { it.size == 2 }
+
+        store.cancelAddFundsRequest("t2")
+        assertEquals(null, store.notifier.value)
+        store.cancelAddFundsRequest("t1")
+
+        assertEquals("Add-funds request cancelled.", store.notifier.value)
+        assertEquals(mapOf("t1" to "CANCELLED", "t2" to "APPROVED"),
+            LocalSupabase.rows("orvian_token_requests").associate { it["id"]!!.jsonPrimitive.content to it["status"]!!.jsonPrimitive.content })
+        assertEquals("CANCELLED", await(store.tokenRequests) { list -> list.any { it.status == "CANCELLED" } }.single { it.id == "t1" }.status)
+    }
+
+    @Test
+    fun cancelAddFundsRequestTheServerRefusesLeavesItPending() = runBlocking {
+        val (store, authId) = startedStore()
+        tokenRequest("t3", authId, "PENDING")
+        store.start()
+        await(store.tokenRequests) { it.isNotEmpty() }
+        // Processed on the server meanwhile: the cancel RPC finds no pending request.
+        LocalSupabase.update("orvian_token_requests", "t3", buildJsonObject { put("status", "APPROVED") })
+
+        store.cancelAddFundsRequest("t3")
+
+        assertEquals("Unable to cancel this request. It may already be processed.", store.notifier.value)
+        assertEquals("PENDING", store.tokenRequests.value.single().status)
+    }
+
+    @Test
+    fun cancelWithdrawalRequestCancelsItOnTheServerAndLocally() = runBlocking {
+        val (store, authId) = startedStore()
+        LocalSupabase.insert("orvian_withdrawal_requests", buildJsonObject {
+            put("id", "w1"); put("local_user_id", "u9"); put("owner_auth_id", authId); put("amount", 300); put("reference", null as String?); put("upi_id", null as String?); put("created_at", 1)
+            put("account_holder", "Seeded User"); put("account_number", "12345678"); put("bank_name", "Bank"); put("ifsc_code", "BANK0001")
+            put("requested_at", 1); put("status", "PENDING")
+        })
+        store.start()
+        await(store.withdrawalRequests) { it.isNotEmpty() }
+
+        store.cancelWithdrawalRequest("w1")
+
+        assertEquals("Withdrawal request cancelled.", store.notifier.value)
+        assertEquals("CANCELLED", LocalSupabase.rows("orvian_withdrawal_requests").single()["status"]!!.jsonPrimitive.content)
+        assertEquals("CANCELLED", await(store.withdrawalRequests) { it.single().status == "CANCELLED" }.single().status)
     }
 }

@@ -1,9 +1,14 @@
 package com.example
 
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.robolectric.RuntimeEnvironment
 import localsupabase.LocalSupabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +66,30 @@ class SignedInTest {
         expect("Back")
         screen.click("Back")
         expect("Wallet not ready")
+    }
+
+    @Test
+    fun walletStartsTheStoreAndSignOutClearsIt() {
+        // The columns the profile form leaves to the table's defaults (the local backend keeps no column defaults).
+        LocalSupabase.rows("orvian_users").filter { "kyc_status" !in it }.forEach {
+            LocalSupabase.update("orvian_users", it["id"]!!.jsonPrimitive.content, buildJsonObject { put("avatar_url", null as String?); put("kyc_status", "PENDING") })
+        }
+        val user = LocalSupabase.rows("orvian_users").last()
+        LocalSupabase.insert("orvian_wallets", buildJsonObject {
+            put("id", "w-${System.nanoTime()}"); put("owner_auth_id", user["owner_auth_id"]!!); put("local_user_id", user["id"]!!)
+            put("available_tokens", 70); put("invested_tokens", 0); put("held_tokens", 0)
+        })
+        screen.click("Wallet")
+        expect("70")
+        screen.click("Withdrawal")
+        expect("/storage/v1/object/public/orvian_branding/withdrawal-popup/logo.png?v=1")
+        val sync = (RuntimeEnvironment.getApplication() as OrvianApplication).dependencies().syncManager()
+        assertTrue(sync.syncInProgress.get())
+        screen.click("Back")
+        screen.click("Home")
+        screen.click("Sign out")
+        expect("Welcome back.")
+        assertFalse(sync.syncInProgress.get())
     }
 
     @Test
