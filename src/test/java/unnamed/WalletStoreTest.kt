@@ -138,4 +138,15 @@ class WalletStoreTest {
         assertEquals("CANCELLED", LocalSupabase.rows("orvian_withdrawal_requests").single()["status"]!!.jsonPrimitive.content)
         assertEquals("CANCELLED", await(store.withdrawalRequests) { it.single().status == "CANCELLED" }.single().status)
     }
+
+    @Test
+    fun withdrawalLogoUrlTakesItsPathAndVersionFromTheAppConfig() = runBlocking {
+        val (store, _) = startedStore()
+        LocalSupabase.insert("orvian_app_config", buildJsonObject { put("key", "withdrawal_popup_logo_path"); put("value", " brand/w.png ") })
+        LocalSupabase.insert("orvian_app_config", buildJsonObject { put("key", "withdrawal_popup_logo_version"); put("value", "3") })
+
+        store.loadBrandingLogo()
+
+        assertEquals(LocalSupabase.url() + "/storage/v1/object/public/orvian_branding/brand/w.png?v=3", store.logoUrlNotifier.value)
+    }
 }
