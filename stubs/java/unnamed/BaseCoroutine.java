@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda. The files write create(completion, value); the real
 // create(value, completion) hands on to theirs. It declares no invokeSuspend: a Java invokeSuspend(Object) here would
-// hide from the Kotlin subclasses the stdlib's invokeSuspend(Result), which they override (a body the files name
-// runUpdateCheck is the same method under another name).
+// hide from the Kotlin subclasses the stdlib's invokeSuspend(Result), which they override.
 public abstract class BaseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public BaseCoroutine(int arity, Continuation completion) { super(arity, completion); }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 // R8 merged statics; each member stands in for its own kotlin.text counterpart: isEmpty (CharSequence.isEmpty()),
-// trim (StringsKt.trim(CharSequence)), isBlank, contains(char), and substring(startIndex).
+// trim (StringsKt.trim(CharSequence)), isBlank, contains(char), and substring(startIndex); stripTrailing: StringsKt.trimEnd of
+// the app's base URL (the setting supabase_url, folded in as a constant), as the client holds it.
 public final class StringUtils {
     public static boolean isEmpty(CharSequence text) { return text.length() == 0; }
     public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim(text); }
     public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
     public static boolean containsChar(CharSequence text, char c) { return kotlin.text.StringsKt.contains(text, c, false); }
     public static String substringFrom(int startIndex, String text) { return text.substring(startIndex); }
+    public static String stripTrailing(char c) { return kotlin.text.StringsKt.trimEnd(AppContext.INSTANCE.client().getSupabaseHttpUrl(), new char[]{c}); }
 }

@@ -32,16 +32,16 @@ public final class UpdateChecker extends BaseCoroutine implements SuspendAction 
       KotlinUnit unit = KotlinUnit.INSTANCE;
       switch(id) {
       case 0:
-         return ((UpdateChecker)this.create((Continuation)continuation, receiver)).runUpdateCheck(unit);
+         return ((UpdateChecker)this.create((Continuation)continuation, receiver)).invokeSuspend(unit);
       case 1:
-         return ((UpdateChecker)this.create((Continuation)continuation, receiver)).runUpdateCheck(unit);
+         return ((UpdateChecker)this.create((Continuation)continuation, receiver)).invokeSuspend(unit);
       case 2:
-         return ((UpdateChecker)this.create((Continuation)continuation, receiver)).runUpdateCheck(unit);
+         return ((UpdateChecker)this.create((Continuation)continuation, receiver)).invokeSuspend(unit);
       case 3:
-         ((UpdateChecker)this.create((Continuation)continuation, receiver)).runUpdateCheck(unit);
+         ((UpdateChecker)this.create((Continuation)continuation, receiver)).invokeSuspend(unit);
          return unit;
       default:
-         ((UpdateChecker)this.create((Continuation)continuation, receiver)).runUpdateCheck(unit);
+         ((UpdateChecker)this.create((Continuation)continuation, receiver)).invokeSuspend(unit);
          return unit;
       }
    }
@@ -70,7 +70,7 @@ public final class UpdateChecker extends BaseCoroutine implements SuspendAction 
    }
 
    @Override
-   public final Object runUpdateCheck(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          int id = this.id;
          KotlinUnit unit = KotlinUnit.INSTANCE;
