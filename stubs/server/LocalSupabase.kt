@@ -66,6 +66,7 @@ object LocalSupabase {
             }
         }.start(wait = false)
         this.port = port
+        registerSupportRpcs(tables) { name, function -> rpcs[name] = function }
         return url()
     }
 
