@@ -66,7 +66,6 @@ object LocalSupabase {
             }
         }.start(wait = false)
         this.port = port
-        registerSupportRpcs(tables) { name, function -> rpcs[name] = function }
         return url()
     }
 
