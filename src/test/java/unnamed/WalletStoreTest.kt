@@ -95,6 +95,7 @@ class WalletStoreTest {
         tokenRequest("t2", authId, "APPROVED")
         store.start()
         await(store.tokenRequests) { it.size == 2 }
+        await(store.currentUser) { it != null }
 
         store.cancelAddFundsRequest("t2")
         assertEquals(null, store.notifier.value)
@@ -112,6 +113,7 @@ class WalletStoreTest {
         tokenRequest("t3", authId, "PENDING")
         store.start()
         await(store.tokenRequests) { it.isNotEmpty() }
+        await(store.currentUser) { it != null }
         // Processed on the server meanwhile: the cancel RPC finds no pending request.
         LocalSupabase.update("orvian_token_requests", "t3", buildJsonObject { put("status", "APPROVED") })
 
@@ -131,6 +133,7 @@ class WalletStoreTest {
         })
         store.start()
         await(store.withdrawalRequests) { it.isNotEmpty() }
+        await(store.currentUser) { it != null }
 
         store.cancelWithdrawalRequest("w1")
 
