@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.example.OrvianApplication
 import io.github.jan.supabase.gotrue.OtpType
 import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.gotrue.providers.builtin.Email
@@ -20,6 +21,8 @@ data class UserProfile(
     val name: String,
     val email: String = "",
     val role: String = "USER",
+    @SerialName("avatar_url") val avatarUrl: String? = null,
+    @SerialName("kyc_status") val kycStatus: String = "PENDING",
     @SerialName("must_change_password") val mustChangePassword: Boolean = false,
 )
 
@@ -42,11 +45,12 @@ private val auth get() = AppContext.client().auth
 
 private fun currentUserId(): String = auth.currentUserOrNull()?.id ?: error("Not signed in")
 
+/** Reads the signed-in user's profile and keeps it in the app's database, where the synced rows of that user refer to it. */
 suspend fun loadSessionState(context: Context): SessionState {
-    val profile = AppContext.client().from("orvian_users")
-        .select { filter { eq("owner_auth_id", currentUserId()) } }
-        .decodeList<UserProfile>()
-        .firstOrNull() ?: return ProfileMissing
+    val rows = AppContext.client().from("orvian_users").select { filter { eq("owner_auth_id", currentUserId()) } }
+    val profile = rows.decodeList<UserProfile>().firstOrNull() ?: return ProfileMissing
+    (context.applicationContext as OrvianApplication).dependencies().database().userUpsertFunction()
+        .upsert(rows.decodeList<UserRecord>().first())
     return SessionReady(profile, profile.mustChangePassword)
 }
 

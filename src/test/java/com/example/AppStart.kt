@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The program's start (README): starts the local backend, launches MainActivity under Robolectric,
+ * The program's start (README): starts the local backend with the run seed, launches MainActivity under Robolectric,
  * optionally acts on it as a user would (-Dsteps="click Get started|type Email address=a@b.c|wait
  * Welcome back.|code a@b.c"), then prints what the screen shows and saves a picture of it to
  * target/screen.png.
@@ -18,6 +18,7 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
+        LocalSupabase.start(seed = "stubs/server/run-seed.json")
         val screen = Screen.launch()
         println("Screen shows: ${screen.texts()}")
         screen.idle(1000)
