@@ -3,4 +3,5 @@ package unnamed;
 // Stands in for the app's theme holder as the Java files read it: typography is the type scale of Theme.kt.
 public final class AppTheme {
     public static final AppTypography typography = AppTypography.INSTANCE;
+    public static final AppColors INSTANCE = new AppColors();
 }

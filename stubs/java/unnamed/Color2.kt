@@ -3,4 +3,9 @@ package unnamed
 // Stands in for the app's palette (Theme.kt) as the Java files name it: the colors as raw Color longs.
 object Color2 {
     @JvmField val ACCENT: Long = Accent.value.toLong()
+    @JvmField val cardColor: Long = CardSurface.value.toLong()
+    @JvmField val highlight: Long = Highlight.value.toLong()
+    @JvmField val primaryText: Long = TextPrimary.value.toLong()
+    @JvmField val secondaryText: Long = TextSecondary.value.toLong()
+    @JvmField val surface: Long = CardSurface.value.toLong()
 }

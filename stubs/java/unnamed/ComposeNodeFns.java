@@ -6,16 +6,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 // object that is every type the files hold it as, handing on to the real function.
 public final class ComposeNodeFns {
     public static final Constructor factory = new Constructor();
+    public static final Constructor constructor = factory;
     public static final Setter setMeasurePolicy = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final Setter setLocalMap = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Setter setKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Setter setCompositeKeyHash = setKeyHash;
+    public static final Setter setResolvedCompositionLocals = setLocalMap;
+    public static final Setter setDensity = setLocalMap;
     public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
 
-    public static final class Constructor implements NodeFactory {
+    public static final class Constructor implements NodeConstructor {
         public Object invoke() { return ComposeUiNode.Companion.getConstructor().invoke(); }
     }
 
-    public static final class Setter implements NodeUpdater {
+    public static final class Setter implements NodeSetter {
         private final kotlin.jvm.functions.Function2 setter;
 
         Setter(kotlin.jvm.functions.Function2 setter) { this.setter = setter; }

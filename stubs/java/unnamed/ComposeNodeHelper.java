@@ -3,6 +3,16 @@ package unnamed;
 // R8-outlined Compose node code: updateKeyHash(hash, composer, hash, setter) is the compiled
 // "composer.updateRememberedValue(hash); composer.apply(hash, setter)" of a node's SetCompositeKeyHash.
 public final class ComposeNodeHelper {
+    public static void updateCompositeKeyHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    public static void updateKey(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    // R8 merged statics: concat joins strings; spacer(composer, node, modifier, height, composer) is the outlined
+    // "composer.end(node); Spacer(modifier.height(height))".
+    public static String concat(String a, String b) { return a + b; }
+    public static void spacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        UiComposer.of(composer).end(node);
+        Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
+    }
+
     public static void updateKeyHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
         real.updateRememberedValue(remembered);

@@ -34,3 +34,50 @@ fun copyStyle(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: 
 fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
 
 fun size(modifier: androidx.compose.ui.Modifier, size: Float) = modifier.size(size.dp)
+
+// PaddingValues(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical).
+fun paddingValues(horizontal: Float, mask: Int) =
+    androidx.compose.foundation.layout.PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
+
+fun cornerSize(dp: Float) = androidx.compose.foundation.shape.CornerSize(dp.dp)
+
+fun roundedShape(dp: Float) = androidx.compose.foundation.shape.RoundedCornerShape(dp.dp)
+
+fun borderStroke(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+
+fun colorBlack(): Long = Color.Black.value.toLong()
+
+fun colorWhite(): Long = Color.White.value.toLong()
+
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
+
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun boxColor(color: Long): Any = Color(color.toULong())
+
+fun color(color: Long) = Color(color.toULong())
+
+fun radialGradient(colors: List<Any?>) = androidx.compose.ui.graphics.Brush.radialGradient(colors.map { RealValue.of(it) as Color })
+
+fun iconBuilder(name: String, autoMirror: Boolean) =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+@Suppress("UNCHECKED_CAST")
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<*>, fill: androidx.compose.ui.graphics.Brush) {
+    builder.addPath(nodes as List<androidx.compose.ui.graphics.vector.PathNode>, fill = fill)
+}
+
+fun solidColor(color: Long) = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+fun textAlign(value: Int): Any = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left
+    2 -> androidx.compose.ui.text.style.TextAlign.Right
+    3 -> androidx.compose.ui.text.style.TextAlign.Center
+    4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start
+    6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+}
+
+
+fun spacedBy(dp: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(dp.dp)

@@ -5,4 +5,6 @@ import androidx.compose.ui.text.font.FontWeight;
 // Stands in for androidx.compose.ui.text.font.FontWeight.Companion's weights.
 public final class FontWeights {
     public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+    public static final FontWeight bold = FontWeight.Companion.getBold();
+    public static final FontWeight medium = FontWeight.Companion.getMedium();
 }

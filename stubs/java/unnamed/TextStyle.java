@@ -16,4 +16,8 @@ public class TextStyle implements RealValue {
     public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object unused1, Object unused2, long letterSpacing, long lineHeight, Object unused3, int mask) {
         return wrap(ComposeValues.copyStyle(style.style, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight, letterSpacing, lineHeight, mask));
     }
+
+    public static TextStyleSpec a(TextStyle style, long color, long fontSize, Object fontWeight, Object unused1, Object unused2, long letterSpacing, long lineHeight, Object unused3, int mask) {
+        return copy(style, color, fontSize, fontWeight, unused1, unused2, letterSpacing, lineHeight, unused3, mask);
+    }
 }

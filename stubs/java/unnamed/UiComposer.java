@@ -65,7 +65,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public void endDefaults() { real.endDefaults(); sync(); }
     // Kotlin composables go on with the composer this returns: the real one (the Java files ignore it).
     public androidx.compose.runtime.Composer startRestartGroup(int key) { androidx.compose.runtime.Composer next = real.startRestartGroup(key); sync(); return next; }
-    public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope; }
+    public RestartScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new RestartScope(scope); }
     public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     public void insertMovableContentReferences(List references) { real.insertMovableContentReferences(references); sync(); }
     public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

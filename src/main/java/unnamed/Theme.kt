@@ -31,4 +31,11 @@ object AppTypography {
     val labelSmall get() = scale.labelSmall
     @JvmField val headline = unnamed.TextStyle.wrap(scale.headlineMedium)
     @JvmField val label = unnamed.TextStyle.wrap(scale.labelMedium)
+    @JvmField val title = unnamed.TextStyle.wrap(scale.titleMedium)
+    @JvmField val bodyStyle = unnamed.TextStyle.wrap(scale.bodyMedium)
+    @JvmField val bodyLargeStyle = unnamed.TextStyle.wrap(scale.bodyLarge)
+    @JvmField val captionStyle = unnamed.TextStyle.wrap(scale.bodySmall)
+    @JvmField val labelStyle = unnamed.TextStyle.wrap(scale.labelSmall)
+    @JvmField val amountStyle = unnamed.TextStyle.wrap(scale.titleLarge)
+    @JvmField val headlineStyle = unnamed.TextStyle.wrap(scale.headlineMedium)
 }

@@ -122,7 +122,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void TransactionRow(Transaction transaction, NumberFormat amountFormat, SimpleDateFormat dateFormat,
+    public static final void TransactionRow(LedgerEntryEntity transaction, NumberFormat amountFormat, SimpleDateFormat dateFormat,
             UiComposer composer, int changed) {
         // One history row: an icon bubble for the direction, a column with the title and date,
         // then the signed amount on the right.
@@ -370,7 +370,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void WalletContent(WalletAction action, WalletStore store, Computation onPrimary, Computation onSecondary,
+    public static final void WalletContent(AppConfigEntity action, WalletStore store, Computation onPrimary, Computation onSecondary,
             UiComposer composer, int changed) {
         StatePolicy structural = StatePolicy.structural;
         composer.startRestartGroup(1925540718);
@@ -382,29 +382,29 @@ public abstract class WalletComposables {
             composer.skipToGroupEnd();
         } else {
             MutableStateRef walletState = States.collectAsState(store.walletFlow, composer);
-            MutableStateRef overviewState = States.collectAsState(store.overviewFlow, composer);
-            StateRef balancesState = States.collectAsState(store.balancesFlow, composer);
+            MutableStateRef overviewState = States.collectAsState(store.ledgerEntries, composer);
+            StateRef balancesState = States.collectAsState(store.openLots, composer);
             // The value is unused, but collecting still makes this function recompose whenever the
             // meta flow emits.
-            States.collectAsState(store.metaFlow, composer);
-            StateRef requestsState = States.collectAsState(store.requestsFlow, composer);
+            States.collectAsState(store.currentUser, composer);
+            StateRef requestsState = States.collectAsState(store.tokenRequests, composer);
             StateRef syncingState = States.collectAsState(store.syncingFlow, composer);
             StateRef errorState = States.collectAsState(store.errorFlow, composer);
-            MutableStateRef transferState = States.collectAsState(store.transferFlow, composer);
-            MutableStateRef signingState = States.collectAsState(store.signingFlow, composer);
-            MutableStateRef statusState = States.collectAsState(store.statusFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableStateRef transferState = States.collectAsState(store.paymentLabel, composer);
+            MutableStateRef signingState = States.collectAsState(store.brandName, composer);
+            MutableStateRef statusState = States.collectAsState(store.logoUrl, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read back in the order they were written. These remember blocks
             // must therefore run in the same order on every pass, or the casts below fail.
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (scopeValue == empty) {
-                TaskScope createdScope = UiCalls.createScope(composer);
+                Scope createdScope = UiCalls.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) scopeValue).scope;
+            Scope coroutineScope = ((ScopeHolder) scopeValue).scope;
             boolean storeChanged = composer.changedInstance(store);
             Object effect = composer.rememberedValue();
             // The effect object is rebuilt only when a different store instance arrives. It is
@@ -484,7 +484,7 @@ public abstract class WalletComposables {
             SheetController sheetController = (SheetController) sheetControllerValue;
             // A null wallet shows a centered placeholder instead of the scaffold: a spinner while
             // syncing, otherwise the error text and a retry button.
-            if ((Wallet) walletState.getValue() == null) {
+            if ((WalletEntity) walletState.getValue() == null) {
                 composer.startReplaceGroup(202623090);
                 UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, Palette.screenBackground,
                         UiCache.rectangle);
@@ -600,14 +600,14 @@ public abstract class WalletComposables {
             // Total is the plain sum of all balance entries; an empty list gives 0.
             long total = 0L;
             while (iterator.hasNext()) {
-                total += ((BalanceEntry) iterator.next()).amount;
+                total += ((InvestmentLotRecord) iterator.next()).investedTokens;
             }
             Iterable<?> requests = (List<?>) requestsState.getValue();
             ArrayList<Object> pending = new ArrayList<>();
             for (Object request : requests) {
                 // Only requests whose status is exactly "PENDING" reach the screen; the match is
                 // case-sensitive.
-                if (Checks.areEqual(((WalletRequest) request).status, "PENDING")) {
+                if (Checks.areEqual(((PendingRequest) request).status, "PENDING")) {
                     pending.add(request);
                 }
             }

@@ -29,7 +29,7 @@ public final class WalletScreen implements Function3 {
    public final MutableStateRef $pendingNote;
    public final MutableStateRef $pendingMethod;
    public final MutableStateRef $showPaymentSheet;
-   public final Navigator $navigator;
+   public final Scope $navigator;
    public final MutableStateRef $errorMessage;
    public final StateValue $addressError;
    public final Context $context;
@@ -41,7 +41,7 @@ public final class WalletScreen implements Function3 {
     * Several state refs are handed on to the sheet and dialog contents, so writes there change
     * what the next invoke shows.
     */
-   public WalletScreen(MutableStateRef transactions, NumberFormat currencyFormat, SimpleDateFormat dateFormat, long accentColor, ArrayList paymentMethods, Computation onRequestsClick, MutableStateRef balanceState, AppConfigEntity walletLimits, Computation onWithdrawClick, MutableStateRef showAddFunds, MutableStateRef showWithdraw, WalletStore sheetState, MutableStateRef pendingAmount, MutableStateRef pendingNote, MutableStateRef pendingMethod, MutableStateRef showPaymentSheet, Navigator navigator, MutableStateRef errorMessage, MutableStateRef addressList, MutableStateRef addressError, MutableStateRef isSubmitting, Context context) {
+   public WalletScreen(MutableStateRef transactions, NumberFormat currencyFormat, SimpleDateFormat dateFormat, long accentColor, ArrayList paymentMethods, Computation onRequestsClick, MutableStateRef balanceState, AppConfigEntity walletLimits, Computation onWithdrawClick, MutableStateRef showAddFunds, MutableStateRef showWithdraw, WalletStore sheetState, MutableStateRef pendingAmount, MutableStateRef pendingNote, MutableStateRef pendingMethod, MutableStateRef showPaymentSheet, Scope navigator, MutableStateRef errorMessage, MutableStateRef addressList, MutableStateRef addressError, MutableStateRef isSubmitting, Context context) {
       this.$transactions = transactions;
       this.$currencyFormat = currencyFormat;
       this.$dateFormat = dateFormat;
@@ -151,12 +151,12 @@ public final class WalletScreen implements Function3 {
          StateValue balanceState = this.$balanceState;
          // balanceState is read three times through getValue, so balance, pending and currency
          // come from separate reads of the same state.
-         BalanceState balance = (BalanceState) balanceState.getValue();
-         long balanceAmount = balance.balance;
-         BalanceState pendingBalance = (BalanceState) balanceState.getValue();
-         long pendingAmount = pendingBalance.pending;
-         BalanceState currencyBalance = (BalanceState) balanceState.getValue();
-         String currency = currencyBalance.currency;
+         WalletEntity balance = (WalletEntity) balanceState.getValue();
+         long balanceAmount = balance.availableTokens;
+         WalletEntity pendingBalance = (WalletEntity) balanceState.getValue();
+         long pendingAmount = pendingBalance.heldTokens;
+         WalletEntity currencyBalance = (WalletEntity) balanceState.getValue();
+         String currency = currencyBalance.id;
          NumberFormat currencyFormat = this.$currencyFormat;
          WalletComposables.AmountLabel(balanceAmount, this.$accentColor, pendingAmount, currency, currencyFormat, composer, 0);
          ArrayList paymentMethods = this.$paymentMethods;
@@ -243,7 +243,7 @@ public final class WalletScreen implements Function3 {
          AppConfigEntity walletLimits = this.$walletLimits;
          // Deposits count as enabled when walletLimits is null; only a non-null config with
          // depositEnabled false turns this button off.
-         boolean addFundsEnabled = !(walletLimits != null && !walletLimits.depositEnabled);
+         boolean addFundsEnabled = !(walletLimits != null && !walletLimits.tokenRequestsEnabled);
          Object addFundsClick = composer.J();
          MutableStateRef showAddFunds = this.$showAddFunds;
          // This handler is built only when the stored value is the empty marker, with no change
@@ -256,7 +256,7 @@ public final class WalletScreen implements Function3 {
          WalletComposables.ActionButton("Add Funds", addIcon, true, addFundsEnabled, (Computation) addFundsClick, composer, 24966, 0);
          ImageVector withdrawIcon = AlignmentHolder.withdrawIcon();
          // The same rule applies to withdrawal: a null walletLimits keeps it enabled.
-         boolean withdrawEnabled = !(walletLimits != null && !walletLimits.withdrawalEnabled);
+         boolean withdrawEnabled = !(walletLimits != null && !walletLimits.withdrawalsEnabled);
          WalletComposables.ActionButton("Withdrawal", withdrawIcon, false, withdrawEnabled, this.$onWithdrawClick, composer, 6, 4);
          // Requests passes false where the other two buttons pass their enabled flags, whatever
          // walletLimits holds.
@@ -558,6 +558,6 @@ public final class WalletScreen implements Function3 {
          composer.r(false);
       }
 
-      return Unit.INSTANCE;
+      return KotlinUnit.INSTANCE;
    }
 }

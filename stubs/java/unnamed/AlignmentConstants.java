@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+// Stands in for androidx.compose.ui.Alignment.Companion's values.
+public final class AlignmentConstants {
+    public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment end = new HorizontalAlignment(Alignment.Companion.getEnd());
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.layout.Arrangement's values (wrapped: the files' ArrangementVertical, VerticalArrangement and SpacedArrangement are one chain).
+public class ArrangementVertical implements RealValue {
+    public final Object value;
+
+    ArrangementVertical(Object value) { this.value = value; }
+
+    public Object real() { return value; }
+}

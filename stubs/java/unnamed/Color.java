@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.graphics.Color: the raw long as the files hold it, boxed (new Color(value)) where
+// a list of colors is handed on; withAlpha and b(color, alpha) = copy(alpha); transparent, white and b (Black).
+public final class Color implements RealValue {
+    public static final long transparent = ComposeValues.colorTransparent();
+    public static final long white = ComposeValues.colorWhite();
+    public static final long b = ComposeValues.colorBlack();
+    public final long value;
+
+    public Color(long value) { this.value = value; }
+
+    public static long withAlpha(long color, float alpha) { return ComposeValues.withAlpha(color, alpha); }
+    public static long b(long color, float alpha) { return withAlpha(color, alpha); }
+
+    public Object real() { return ComposeValues.boxColor(value); }
+}

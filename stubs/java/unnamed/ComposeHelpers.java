@@ -1,0 +1,7 @@
+package unnamed;
+
+// R8 merged statics: updateCompositeKeyHash = ComposeNodeHelper.updateKeyHash; concat joins strings (StringBuilder).
+public final class ComposeHelpers {
+    public static void updateCompositeKeyHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { ComposeNodeHelper.updateKeyHash(remembered, composer, hash, setter); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+}

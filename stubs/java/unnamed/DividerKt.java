@@ -1,0 +1,6 @@
+package unnamed;
+
+// R8 merged statics; m0(key, block, composer) = rememberComposableLambda (see ComposeLambdas.remember).
+public final class DividerKt {
+    public static androidx.compose.runtime.internal.ComposableLambda m0(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
+}

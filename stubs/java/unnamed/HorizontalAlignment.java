@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the same value as HorizontalAlign (one chain).
+public class HorizontalAlignment extends HorizontalAlign {
+    HorizontalAlignment(Object value) { super(value); }
+}

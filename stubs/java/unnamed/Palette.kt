@@ -1,0 +1,19 @@
+package unnamed
+
+// Stands in for the app's palette as WalletComposables names it: the Theme.kt colors as raw Color longs.
+object Palette {
+    @JvmField val cardBackground: Long = CardSurface.value.toLong()
+    @JvmField val muted: Long = TextMuted.value.toLong()
+    @JvmField val iconSubtle: Long = TextMuted.value.toLong()
+    @JvmField val textPrimary: Long = TextPrimary.value.toLong()
+    @JvmField val textSecondary: Long = TextSecondary.value.toLong()
+    @JvmField val positive: Long = Accent.value.toLong()
+    @JvmField val positiveTint: Long = Accent.value.toLong()
+    @JvmField val neutralBubble: Long = Background.value.toLong()
+    @JvmField val accent: Long = Accent.value.toLong()
+    @JvmField val buttonSurface: Long = CardSurface.value.toLong()
+    @JvmField val outline: Long = FieldBorder.value.toLong()
+    @JvmField val screenBackground: Long = Background.value.toLong()
+    @JvmField val highlight: Long = Highlight.value.toLong()
+    @JvmField val gold: Long = Gold.value.toLong()
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the same value as VerticalArrangement (one chain).
+public class SpacedArrangement extends VerticalArrangement {
+    SpacedArrangement(Object value) { super(value); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for a suspend lambda CoroutineScope.() -> Unit (Function2 of the scope and the continuation).
+public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app's theme holder as WalletComposables reads it (see TypographySet).
+public final class TypographyHolder {
+    public static final TypographySet typography = new TypographySet();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the app's type scale as WalletComposables names it (the styles of AppTypography, Theme.kt).
+public final class TypographySet {
+    public final TextStyleSpec title = AppTypography.INSTANCE.title;
+    public final TextStyleSpec body = AppTypography.INSTANCE.bodyStyle;
+    public final TextStyleSpec caption = AppTypography.INSTANCE.captionStyle;
+    public final TextStyleSpec label = AppTypography.INSTANCE.label;
+    public final TextStyleSpec headline = AppTypography.INSTANCE.headline;
+}

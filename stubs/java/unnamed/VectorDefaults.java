@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero).
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the same value as VerticalAlign (one chain).
+public class VerticalAlignment extends VerticalAlign {
+    VerticalAlignment(Object value) { super(value); }
+}

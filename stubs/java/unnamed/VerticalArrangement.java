@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the same value as ArrangementVertical (one chain).
+public class VerticalArrangement extends ArrangementVertical {
+    VerticalArrangement(Object value) { super(value); }
+}
