@@ -1,8 +1,13 @@
 package unnamed;
 
-// R8 merged statics; each member stands in for its own library counterpart. isEmpty: kotlin.text CharSequence.isEmpty().
+// R8 merged statics; each member stands in for its own kotlin.text counterpart: isEmpty (CharSequence.isEmpty()),
+// trim (StringsKt.trim(CharSequence)), isBlank, contains(char), substring(startIndex) and take(n).
 public final class StringUtils {
     public static boolean isEmpty(CharSequence text) { return text.length() == 0; }
+    public static CharSequence trim(String text) { return kotlin.text.StringsKt.trim(text); }
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+    public static boolean containsChar(CharSequence text, char c) { return kotlin.text.StringsKt.contains(text, c, false); }
+    public static String substringFrom(int startIndex, String text) { return text.substring(startIndex); }
     // take: kotlin.text.StringsKt.take(String, n).
     public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 }
