@@ -5,6 +5,12 @@ import kotlinx.serialization.KSerializer;
 // R8 merged statics; each member stands in for its own library counterpart. nullable/getNullable: kotlinx.serialization
 // BuiltinSerializersKt.getNullable.
 public final class AlignmentHolder {
+    // The Arrangement values (androidx.compose.foundation.layout.Arrangement): Top, Start, SpaceBetween, and
+    // SpaceEvenly for the wallet's action row.
+    public static final SpacedArrangement topArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final SpacedArrangement startArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final SpacedArrangement actionRowArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
     public static KSerializer nullable(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
     public static KSerializer getNullable(KSerializer serializer) { return nullable(serializer); }
 }

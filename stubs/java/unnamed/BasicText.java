@@ -4,7 +4,7 @@ package unnamed;
 // arguments (fontStyle, fontFamily, textDecoration, onTextLayout) are passed as the defaults the mask names.
 public final class BasicText {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        ComposeCalls.call(androidx.compose.material3.TextKt.class, "Text--4IGK_g", text, Modifier.real(modifier), color, fontSize, null, fontWeight, null, letterSpacing, null,
+        ComposeCalls.call(androidx.compose.material3.TextKt.class, "Text--4IGK_g", text, Modifier.real(modifier), color, fontSize, null, RealValue.of(fontWeight), null, letterSpacing, null,
                 RealValue.of(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, RealValue.of(style), UiComposer.real(composer), changed, changed1, defaults);
     }
 

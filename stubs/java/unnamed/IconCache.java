@@ -4,5 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // R8 merged statics; each member stands in for its own library counterpart. scopeOf: CoroutineDispatcher.plus(context).
 public final class IconCache {
+    // outlinedAdd: the Outlined.Add icon's cache (the material-icons ImageVector cache).
+    public static ImageVector outlinedAdd;
     public static CoroutineContext scopeOf(ExecutorDispatcher dispatcher, CoroutineContext context) { return dispatcher.dispatcher.plus(context); }
 }

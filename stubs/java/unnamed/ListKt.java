@@ -6,4 +6,6 @@ import kotlinx.serialization.KSerializer;
 // PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
 public final class ListKt {
     public static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    // listOf: kotlin.collections.CollectionsKt.listOf(vararg).
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

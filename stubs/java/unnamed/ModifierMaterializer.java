@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier (see ModifierSupport).
 public final class ModifierMaterializer {
-    public static UiModifier materialize(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
+    public static Modifier2 materialize(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
 }

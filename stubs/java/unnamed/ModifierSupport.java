@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.ComposedModifierKt: materialize(composer, modifier) = materializeModifier.
 public final class ModifierSupport {
-    public static UiModifier materialize(Object composer, Object modifier) {
+    public static Modifier2 materialize(Object composer, Object modifier) {
         return Modifier.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(UiComposer.real(composer), Modifier.real(modifier)));
     }
 }

@@ -14,7 +14,7 @@ public class TextStyle implements RealValue {
     // TextStyle.copy under its shortened argument list (color, fontSize, fontWeight, -, -, letterSpacing,
     // lineHeight, -, default mask of the full copy).
     public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object unused1, Object unused2, long letterSpacing, long lineHeight, Object unused3, int mask) {
-        return wrap(ComposeValues.copyStyle(style.style, color, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight, letterSpacing, lineHeight, mask));
+        return wrap(ComposeValues.copyStyle(style.style, color, fontSize, (androidx.compose.ui.text.font.FontWeight) RealValue.of(fontWeight), letterSpacing, lineHeight, mask));
     }
 
     public static TextStyleSpec a(TextStyle style, long color, long fontSize, Object fontWeight, Object unused1, Object unused2, long letterSpacing, long lineHeight, Object unused3, int mask) {
