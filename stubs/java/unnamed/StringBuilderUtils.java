@@ -9,6 +9,8 @@ public final class StringBuilderUtils {
     public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) { return new StringBuilder(first).append(value).append(second).append(value2).append(third); }
     // concat: a Kotlin string template of a prefix and an int (StringBuilder(prefix).append(value).toString()).
     public static String concat(int value, String prefix) { return prefix + value; }
+    // concat of five parts: the StringBuilder of a Kotlin string template, for the caller to go on appending.
+    public static StringBuilder concat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     // appendClassName: builder.append(Reflection's KClass of type .qualifiedName).toString().
     public static String appendClassName(Object factory, Class<?> type, StringBuilder builder) { return builder.append(((kotlin.jvm.internal.ReflectionFactory) factory).getOrCreateKotlinClass(type).getQualifiedName()).toString(); }
 }
