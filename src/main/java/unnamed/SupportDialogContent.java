@@ -168,7 +168,7 @@ public final class SupportDialogContent implements SuspendAction {
                                 boolean secondaryChanged = composer.changedInstance(context);
                                 Object onSecondary = composer.rememberedValue();
                                 if (secondaryChanged || onSecondary == empty) {
-                                    onSecondary = new ContactAction(secondaryContact, context, 0);
+                                    onSecondary = new SupportContactAction(secondaryContact, context, 0);
                                     composer.updateRememberedValue(onSecondary);
                                 }
                                 Buttons.outlinedButton((Computation) onSecondary, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
@@ -180,7 +180,7 @@ public final class SupportDialogContent implements SuspendAction {
                             boolean primaryChanged = composer.changedInstance(context);
                             Object onPrimary = composer.rememberedValue();
                             if (primaryChanged || onPrimary == empty) {
-                                onPrimary = new ContactAction(primaryContact, context, 1);
+                                onPrimary = new SupportContactAction(primaryContact, context, 1);
                                 composer.updateRememberedValue(onPrimary);
                             }
                             Computation primaryClick = (Computation) onPrimary;
@@ -206,7 +206,7 @@ public final class SupportDialogContent implements SuspendAction {
                                 boolean whatsappChanged = composer.changedInstance(context);
                                 Object onWhatsapp = composer.rememberedValue();
                                 if (whatsappChanged || onWhatsapp == empty) {
-                                    onWhatsapp = new ContactAction(whatsappNumber, context, 2);
+                                    onWhatsapp = new SupportContactAction(whatsappNumber, context, 2);
                                     composer.updateRememberedValue(onWhatsapp);
                                 }
                                 Buttons.outlinedButton((Computation) onWhatsapp, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
