@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function2: suspend lambdas invoke(receiver, continuation), composable lambdas
-// invoke(composer, changed).
-public interface SuspendAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+// invoke(composer, changed). One chain with SuspendBlock (WalletComposables holds its SuspendLambdaTask as that).
+public interface SuspendAction extends SuspendBlock {
 }

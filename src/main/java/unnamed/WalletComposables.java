@@ -410,7 +410,7 @@ public abstract class WalletComposables {
             // The effect object is rebuilt only when a different store instance arrives. It is
             // launched with a constant key.
             if (storeChanged || effect == empty) {
-                effect = new StoreEffect(4, null, store);
+                effect = new SuspendLambdaTask(4, null, store);
                 composer.updateRememberedValue(effect);
             }
             UiCalls.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The remembered click handler a clickable surface is given: it runs the screen's onClick. The
+ * mode tells the call sites apart (4 profile item, 5 wallet action button, 6 pending requests
+ * card); each runs the same way.
+ */
+public final class ClickAction implements Computation {
+    public final int mode;
+    public final Computation onClick;
+
+    public ClickAction(int mode, Computation onClick) {
+        this.mode = mode;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return KotlinUnit.INSTANCE;
+    }
+}

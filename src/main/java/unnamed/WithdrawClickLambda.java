@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The "wallet not ready" retry (mode 2): runs the store's start and refresh again, as the screen's
+ * effect (SuspendLambdaTask variant 4) does when it opens.
+ */
+public final class WithdrawClickLambda implements Computation {
+    public final WalletStore store;
+    public final int mode;
+
+    public WithdrawClickLambda(WalletStore store, int mode) {
+        this.store = store;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.store.start();
+        this.store.refresh();
+        return KotlinUnit.INSTANCE;
+    }
+}
