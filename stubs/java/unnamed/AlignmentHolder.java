@@ -10,6 +10,15 @@ public final class AlignmentHolder {
     public static final SpacedArrangement topArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final SpacedArrangement startArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    // The wallet's slot contents and withdrawal icon (see EmptyContent).
+    public static final EmptyContent surfaceContent = new EmptyContent(2);
+    public static final EmptyContent paymentMethodContent = new EmptyContent(2);
+    public static final EmptyContent errorDialogIcon = new EmptyContent(2);
+    private static ImageVector withdraw;
+    public static ImageVector withdrawIcon() {
+        if (withdraw == null) withdraw = EmptyContent.icon("withdraw");
+        return withdraw;
+    }
     public static final SpacedArrangement actionRowArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
     public static KSerializer nullable(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
     public static KSerializer getNullable(KSerializer serializer) { return nullable(serializer); }

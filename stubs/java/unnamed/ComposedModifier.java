@@ -13,6 +13,12 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ComposedModifier {
     public static Job launchIn(Flow<?> flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
     public static final ComposableLambda screenContent = ComposableLambdaKt.composableLambdaInstance(-1076342196, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> { AppNavHostKt.AppNavHost(composer, 0); return kotlin.Unit.INSTANCE; });
+    // H: the wallet's requests icon (see EmptyContent).
+    private static ImageVector requests;
+    public static ImageVector H() {
+        if (requests == null) requests = EmptyContent.icon("requests");
+        return requests;
+    }
     public static Modifier2 materialize(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 R(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
 }

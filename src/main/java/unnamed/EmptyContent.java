@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The slot contents and icons the wallet files take from R8-merged holders (UiConstants.cardContent
+ * and buttonContent, AlignmentHolder.surfaceContent, paymentMethodContent and errorDialogIcon, and
+ * the icons outgoingIcon, withdrawIcon, notReadyIcon, ComposedModifier.H): what they draw is in no
+ * file, so the contents draw nothing and the icons are empty 24 x 24 vectors under their use.
+ */
+public final class EmptyContent extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+    public EmptyContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return KotlinUnit.INSTANCE;
+    }
+
+    public static ImageVector icon(String name) {
+        return new IconBuilder(name, false).build();
+    }
+}
