@@ -12,5 +12,7 @@ public final class SegmentBuffer {
         this.head = buffer.head == null ? null : new BufferSegment(buffer.head);
     }
 
-    public void skip(long byteCount) throws java.io.EOFException { buffer.skip(byteCount); }
+    public void skip(long byteCount) {
+        try { buffer.skip(byteCount); } catch (java.io.EOFException e) { SourceReader.<RuntimeException>rethrow(e); }
+    }
 }

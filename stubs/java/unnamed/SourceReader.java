@@ -6,6 +6,12 @@ public final class SourceReader {
 
     public SourceReader(okio.BufferedSource source) { this.source = source; }
 
-    public void require(long byteCount) throws java.io.IOException { source.require(byteCount); }
+    // okio's IOException goes through unchecked, as from Kotlin.
+    public void require(long byteCount) {
+        try { source.require(byteCount); } catch (java.io.IOException e) { SourceReader.<RuntimeException>rethrow(e); }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void rethrow(Throwable e) throws T { throw (T) e; }
     public SegmentBuffer buffer() { return new SegmentBuffer(source.getBuffer()); }
 }

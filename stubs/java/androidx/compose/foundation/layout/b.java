@@ -27,7 +27,7 @@ public final class b {
     }
 
     public static Modifier2 g(Object modifier, Object padding) {
-        return Modifier.wrap(PaddingKt.padding(Modifier.real(modifier), (PaddingValues) padding));
+        return Modifier.wrap(PaddingKt.padding(Modifier.real(modifier), (PaddingValues) unnamed.RealValue.of(padding)));
     }
 
     public static Modifier2 f(Object modifier, float x, float y) {
