@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-// Stands in for androidx.compose.ui.Alignment.Companion's values.
+// R8 merged statics. The alignments: androidx.compose.ui.Alignment.Companion's values. START/END: the two Ktor client
+// hooks QueryDispatcher case 8 registers handlers on (see KtorPluginParts.kt: library objects no file holds, kept as keys).
 public final class AlignmentConstants {
     public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
@@ -12,4 +13,6 @@ public final class AlignmentConstants {
     public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Object START = new Object();
+    public static final Object END = new Object();
 }
