@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SignedInTest {
     private val screen = Screen.launch()
+    private val email = "tabs${System.nanoTime()}@example.com"
 
     @After
     fun close() = screen.close()
@@ -31,7 +32,7 @@ class SignedInTest {
         screen.click("Get started")
         expect("Welcome back.")
         screen.click("New here? Create an account")
-        screen.type("Email address", "tabs${System.nanoTime()}@example.com")
+        screen.type("Email address", email)
         screen.type("Password", "Secret#123")
         screen.click("Create Account")
         expect("Check your email")
@@ -104,5 +105,41 @@ class SignedInTest {
         // The RPC map outlives the test: leave the function failing again for the tests that expect no such RPC.
         LocalSupabase.rpc("mark_all_notifications_read") { _, _ -> error("no such function") }
         assertEquals("${screen.texts()}", 1, calls)
+    }
+
+    @Test
+    fun signingInFillsTheDatabaseWithTheUsersRowsOfEveryTable() {
+        val profile = LocalSupabase.rows("orvian_users").single { it["email"]?.jsonPrimitive?.content == email }
+        val user = profile["id"]!!.jsonPrimitive.content
+        val owner = profile["owner_auth_id"]!!.jsonPrimitive.content
+        val key = System.nanoTime().toString()
+        val rows = mapOf(
+            "orvian_agents" to """{"id":"a$key","name":"A","bio":"","experience":"","specialization":"","strategy":"","risk_style":"","is_verified":true,"is_active":true,"avatar_url":null}""",
+            "orvian_assets" to """{"id":"s$key","ticker":"T","name":"S","sector":"","description":"","is_active":true}""",
+            "orvian_portfolio_groups" to """{"id":"g$key","agent_id":"a$key","name":"G","description":"","category":"","risk_label":"","min_allocation":1,"max_allocation":null,"lock_in_days":0,"status":"ACTIVE","initial_nav":1.0,"current_nav":1.0,"target_return_percent":null,"updated_at":1}""",
+            "orvian_group_assets" to """{"id":"ga$key","group_id":"g$key","asset_id":"s$key","weight_basis_points":1}""",
+            "orvian_group_nav_snapshots" to """{"id":"n$key","group_id":"g$key","date_millis":1,"nav":1.0}""",
+            "orvian_wallets" to """{"id":"w$key","owner_auth_id":"$owner","local_user_id":"$user","available_tokens":7,"invested_tokens":0,"held_tokens":0}""",
+            "orvian_investment_lots" to """{"id":"l$key","local_user_id":"$user","group_id":"g$key","invested_tokens":1,"purchase_nav":1.0,"units":1.0,"purchase_date_millis":1,"is_redeemed":false}""",
+            "orvian_token_requests" to """{"id":"t$key","local_user_id":"$user","owner_auth_id":"$owner","amount":1,"note":null,"created_at":1}""",
+            "orvian_withdrawal_requests" to """{"id":"w$key","local_user_id":"$user","owner_auth_id":"$owner","amount":1,"reference":null,"created_at":1,"account_holder":"M","account_number":"123456","bank_name":"B","ifsc_code":"I","upi_id":null,"requested_at":1}""",
+            "orvian_investment_requests" to """{"id":"i$key","local_user_id":"$user","owner_auth_id":"$owner","group_id":"g$key","amount_tokens":1,"created_at":1}""",
+            "orvian_redemption_requests" to """{"id":"r$key","local_user_id":"$user","owner_auth_id":"$owner","group_id":"g$key","lot_id":"l$key","full_exit":true,"requested_units":null,"payout_tokens":null,"status":"PENDING","requested_at":1,"admin_note":null}""",
+            "orvian_notifications" to """{"id":"n$key","local_user_id":"$user","owner_auth_id":"$owner","title":"T","message":"M","type":"INFO","created_at":1}""",
+        )
+        rows.forEach { (table, row) -> LocalSupabase.insert(table, kotlinx.serialization.json.Json.parseToJsonElement(row) as kotlinx.serialization.json.JsonObject) }
+        screen.click("Sign out")
+        expect("Welcome back.")
+        screen.type("Email address", email)
+        screen.type("Password", "Secret#123")
+        screen.click("Sign In")
+        expect("Welcome, Mira Sen")
+        screen.click("Wallet")
+        expect("7")
+        val db = (RuntimeEnvironment.getApplication() as OrvianApplication).dependencies().database().openHelper.readableDatabase
+        for (table in listOf("users", "agents", "assets", "portfolio_groups", "group_assets", "group_nav_snapshots", "wallets", "investment_lots",
+                "token_requests", "withdrawal_requests", "investment_requests", "redemption_requests", "notifications", "app_config")) {
+            db.query("SELECT COUNT(*) FROM $table").use { assertTrue("no rows in $table", it.moveToFirst() && it.getInt(0) > 0) }
+        }
     }
 }
