@@ -1,8 +1,10 @@
 package unnamed;
 
-// R8 merged statics; horizontalDivider = androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color).
+// R8 merged statics; horizontalDivider = androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color);
+// appendHeader = Ktor's HttpMessageBuilder.header(name, value).
 public final class SharedHelpers {
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComposeCalls.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.real(modifier), thickness, color, UiComposer.real(composer), changed, defaults);
     }
+    public static void appendHeader(RequestBuilder request, String name, String value) { io.ktor.client.request.UtilsKt.header(request.real, name, value); }
 }

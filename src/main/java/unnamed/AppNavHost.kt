@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -94,7 +95,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             composable("home") { HomeScreen(store, onSignedOut, onSupport = go(29)) }
             composable("notifications") { NotificationsScreen() }
             composable("explore") { RouteScreen("Discover Groups", "No portfolio groups matched your search.") }
-            composable("wallet") { WalletRouteScreen(store, onWithdraw = go(15)) }
+            composable("wallet") { WalletComposables.WalletContent(null, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
             composable("requests") { RouteScreen("Requests", "") }
             composable("portfolio") { RouteScreen("No Active Holdings Yet", "") }
             composable("withdrawal_request") {
@@ -150,16 +151,6 @@ private fun NotificationsScreen() {
                     .fold({ "" }, { it.message.orEmpty() })
             }
         }, loading = false)
-    }
-}
-
-/** wallet: starts the store (sync, then the wallet refresh) and shows the local row's available balance. */
-@Composable
-private fun WalletRouteScreen(store: WalletStore, onWithdraw: () -> Unit) {
-    LaunchedEffect(store, block = storeEffect(4, store))
-    val wallet = store.walletFlow.collectAsState().value
-    AuthScreenHeader(title = "Available balance", subtitle = wallet?.availableTokens?.toString() ?: "Wallet not ready") {
-        PrimaryButton(text = "Withdrawal", onClick = onWithdraw, loading = false)
     }
 }
 

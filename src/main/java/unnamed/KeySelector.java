@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The row key of RequestConfigurer kind 3's list; no caller shows its item type, so the key is the item's text. */
+public final class KeySelector implements OneArgFunction {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return String.valueOf(item);
+    }
+}
