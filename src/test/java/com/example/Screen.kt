@@ -21,6 +21,7 @@ import java.io.File
 import java.time.Duration
 
 /** Reads and drives what an activity's Compose content shows, as a user would. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 class Screen(private val controller: ActivityController<out Activity>) {
     private val activity: Activity get() = controller.get()
 
@@ -50,7 +51,11 @@ class Screen(private val controller: ActivityController<out Activity>) {
 
     /** Lets the main looper run for [millis] of app time, frames and delays included. */
     fun idle(millis: Long = 100) {
-        repeat((millis / 16).toInt().coerceAtLeast(1)) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        repeat((millis / 16).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // The host runs no layout pass of its own; content composed while measuring (Scaffold, lazy lists) needs one.
+            (activity.takeIf { !it.isDestroyed }?.window?.decorView?.let(::composeRoot))?.measureAndLayoutForTest()
+        }
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
@@ -84,9 +89,13 @@ class Screen(private val controller: ActivityController<out Activity>) {
         return shows(text)
     }
 
-    private fun find(text: String) = nodes().firstOrNull { it.text() == text } ?: error("No \"$text\" on screen: ${texts()}")
+    private fun find(text: String) = nodes().firstOrNull { it.text() == text && it.clickable() }
+        ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true && it.clickable() }
+        ?: nodes().firstOrNull { it.text() == text } ?: error("No \"$text\" on screen: ${texts()}")
 
-    /** Clicks the control that shows [text]. */
+    private fun SemanticsNode.clickable(): Boolean = generateSequence(this) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** Clicks the control that shows [text] (or whose icon it describes, where the text itself is a caption). */
     fun click(text: String) {
         var node: SemanticsNode? = find(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent

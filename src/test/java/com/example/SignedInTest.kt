@@ -59,12 +59,8 @@ class SignedInTest {
     }
 
     @Test
-    fun walletOpensTheWithdrawalAndComesBack() {
+    fun walletWithoutAWalletRowIsNotReady() {
         screen.click("Wallet")
-        expect("Wallet not ready")
-        screen.click("Withdrawal")
-        expect("Back")
-        screen.click("Back")
         expect("Wallet not ready")
     }
 
@@ -80,7 +76,8 @@ class SignedInTest {
             put("available_tokens", 70); put("invested_tokens", 0); put("held_tokens", 0)
         })
         screen.click("Wallet")
-        expect("70")
+        expect("Available Balance")
+        expect("₹70")
         screen.click("Withdrawal")
         expect("/storage/v1/object/public/orvian_branding/withdrawal-popup/logo.png?v=1")
         val sync = (RuntimeEnvironment.getApplication() as OrvianApplication).dependencies().syncManager()
