@@ -103,6 +103,17 @@ class Screen(private val controller: ActivityController<out Activity>) {
         idle()
     }
 
+    /** Creates an email account from the sign-in screen, back on sign-in with the form still filled. */
+    fun createAccount(email: String, password: String) {
+        click("New here? Create an account")
+        type("Email address", email)
+        type("Password", password)
+        click("Create Account")
+        check(waitFor("Check your email")) { "no \"Check your email\" in ${texts()}" }
+        click("OK")
+        click("Already have an account? Sign in")
+    }
+
     /** Types [value] into the text field labelled [label]. */
     fun type(label: String, value: String) {
         var node: SemanticsNode? = find(label)

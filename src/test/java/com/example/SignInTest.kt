@@ -34,13 +34,7 @@ class SignInTest {
     @Test
     fun emailSignUpCompleteProfileSignOutAndBackIn() {
         openSignIn()
-        screen.click("New here? Create an account")
-        screen.type("Email address", email)
-        screen.type("Password", "Secret#123")
-        screen.click("Create Account")
-        expect("Check your email")
-        screen.click("OK")
-        screen.click("Already have an account? Sign in")
+        screen.createAccount(email, "Secret#123")
         screen.click("Sign In")
         expect("Complete your profile")
         screen.type("Full name", "Asha Rao")
@@ -63,13 +57,7 @@ class SignInTest {
     @Test
     fun resetCodeChangesThePassword() {
         openSignIn()
-        screen.click("New here? Create an account")
-        screen.type("Email address", email)
-        screen.type("Password", "Old#pass1")
-        screen.click("Create Account")
-        expect("Check your email")
-        screen.click("OK")
-        screen.click("Already have an account? Sign in")
+        screen.createAccount(email, "Old#pass1")
         screen.click("Forgot password?")
         screen.click("Send reset code")
         expect("Reset code")
