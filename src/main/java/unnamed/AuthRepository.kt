@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import com.example.OrvianApplication
 import io.github.jan.supabase.gotrue.OtpType
 import io.github.jan.supabase.gotrue.auth
@@ -11,7 +12,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.security.MessageDigest
 
 /** The signed-in user's profile row in orvian_users. */
 @Serializable
@@ -107,11 +107,9 @@ fun normalizePhone(input: String): String? {
     return if (digits.length in 8..15 && '+' !in trimmed.substring(1)) "+$digits" else null
 }
 
-/** The sign-in address a phone account uses, derived from the number. */
-fun loginEmailForPhone(phone: String): String {
-    val digest = MessageDigest.getInstance("SHA-256").digest("exampleapp-phone-v1:$phone".toByteArray(Charsets.UTF_8))
-    return "ph-" + digest.joinToString("") { "%02x".format(it) } + "@login.exampleapp.example"
-}
+/** The sign-in address a phone account uses, as LoginEmailProvider derives it from the number. */
+fun loginEmailForPhone(phone: String): String =
+    AuthRequestBuilder().also { LoginEmailProvider(phone, mutableStateOf(""), 0).invoke(it) }.email
 
 private fun phoneOrThrow(phone: String) = normalizePhone(phone) ?: throw IllegalArgumentException("Enter a valid mobile number.")
 

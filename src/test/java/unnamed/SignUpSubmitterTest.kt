@@ -43,7 +43,8 @@ class SignUpSubmitterTest {
     fun derivedAddressIsTheKotlinSignInAddress() {
         val builder = AuthRequestBuilder()
         LoginEmailProvider("+919876543210", mutableStateOf("Secret#123"), 1).invoke(builder)
-        assertEquals(loginEmailForPhone("+919876543210"), builder.email)
+        assertEquals("ph-dac60e02f1b10ceaa0b4e81b6ef03b3e83823111d78fb1d92cac8290323aca89@login.exampleapp.example", builder.email)
+        assertEquals(builder.email, loginEmailForPhone("+919876543210"))
         assertEquals("Secret#123", builder.password)
     }
 
