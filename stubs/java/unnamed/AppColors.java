@@ -1,7 +1,14 @@
 package unnamed;
 
-// Stands in for the app's type scale as WalletScreen reads it through AppTheme.INSTANCE (the styles of AppTypography).
+// Stands in for the app's type scale as WalletScreen reads it through AppTheme.INSTANCE (the styles of AppTypography),
+// and R8-merged palette colors.
 public final class AppColors {
+    // The palette colors HeaderContent reads (as AuthScreenKt.kt's sign-in form uses them: Gold links, the text field's
+    // CardSurface container, Accent focused and FieldBorder unfocused border).
+    public static final long textColor = Color2.gold;
+    public static final long containerColor = Color2.cardColor;
+    public static final long focusedColor = Color2.ACCENT;
+    public static final long unfocusedColor = Color2.fieldBorder;
     public final TextStyleSpec headline = AppTypography.INSTANCE.headline;
     public final TextStyleSpec bodyLarge = AppTypography.INSTANCE.bodyLargeStyle;
     public final TextStyleSpec bodyMedium = AppTypography.INSTANCE.bodyStyle;

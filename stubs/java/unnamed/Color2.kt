@@ -4,6 +4,8 @@ package unnamed
 object Color2 {
     @JvmField val ACCENT: Long = Accent.value.toLong()
     @JvmField val cardColor: Long = CardSurface.value.toLong()
+    @JvmField val gold: Long = Gold.value.toLong()
+    @JvmField val fieldBorder: Long = FieldBorder.value.toLong()
     @JvmField val highlight: Long = Highlight.value.toLong()
     @JvmField val primaryText: Long = TextPrimary.value.toLong()
     @JvmField val secondaryText: Long = TextSecondary.value.toLong()

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.text.TextStyle (one chain with TextStyle).
-public final class TextStyleSpec extends TextStyle {
+// Stands in for androidx.compose.ui.text.TextStyle (one chain with TextStyle and co4).
+public final class TextStyleSpec extends co4 {
     TextStyleSpec(androidx.compose.ui.text.TextStyle style) { super(style); }
 }

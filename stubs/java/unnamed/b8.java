@@ -3,8 +3,16 @@ package unnamed;
 import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.gotrue.AuthKt;
 
-/** Stand-in for an obfuscated class of merged statics; d0(client) is the client's Auth plugin. */
+/** Stand-in for an obfuscated class of merged statics; d0(client) is the client's Auth plugin; c0() the UPI icon of the
+ * add-funds button (see EmptyContent). */
 public final class b8 {
+    private static ImageVector upi;
+
+    public static ImageVector c0() {
+        if (upi == null) upi = EmptyContent.icon("upi");
+        return upi;
+    }
+
     public static Object d0(Object client) {
         return new tk(AuthKt.getAuth((SupabaseClient) client));
     }

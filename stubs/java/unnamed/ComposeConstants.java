@@ -1,0 +1,9 @@
+package unnamed;
+
+// R8 merged statics (the app's composable-lambda singletons) under one name. defaultTextStyle and
+// defaultKeyboardOptions: the explore search field's placeholder and leading icon, ScreenContent2 cases 6 and 7, a
+// file still left out: they draw nothing until it is in (see EmptyContent).
+public class ComposeConstants {
+    public static final EmptyContent defaultTextStyle = new EmptyContent(2);
+    public static final EmptyContent defaultKeyboardOptions = new EmptyContent(2);
+}

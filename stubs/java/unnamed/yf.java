@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened names (one chain with
+// IconPathBuilder): o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative,
+// u verticalLineToRelative, h() close; the field h is the node list.
+public final class yf extends IconPathBuilder {
+    public final java.util.List h = nodes;
+
+    public yf(int unused, boolean unused2) { super(unused, unused2); }
+
+    public void o(float x, float y) { moveTo(x, y); }
+    public void m(float x, float y) { lineTo(x, y); }
+    public void n(float dx, float dy) { relativeLineTo(dx, dy); }
+    public void k(float x) { horizontalLineTo(x); }
+    public void l(float dx) { horizontalLineToRelative(dx); }
+    public void u(float dy) { verticalLineToRelative(dy); }
+    public void h() { close(); }
+}
