@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -95,8 +96,11 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             composable("home") { HomeScreen(store, onSignedOut, onSupport = go(29)) }
             composable("notifications") { NotificationsScreen() }
             composable("explore") { RouteScreen("Discover Groups", "No portfolio groups matched your search.") }
-            composable("wallet") { WalletComposables.WalletContent(null, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
-            composable("requests") { RouteScreen("Requests", "") }
+            composable("wallet") { WalletComposables.WalletContent(store.appConfig.collectAsState().value, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
+            composable("requests") {
+                LaunchedEffect(store, block = storeEffect(4, store))
+                RequestsScreen(store)
+            }
             composable("portfolio") { RouteScreen("No Active Holdings Yet", "") }
             composable("withdrawal_request") {
                 LaunchedEffect(store, block = storeEffect(5, store))
@@ -151,6 +155,31 @@ private fun NotificationsScreen() {
                     .fold({ "" }, { it.message.orEmpty() })
             }
         }, loading = false)
+    }
+}
+
+/**
+ * requests: the token, withdrawal, investment and redemption requests, newest first, each a RequestItem whose status
+ * ContentLambda 1 shows; a pending add-funds or withdrawal request has a cancel button.
+ */
+@Composable
+private fun RequestsScreen(store: WalletStore) {
+    val scope = rememberCoroutineScope()
+    val items = (store.tokenRequests.collectAsState().value.map { RequestItem("TOKEN_REQUEST", it.amount, it.note, it.status, it.timestamp, it.id, it.adminNote, "TOKEN_REQUEST".takeIf { _ -> it.status == "PENDING" }) } +
+        store.withdrawalRequests.collectAsState().value.map { RequestItem("WITHDRAWAL", it.amount, it.payoutMethod, it.status, it.timestamp, it.id, it.adminNote, "WITHDRAWAL".takeIf { _ -> it.status == "PENDING" }) } +
+        store.investmentRequests.collectAsState().value.map { RequestItem("PURCHASE", it.amountTokens, it.groupId, it.status, it.timestamp, it.id, it.adminNote, null) } +
+        store.redemptionRequests.collectAsState().value.map { RequestItem("REDEMPTION", it.payoutTokens, it.groupId, it.status, it.timestamp, it.id, it.adminNote, null) })
+        .sortedByDescending { it.timestamp }
+    AuthScreenHeader(title = "Requests", subtitle = store.notifier.collectAsState().value.orEmpty()) {
+        items.forEach { item ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text("${item.type} ${item.amount ?: ""}", modifier = Modifier.weight(1f), color = TextPrimary)
+                ContentLambda(1, Highlight.value.toLong(), item).invoke(UiComposer.of(currentComposer), 0)
+                if (item.cancelKind != null) TextButton(onClick = {
+                    scope.launch { if (item.cancelKind == "WITHDRAWAL") store.cancelWithdrawalRequest(item.requestId) else store.cancelAddFundsRequest(item.requestId) }
+                }) { Text("Cancel", color = TextSecondary) }
+            }
+        }
     }
 }
 

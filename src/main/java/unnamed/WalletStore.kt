@@ -67,6 +67,8 @@ class WalletStore(
     @JvmField val openLots: StateFlow<List<InvestmentLotRecord>> = observe(8, emptyList())
     @JvmField val redeemedLots: StateFlow<List<InvestmentLotRecord>> = observe(9, emptyList())
     @JvmField val tokenRequests: StateFlow<List<PendingRequest>> = observe(10, emptyList())
+    /** The synced app config (row "singleton"); null until the sync has written it. */
+    @JvmField val appConfig: StateFlow<AppConfigEntity?> = walletRepository.database.processStore().getConfig().stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(caseIndex: Int, initial: T, keys: Flow<Any?> = userId): StateFlow<T> =

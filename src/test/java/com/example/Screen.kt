@@ -103,6 +103,13 @@ class Screen(private val controller: ActivityController<out Activity>) {
         idle()
     }
 
+    /** Whether the control that shows [text] takes clicks (Compose marks a disabled one). */
+    fun enabled(text: String): Boolean {
+        var node: SemanticsNode? = find(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
+
     /** Creates an email account from the sign-in screen, back on sign-in with the form still filled. */
     fun createAccount(email: String, password: String) {
         click("New here? Create an account")

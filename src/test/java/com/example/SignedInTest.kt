@@ -84,6 +84,42 @@ class SignedInTest {
         assertFalse(sync.syncInProgress.get())
     }
 
+    private fun user() = LocalSupabase.rows("orvian_users").single { it["email"]?.jsonPrimitive?.content == email }
+
+    @Test
+    fun walletActionsFollowTheSyncedAppConfig() {
+        val user = user()
+        LocalSupabase.insert("orvian_wallets", buildJsonObject {
+            put("id", "w-${System.nanoTime()}"); put("owner_auth_id", user["owner_auth_id"]!!); put("local_user_id", user["id"]!!)
+            put("available_tokens", 70); put("invested_tokens", 0); put("held_tokens", 0)
+        })
+        LocalSupabase.insert("orvian_app_config", buildJsonObject { put("id", "c-${System.nanoTime()}"); put("key", "token_requests_enabled"); put("value", "false") })
+        screen.click("Wallet")
+        expect("Available Balance")
+        val end = System.currentTimeMillis() + 10000
+        while (screen.enabled("Add Funds") && System.currentTimeMillis() < end) { screen.idle(16); Thread.sleep(10) }
+        assertFalse(screen.enabled("Add Funds"))
+        assertTrue(screen.enabled("Withdrawal"))
+    }
+
+    @Test
+    fun requestsListsEveryKindAndCancelsAPendingAddFundsRequest() {
+        val user = user()
+        val key = System.nanoTime()
+        LocalSupabase.insert("orvian_token_requests", buildJsonObject {
+            put("id", "t$key"); put("local_user_id", user["id"]!!); put("owner_auth_id", user["owner_auth_id"]!!); put("amount", 40); put("note", null as String?); put("created_at", 2); put("status", "PENDING")
+        })
+        LocalSupabase.insert("orvian_withdrawal_requests", kotlinx.serialization.json.Json.parseToJsonElement(
+            """{"id":"w$key","local_user_id":${user["id"]},"owner_auth_id":${user["owner_auth_id"]},"amount":30,"reference":null,"created_at":1,"account_holder":"M","account_number":"1","bank_name":"B","ifsc_code":"I","upi_id":null,"requested_at":1,"status":"PAID"}""") as kotlinx.serialization.json.JsonObject)
+        screen.click("Requests")
+        expect("TOKEN_REQUEST 40")
+        expect("WITHDRAWAL 30")
+        screen.click("Cancel")
+        expect("Add-funds request cancelled.")
+        expect("CANCELLED")
+        assertEquals("CANCELLED", LocalSupabase.rows("orvian_token_requests").single { it["id"]?.jsonPrimitive?.content == "t$key" }["status"]!!.jsonPrimitive.content)
+    }
+
     @Test
     fun notificationsMarkAllRead() {
         var calls = 0
