@@ -12,6 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import localsupabase.LocalSupabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +68,28 @@ class SupabaseSyncManagerTest {
         val notification = rows<List<NotificationEntity>>("notifications", "u1", 7).first().single()
         assertEquals(listOf("n1", "Hi", false), listOf(notification.id, notification.title, notification.isRead))
         assertTrue(notification.timestamp >= before)
+    }
+
+    @Test
+    fun aFailingRequestTableLeavesTheOtherTablesAndFailsTheFetch() = runBlocking {
+        db.userUpsertFunction().upsert(UserRecord("u1", "a1", "Asha", "a@example.com", "USER", null, "PENDING"))
+        LocalSupabase.insert("orvian_token_requests", buildJsonObject {
+            put("id", "t1"); put("local_user_id", "u1"); put("owner_auth_id", "a1"); put("amount", 50); put("note", null as String?); put("created_at", 7)
+        })
+        // A withdrawal request of a user the local database does not hold: its row breaks the foreign key.
+        LocalSupabase.insert("orvian_withdrawal_requests", buildJsonObject {
+            put("id", "w1"); put("local_user_id", "ghost"); put("owner_auth_id", "a9"); put("amount", 5); put("reference", null as String?); put("created_at", 1)
+            put("account_holder", "G"); put("account_number", "1"); put("bank_name", "B"); put("ifsc_code", "I"); put("upi_id", null as String?); put("requested_at", 1)
+        })
+        LocalSupabase.insert("orvian_notifications", buildJsonObject {
+            put("id", "n1"); put("local_user_id", "u1"); put("title", "Hi"); put("message", "Body"); put("type", "INFO"); put("created_at", 3)
+        })
+
+        assertFalse(manager.fetchAllTables())
+
+        assertEquals(listOf(listOf("t1")), table("SELECT id FROM token_requests"))
+        assertEquals(listOf(listOf("n1")), table("SELECT id FROM notifications"))
+        assertEquals(emptyList<List<String?>>(), table("SELECT id FROM withdrawal_requests"))
     }
 
     @Test
