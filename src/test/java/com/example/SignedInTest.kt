@@ -21,8 +21,12 @@ class SignedInTest {
     private val screen = Screen.launch()
     private val email = "tabs${System.nanoTime()}@example.com"
 
+    /** Each test starts on the seed alone: another test's users' rows would fail this one's fetch (no local user for them). */
     @After
-    fun close() = screen.close()
+    fun close() {
+        screen.close()
+        LocalSupabase.stop()
+    }
 
     private fun expect(text: String) = assertTrue("no \"$text\" in ${screen.texts()}", screen.waitFor(text))
 
