@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (a Column's; one chain with MeasurePolicy and LayoutPolicy).
-public final class ColumnMeasurePolicy extends MeasurePolicy {
+public class ColumnMeasurePolicy extends MeasurePolicy {
     ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) { super(policy); }
 }

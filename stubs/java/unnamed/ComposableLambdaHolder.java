@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)): holds the real one, made
-// over the wrapped block so the Java block gets the stand-in composer, and hands every call on to it.
-public final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+// Stands in for Compose's ComposableLambdaImpl (composableLambdaInstance(key, tracked, block); one chain with
+// ComposableLambda): holds the real one, made over the wrapped block so the Java block gets the stand-in composer, and
+// hands every call on to it.
+public class ComposableLambdaHolder implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 

@@ -4,6 +4,10 @@ package unnamed;
 // defaultKeyboardOptions: the explore search field's placeholder and leading icon, ScreenContent2 cases 6 and 7, a
 // file still left out: they draw nothing until it is in (see EmptyContent).
 public class ComposeConstants {
+    // The explore list's items (SupportItemsContent): the heading, the no-match line and the footer.
+    public static final EmptyContent ContentPadding = new EmptyContent(3);
+    public static final EmptyContent EmptyContent = new EmptyContent(3);
+    public static final EmptyContent FooterContent = new EmptyContent(3);
     public static final EmptyContent defaultTextStyle = new EmptyContent(2);
     public static final EmptyContent defaultKeyboardOptions = new EmptyContent(2);
 }

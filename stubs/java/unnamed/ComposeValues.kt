@@ -81,3 +81,6 @@ fun textAlign(value: Int): Any = when (value) {
 
 
 fun spacedBy(dp: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(dp.dp)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
+    androidx.compose.foundation.layout.PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)

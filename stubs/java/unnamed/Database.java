@@ -3,8 +3,9 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 // Stands in for androidx.sqlite.SQLiteConnection as the generated Room code names it (query/prepare give a Cursor,
-// the SQLiteStatement of that connection). of() wraps the connection Room hands on.
-public interface Database extends SQLiteConnection {
+// the SQLiteStatement of that connection; also the SqlConnection DispatchFunction case 25 reads). of() wraps the
+// connection Room hands on.
+public interface Database extends SqlConnection {
     @Override
     Cursor prepare(String sql);
 

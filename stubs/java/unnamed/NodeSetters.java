@@ -6,6 +6,8 @@ public final class NodeSetters {
     public static final ComposeNodeFns.Constructor nodeConstructor = ComposeNodeFns.factory;
     public static final ComposeNodeFns.Setter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
     public static final ComposeNodeFns.Setter setLocals = ComposeNodeFns.setLocalMap;
+    public static final ComposeNodeFns.Setter setCompositionLocals = setLocals;
+    public static final ComposeNodeFns.Constructor constructor = nodeConstructor;
     public static final ComposeNodeFns.Setter setCompositeKeyHash = ComposeNodeFns.setKeyHash;
     public static final ComposeNodeFns.Setter setModifier = ComposeNodeFns.setModifier;
 

@@ -16,4 +16,7 @@ object Palette {
     @JvmField val screenBackground: Long = Background.value.toLong()
     @JvmField val highlight: Long = Highlight.value.toLong()
     @JvmField val gold: Long = Gold.value.toLong()
+    @JvmField val panelBackground: Long = Background.value.toLong()
+    @JvmField val highlightText: Long = Highlight.value.toLong()
+    @JvmField val mutedText: Long = TextMuted.value.toLong()
 }

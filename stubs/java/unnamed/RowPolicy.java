@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (a Row's; one chain with MeasurePolicy and LayoutPolicy).
-public final class RowPolicy extends MeasurePolicy {
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (a Row's; one chain with RowMeasurePolicy, MeasurePolicy and LayoutPolicy).
+public final class RowPolicy extends RowMeasurePolicy {
     RowPolicy(androidx.compose.ui.layout.MeasurePolicy policy) { super(policy); }
 }

@@ -5,6 +5,6 @@ package unnamed;
 // (the third to sixth colors here), the others default.
 public final class gw2 {
     public static ul4 j(long unused1, long unused2, long focusedContainer, long unfocusedContainer, long focusedBorder, long unfocusedBorder, long unused3, long unused4, Object composer, int mask) {
-        return new ul4(TextFieldCalls.outlinedColors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, UiComposer.real(composer), 0));
+        return new ul4(MaterialCalls.outlinedColors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, UiComposer.real(composer), 0));
     }
 }

@@ -94,7 +94,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
         NavHost(nav, startDestination = "home", modifier = Modifier.weight(1f)) {
             composable("home") { HomeScreen(store, onSignedOut, onSupport = go(29)) }
             composable("notifications") { NotificationsScreen() }
-            composable("explore") { RouteScreen("Discover Groups", "No portfolio groups matched your search.") }
+            composable("explore") { ExploreScreen(store) }
             composable("wallet") { WalletComposables.WalletContent(null, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
             composable("requests") { RouteScreen("Requests", "") }
             composable("portfolio") { RouteScreen("No Active Holdings Yet", "") }

@@ -24,7 +24,7 @@ public final class ExploreLambda implements TriFunction {
      * Mode 0. The three extra MutableStateRef arguments go into value, fourth and fifth, which
      * invoke reads back as the confirm, error and saving states. state holds the new password.
      */
-    public ExploreLambda(PasswordChangeContext first, Computation second, Computation third, MutableStateRef state, MutableStateRef value, MutableStateRef fourth, MutableStateRef fifth) {
+    public ExploreLambda(Scope first, Computation second, Computation third, MutableStateRef state, MutableStateRef value, MutableStateRef fourth, MutableStateRef fifth) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -50,7 +50,7 @@ public final class ExploreLambda implements TriFunction {
         switch (mode) {
             case 0:
                 {
-                    PasswordChangeContext context = (PasswordChangeContext) first;
+                    Scope context = (Scope) first;
                     Computation onSuccess = (Computation) second;
                     Computation onCancel = (Computation) third;
                     MutableStateRef confirmState = (MutableStateRef) value;
@@ -145,7 +145,7 @@ public final class ExploreLambda implements TriFunction {
                         boolean inputsChanged = composer.changedInstance(items) | composer.changed(holdings) | composer.changedInstance(format) | composer.changed(onSelect);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
-                            ExploreListContent listContent = new ExploreListContent(items, this.state, secondaryItems, listState, format, onSelect, holdings);
+                            SupportItemsContent listContent = new SupportItemsContent(items, this.state, secondaryItems, listState, format, onSelect, holdings);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
@@ -158,7 +158,7 @@ public final class ExploreLambda implements TriFunction {
                     // Mode 2, and any mode other than 0 or 1. This is the NAV growth card: period
                     // tabs, then either a chart or a placeholder when there are no points.
                     List points = (List) first;
-                    PortfolioSummary summary = (PortfolioSummary) second;
+                    GroupNavSnapshotRecord summary = (GroupNavSnapshotRecord) second;
                     NumberFormat format = (NumberFormat) third;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) value;
                     ReadableState positions = (ReadableState) fourth;
@@ -310,14 +310,14 @@ public final class ExploreLambda implements TriFunction {
                             // Only positions in this group that are not excluded count toward the
                             // baseline.
                             for (Object item : allPositions) {
-                                PositionRecord record = (PositionRecord) item;
-                                if (Widgets.areEqual(record.groupId, groupId) && !record.excluded) {
+                                InvestmentLotRecord record = (InvestmentLotRecord) item;
+                                if (Widgets.areEqual(record.groupId, groupId) && !record.isRedeemed) {
                                     matching.add(item);
                                 }
                             }
                             long sum = 0L;
-                            for (PositionRecord record : (ArrayList<PositionRecord>) matching) {
-                                sum += record.amount;
+                            for (InvestmentLotRecord record : (ArrayList<InvestmentLotRecord>) matching) {
+                                sum += record.investedTokens;
                             }
                             Long boxedSum = sum;
                             // A positive sum becomes the baseline. For example, amounts 300 and
@@ -387,7 +387,7 @@ public final class ExploreLambda implements TriFunction {
     /**
      * Mode 2. The date format goes into value and the selected-period state into state.
      */
-    public ExploreLambda(List first, PortfolioSummary second, NumberFormat third, SimpleDateFormat value, MutableStateRef state, ReadableState fourth, String fifth) {
+    public ExploreLambda(List first, GroupNavSnapshotRecord second, NumberFormat third, SimpleDateFormat value, MutableStateRef state, ReadableState fourth, String fifth) {
         this.mode = 2;
         this.first = first;
         this.second = second;

@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /** The Room DAO over portfolio_groups. (R8 merged the DAO interface into this generated implementation.) */
 class PortfolioGroupWriter(@JvmField val database: RoomDatabase) {
@@ -37,6 +38,8 @@ class PortfolioGroupWriter(@JvmField val database: RoomDatabase) {
         statement.bindLong(14, entity.updatedAt)
       }
     }
+
+  fun observeGroups(): Flow<List<PortfolioGroupRecord>> = createFlow(database, arrayOf("portfolio_groups"), DispatchFunction(25))
 
   suspend fun write(group: PortfolioGroupRecord): Unit = performSuspending(database, false, true) { _connection ->
     __insertAdapterOfPortfolioGroup.insert(_connection, group)

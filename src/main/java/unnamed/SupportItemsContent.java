@@ -39,7 +39,7 @@ public final class SupportItemsContent implements Invokable2 {
             ComposeScope.item(scope, ComposeConstants.EmptyContent);
         } else {
             // Row count comes from the list size at build time.
-            scope.items(list.size(), null, new ItemsEmptyContent(0, list), new ComposableLambda(-632812321, new ItemsListContent(list, this.numberFormat, this.itemContent, this.selectedState, 0), true));
+            scope.items(list.size(), null, new IndexedType(0, list), new ComposableLambda(-632812321, new ItemsListContent(list, this.numberFormat, this.itemContent, this.selectedState, 0), true));
         }
         ComposeScope.item(scope, ComposeConstants.FooterContent);
         return KotlinUnit.INSTANCE;

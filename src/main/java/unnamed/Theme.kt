@@ -22,6 +22,8 @@ val TextMuted = Color(0xFF8A8F98)
 // One type scale for both sides: the Kotlin screens read the material3 styles, the Java files the named styles
 // (as their TextStyle stand-ins).
 object AppTypography {
+    // The scale itself, as ExploreLambda reads it (AppTypography.styles.labelStyle).
+    @JvmField val styles: AppTypography = this
     private val scale = Typography()
     val bodySmall get() = scale.bodySmall
     val bodyMedium get() = scale.bodyMedium

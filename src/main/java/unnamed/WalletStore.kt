@@ -68,6 +68,10 @@ class WalletStore(
     @JvmField val redeemedLots: StateFlow<List<InvestmentLotRecord>> = observe(9, emptyList())
     @JvmField val tokenRequests: StateFlow<List<PendingRequest>> = observe(10, emptyList())
 
+    // The portfolio groups the explore screen lists (the catalogue is not keyed on the user).
+    @JvmField val portfolioGroups: StateFlow<List<PortfolioGroupRecord>> =
+        marketState.groups.observeGroups().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(caseIndex: Int, initial: T, keys: Flow<Any?> = userId): StateFlow<T> =
         keys.transformLatest(RequestQueryLambda(caseIndex, null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)

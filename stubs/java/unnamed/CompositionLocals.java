@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.CompositionLocalMap (one chain with LocalValueMap, LocalMap and
+// CompositionContext).
+public class CompositionLocals extends LocalValueMap {
+    CompositionLocals(androidx.compose.runtime.CompositionLocalMap map) { super(map); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// R8-outlined Compose code: groupWithSpacer(composer, key, modifier, height, composer) is "startReplaceGroup(key);
+// Spacer(modifier.height(height))".
+public final class Spacers {
+    public static void groupWithSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        UiComposer.of(composer).startReplaceGroup(key);
+        Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
+    }
+}
