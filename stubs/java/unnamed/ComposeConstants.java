@@ -4,10 +4,11 @@ package unnamed;
 // defaultKeyboardOptions: the explore search field's placeholder and leading icon, ScreenContent2 cases 6 and 7, a
 // file still left out: they draw nothing until it is in (see EmptyContent).
 public class ComposeConstants {
-    // The explore list's items (SupportItemsContent): the heading, the no-match line and the footer.
-    public static final EmptyContent ContentPadding = new EmptyContent(3);
-    public static final EmptyContent EmptyContent = new EmptyContent(3);
-    public static final EmptyContent FooterContent = new EmptyContent(3);
+    // The explore list's items (SupportItemsContent): the heading ("Discover Groups"), the no-match line and the
+    // footer, AuthScreenContent 9, 10 and 11.
+    public static final AuthScreenContent ContentPadding = new AuthScreenContent(9);
+    public static final AuthScreenContent EmptyContent = new AuthScreenContent(10);
+    public static final AuthScreenContent FooterContent = new AuthScreenContent(11);
     public static final EmptyContent defaultTextStyle = new EmptyContent(2);
     public static final EmptyContent defaultKeyboardOptions = new EmptyContent(2);
 }

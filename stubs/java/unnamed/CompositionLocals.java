@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.CompositionLocalMap (one chain with LocalValueMap, LocalMap and
-// CompositionContext).
-public class CompositionLocals extends LocalValueMap {
+// Stands in for androidx.compose.runtime.CompositionLocalMap (one chain with LocalValueMap, f93, LocalMap
+// and CompositionContext).
+public class CompositionLocals extends f93 {
     CompositionLocals(androidx.compose.runtime.CompositionLocalMap map) { super(map); }
 }

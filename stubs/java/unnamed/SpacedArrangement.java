@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the same value as VerticalArrangement (one chain).
-public class SpacedArrangement extends VerticalArrangement {
+public class SpacedArrangement extends fg {
     SpacedArrangement(Object value) { super(value); }
 
     // Arrangement.spacedBy(dp).

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for the same value as VerticalAlign (one chain).
-public class VerticalAlignment extends VerticalAlign {
+public class VerticalAlignment extends oo {
     VerticalAlignment(Object value) { super(value); }
 }

@@ -3,5 +3,9 @@ package unnamed;
 // R8 merged statics under a shortened name; each member stands in for its own library counterpart. v(a, b, c): the
 // outlined string concatenation a + b + c.
 public final class dd {
+    // o: a node's SetCompositeKeyHash (see ComposeNodeHelper.updateKeyHash); p: "end(node); Spacer(height)" (see
+    // ComposeNodeHelper.spacer).
+    public static void o(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { ComposeNodeHelper.updateKeyHash(remembered, composer, hash, setter); }
+    public static void p(Object composer, boolean node, Object modifier, float height, Object composer2) { ComposeNodeHelper.spacer(composer, node, modifier, height, composer2); }
     public static String v(Object first, Object second, Object third) { return "" + first + second + third; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout.BoxScope: the Box scope real Compose hands a Java content lambda,
-// wrapped (see ComposeLambdas).
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope: the scope real Compose hands a lazy list item's Java
+// content lambda, wrapped (see ComposeLambdas).
 public final class i62 implements RealValue {
     public final Object scope;
 

@@ -2,7 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable).
+// R8 merged statics; each member stands in for its own library counterpart. x: kotlinx.serialization.builtins
+// BuiltinSerializersKt.nullable.
 public final class o42 {
+    // Arrangement.Top (c_2) and Start (a); j: the content of the divider Surface of AuthScreenContent 22, which no file
+    // holds, so it draws nothing (see EmptyContent).
+    public static final SpacedArrangement c_2 = AlignmentHolder.topArrangement;
+    public static final SpacedArrangement a = AlignmentHolder.startArrangement;
+    public static final EmptyContent j = new EmptyContent(2);
+
     public static KSerializer x(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened names (one chain with
 // IconPathBuilder): o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative,
-// u verticalLineToRelative, h() close; the field h is the node list.
+// u verticalLineToRelative, j curveToRelative, h() close; the field h is the node list.
 public final class yf extends IconPathBuilder {
     public final java.util.List h = nodes;
 
@@ -15,4 +15,5 @@ public final class yf extends IconPathBuilder {
     public void l(float dx) { horizontalLineToRelative(dx); }
     public void u(float dy) { verticalLineToRelative(dy); }
     public void h() { close(); }
+    public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// R8 merged statics under a shortened name. b: a composable AuthScreenContent 23 calls with only a changed word; its
+// body is in no file, so it draws nothing.
+public final class b74 {
+    public static void b(int changed, Object composer) { }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stands in for androidx.compose.material3.Typography under its shortened name; the styles by the constructor's order: e headlineMedium, g titleLarge, h titleMedium, i titleSmall,
+// k bodyMedium, l bodySmall, m labelLarge, n labelMedium.
+public final class hv4 {
+    public final co4 e, g, h, i, k, l, m, n;
+
+    hv4(androidx.compose.material3.Typography scale) {
+        e = TextStyle.wrap(scale.getHeadlineMedium());
+        g = TextStyle.wrap(scale.getTitleLarge());
+        h = TextStyle.wrap(scale.getTitleMedium());
+        i = TextStyle.wrap(scale.getTitleSmall());
+        k = TextStyle.wrap(scale.getBodyMedium());
+        l = TextStyle.wrap(scale.getBodySmall());
+        m = TextStyle.wrap(scale.getLabelLarge());
+        n = TextStyle.wrap(scale.getLabelMedium());
+    }
+}

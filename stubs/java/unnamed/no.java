@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.Alignment.Horizontal under its shortened name (one chain with HorizontalAlign and
+// HorizontalAlignment).
+public class no extends HorizontalAlign {
+    no(Object value) { super(value); }
+}
