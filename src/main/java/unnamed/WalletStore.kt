@@ -70,6 +70,10 @@ class WalletStore(
     /** The synced app config (row "singleton"); null until the sync has written it. */
     @JvmField val appConfig: StateFlow<AppConfigEntity?> = walletRepository.database.processStore().getConfig().stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    // The portfolio groups the explore screen lists (the catalogue is not keyed on the user).
+    @JvmField val portfolioGroups: StateFlow<List<PortfolioGroupRecord>> =
+        marketState.groups.observeGroups().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(caseIndex: Int, initial: T, keys: Flow<Any?> = userId): StateFlow<T> =
         keys.transformLatest(RequestQueryLambda(caseIndex, null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)
