@@ -15,4 +15,5 @@ public final class AlignmentConstants {
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Object START = new Object();
     public static final Object END = new Object();
+    public static final HorizontalAlignment Start = start;
 }

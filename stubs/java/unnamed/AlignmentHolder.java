@@ -22,4 +22,8 @@ public final class AlignmentHolder {
     public static final SpacedArrangement actionRowArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
     public static KSerializer nullable(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
     public static KSerializer getNullable(KSerializer serializer) { return nullable(serializer); }
+    // The same Arrangement values under the names the portfolio files use: top/Top (Top), start (Start).
+    public static final SpacedArrangement top = topArrangement;
+    public static final SpacedArrangement Top = topArrangement;
+    public static final SpacedArrangement start = startArrangement;
 }

@@ -9,4 +9,8 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
     public static final HorizontalAlignment start = AlignmentConstants.start;
     public static final VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+    public static final VerticalAlignment bottom = AlignmentConstants.bottom;
+    public static final HorizontalAlignment end = AlignmentConstants.end;
+    public static final HorizontalAlignment columnAlignment = AlignmentConstants.start;
+    public static final VerticalAlignment rowAlignment = AlignmentConstants.centerVertically;
 }

@@ -5,4 +5,7 @@ public final class AppColors {
     public final TextStyleSpec headline = AppTypography.INSTANCE.headline;
     public final TextStyleSpec bodyLarge = AppTypography.INSTANCE.bodyLargeStyle;
     public final TextStyleSpec bodyMedium = AppTypography.INSTANCE.bodyStyle;
+    public static final long primaryText = Color2.primaryText;
+    public static final long secondaryText = Color2.secondaryText;
+    public static final long highlight = Color2.highlight;
 }

@@ -14,4 +14,5 @@ public final class ButtonStyles {
             throw new IllegalStateException(e);
         }
     }
+    public static final ButtonStyleBase INSTANCE = new ButtonStyleBase();
 }

@@ -14,4 +14,6 @@ public final class Color implements RealValue {
     public static long b(long color, float alpha) { return withAlpha(color, alpha); }
 
     public Object real() { return ComposeValues.boxColor(value); }
+    public static final long positive = Palette.INSTANCE.positive;
+    public static final long black = b;
 }

@@ -8,4 +8,9 @@ object Color2 {
     @JvmField val primaryText: Long = TextPrimary.value.toLong()
     @JvmField val secondaryText: Long = TextSecondary.value.toLong()
     @JvmField val surface: Long = CardSurface.value.toLong()
+    @JvmField val badgeBackground: Long = Background.value.toLong()
+    @JvmField val badgeText: Long = Highlight.value.toLong()
+    @JvmField val iconTint: Long = TextMuted.value.toLong()
+    @JvmField val divider: Long = FieldBorder.value.toLong()
+    @JvmField val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 }

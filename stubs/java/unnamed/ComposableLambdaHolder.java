@@ -1,16 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)): holds the real one, made
-// over the wrapped block so the Java block gets the stand-in composer, and hands every call on to it.
-public final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final androidx.compose.runtime.internal.ComposableLambda real;
-
-    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
-        this.real = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeLambdas.wrap(block));
-    }
-
-    public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2) real).invoke(a, b); }
-    public Object invoke(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) real).invoke(a, b, c); }
-    public Object invoke(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) real).invoke(a, b, c, d); }
+// Stands in for Compose's ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) under the name
+// RequestConfigurer uses: the same object as o60, which holds the implementation.
+public final class ComposableLambdaHolder extends o60 {
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { ComposeNodeHelper.updateKeyHash(remembered, composer, hash, setter); }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    // The outlined end of a node followed by a Spacer of the given height.
+    public static void endNodeWithSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((UiComposer) composer).end(node);
+        Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
+    }
 }

@@ -3,8 +3,13 @@ package unnamed;
 // R8 merged statics; each member stands in for its own library counterpart. areEqual/matches: kotlin.jvm.internal.Intrinsics.areEqual.
 // fail: Intrinsics.throwUninitializedPropertyAccessException (a lateinit read before it was set).
 // Not final: the first commit's EmptyMarker extends it.
-public class ComposeIntrinsics {
+public class ComposeIntrinsics implements Sentinel {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static boolean matches(Object first, Object second) { return areEqual(first, second); }
     public static void fail(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static boolean isEqual(Object first, int second) { return areEqual(first, second); }
+    // HoldingRedeemSection's option and field labels: what they draw is in no file (EmptyContent).
+    public static final EmptyContent fullOptionLabel = new EmptyContent(2);
+    public static final EmptyContent partialOptionLabel = new EmptyContent(2);
+    public static final EmptyContent percentFieldLabel = new EmptyContent(2);
 }

@@ -14,6 +14,7 @@ public final class ComposeLambdas {
 
     private static Object in(Object arg) {
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return new ColumnScope(arg);
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return new ColumnScope(arg);
         return arg instanceof androidx.compose.runtime.Composer ? UiComposer.of(arg) : arg;
     }
 

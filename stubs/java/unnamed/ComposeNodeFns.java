@@ -26,4 +26,16 @@ public final class ComposeNodeFns {
 
         public Object invoke(Object node, Object value) { return setter.invoke(node, RealValue.of(value)); }
     }
+    // The same objects under the names the portfolio files use.
+    public static final Constructor nodeConstructor = factory;
+    public static final Constructor Constructor = factory;
+    public static final Setter setCompositionContext = setLocalMap;
+    public static final Setter SetMeasurePolicy = setMeasurePolicy;
+    public static final Setter SetLocalValues = setLocalMap;
+    public static final Setter SetCompositeKeyHash = setKeyHash;
+    public static final Setter SetModifier = setModifier;
+    public static final Setter measurePolicySetter = setMeasurePolicy;
+    public static final Setter localsSetter = setLocalMap;
+    public static final Setter keyHashSetter = setKeyHash;
+    public static final Setter modifierSetter = setModifier;
 }

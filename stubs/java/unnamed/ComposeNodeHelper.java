@@ -20,4 +20,19 @@ public final class ComposeNodeHelper {
     }
     // concat: a Kotlin string template of a prefix and a value.
     public static String concat(String prefix, Object value) { return prefix + value; }
+    public static void setCompositeKeyHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) { NodeSetters.apply(composer, setter, value); }
+    // The outlined end of a node followed by a Spacer of the given width (endWithSpacer) and three ends in a row (endNodes).
+    public static void endWithSpacer(Object composer, boolean node, Object modifier, float width, Object composer2) {
+        ((UiComposer) composer).end(node);
+        Layouts.spacer(composer2, androidx.compose.foundation.layout.c.l(modifier, width));
+    }
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        UiComposer c = (UiComposer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+    public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

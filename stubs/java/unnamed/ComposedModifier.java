@@ -21,4 +21,5 @@ public final class ComposedModifier {
     }
     public static Modifier2 materialize(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 R(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
+    public static Modifier2 materializeModifier(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
 }

@@ -14,4 +14,5 @@ public final class Composer extends f80 {
     public CompositionContext currentLocalValues() { return currentLocalMap(); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void endBlock(boolean node) { end(node); }
+    public void endNode(boolean node) { end(node); }
 }

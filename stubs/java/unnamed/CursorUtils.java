@@ -12,4 +12,5 @@ public final class CursorUtils {
     public static CoroutineContext newContext() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
     public static int columnIndex(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
+    public static MutableStateRef mutableStateOf(Object value, Object policy) { return States.mutableStateOf(value, policy); }
 }

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 
 // Stands in for androidx.sqlite.SQLiteConnection as the generated Room code names it (query/prepare give a Cursor,
 // the SQLiteStatement of that connection). of() wraps the connection Room hands on.
-public interface Database extends SQLiteConnection {
+public interface Database extends SQLiteConnection, SqlConnection {
     @Override
     Cursor prepare(String sql);
 

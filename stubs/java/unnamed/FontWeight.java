@@ -11,4 +11,5 @@ public final class FontWeight implements RealValue {
     FontWeight(androidx.compose.ui.text.font.FontWeight weight) { this.weight = weight; }
 
     public Object real() { return weight; }
+    public static final FontWeight medium = m;
 }

@@ -7,4 +7,5 @@ public final class FontWeights {
     public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
     public static final FontWeight bold = FontWeight.Companion.getBold();
     public static final FontWeight medium = FontWeight.Companion.getMedium();
+    public static final FontWeight strong = bold;
 }

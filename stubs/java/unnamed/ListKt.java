@@ -8,4 +8,6 @@ public final class ListKt {
     public static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     // listOf: kotlin.collections.CollectionsKt.listOf(vararg).
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    // The cached Filled.ChevronRight icon (PositionSummaryContent builds it on first use).
+    public static ImageVector chevronRight;
 }

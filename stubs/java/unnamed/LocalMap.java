@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for androidx.compose.runtime.CompositionLocalMap (one chain with LocalValueMap and CompositionContext).
-public class LocalMap extends LocalValueMap {
+public class LocalMap extends LocalsMap {
     LocalMap(androidx.compose.runtime.CompositionLocalMap map) { super(map); }
 }

@@ -26,4 +26,6 @@ public class Modifier implements androidx.compose.ui.Modifier {
     public boolean equals(Object other) { return other instanceof Modifier && real.equals(((Modifier) other).real); }
     public int hashCode() { return real.hashCode(); }
     public String toString() { return real.toString(); }
+    // k: then (the files' shortened name).
+    public Modifier2 k(Object other) { return wrap(real.then(real(other))); }
 }

@@ -16,4 +16,5 @@ object Palette {
     @JvmField val screenBackground: Long = Background.value.toLong()
     @JvmField val highlight: Long = Highlight.value.toLong()
     @JvmField val gold: Long = Gold.value.toLong()
+    @JvmField val negative: Long = ErrorRed.value.toLong()
 }

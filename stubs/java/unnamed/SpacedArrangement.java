@@ -3,4 +3,7 @@ package unnamed;
 // Stands in for the same value as VerticalArrangement (one chain).
 public class SpacedArrangement extends VerticalArrangement {
     SpacedArrangement(Object value) { super(value); }
+
+    // Arrangement.spacedBy(dp).
+    public SpacedArrangement(float dp) { super(ComposeValues.spacedBy(dp)); }
 }

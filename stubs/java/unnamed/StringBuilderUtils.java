@@ -13,4 +13,9 @@ public final class StringBuilderUtils {
     public static StringBuilder concat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     // appendClassName: builder.append(Reflection's KClass of type .qualifiedName).toString().
     public static String appendClassName(Object factory, Class<?> type, StringBuilder builder) { return builder.append(((kotlin.jvm.internal.ReflectionFactory) factory).getOrCreateKotlinClass(type).getQualifiedName()).toString(); }
+    // R8-outlined: a replace group under the key, then a Spacer of the given height.
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        ((UiComposer) composer).startReplaceGroup(key);
+        Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
+    }
 }

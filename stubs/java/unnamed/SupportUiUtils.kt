@@ -18,4 +18,8 @@ object SupportUiUtils {
     suspend fun callRpc(postgrest: Postgrest, function: String) = postgrest.rpc(function)
 
     suspend fun callRpcWithParams(postgrest: Postgrest, function: String, parameters: JsonObject) = postgrest.rpc(function, parameters)
+    // ActionCard: LazyColumn under its R8-reordered argument list (JsonGeneratorFactory.ActionCard).
+    @JvmStatic
+    fun ActionCard(changed: Int, defaults: Int, spacing: Dp, modifier: Any?, composer: Any?, state: Any?, content: (Any?) -> Any?, horizontalAlignment: Any?, flingBehavior: Any?, contentPadding: Any?, reverseLayout: Boolean) =
+        JsonGeneratorFactory.ActionCard(changed, defaults, spacing, modifier, composer, state, content, horizontalAlignment, flingBehavior, contentPadding, reverseLayout)
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function2: suspend lambdas invoke(receiver, continuation), composable lambdas
 // invoke(composer, changed). One chain with SuspendBlock (WalletComposables holds its SuspendLambdaTask as that).
-public interface SuspendAction extends SuspendBlock {
+public interface SuspendAction extends SuspendBlock, g91 {
 }

@@ -7,4 +7,8 @@ public final class TypographySet {
     public final TextStyleSpec caption = AppTypography.INSTANCE.captionStyle;
     public final TextStyleSpec label = AppTypography.INSTANCE.label;
     public final TextStyleSpec headline = AppTypography.INSTANCE.headline;
+    public final TextStyleSpec display = AppTypography.INSTANCE.amountStyle;
+    public final TextStyleSpec titleStyle = title;
+    public final TextStyleSpec captionStyle = caption;
+    public final TextStyleSpec bodyStyle = body;
 }

@@ -8,4 +8,7 @@ public final class b8 {
     public static Object d0(Object client) {
         return new tk(AuthKt.getAuth((SupabaseClient) client));
     }
+    // m0 = rememberComposableLambda; b = the group kind rememberComposableLambda starts under (held only).
+    public static androidx.compose.runtime.internal.ComposableLambda m0(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
+    public static final Object b = null;
 }

@@ -17,4 +17,20 @@ public class f80 extends UiComposer {
     public boolean g(Object value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public CompositionContext n() { return currentLocalMap(); }
+    // UiHelpers' further names: V startRestartGroup, t endRestartGroup (its scope), U startReplaceableGroup,
+    // Q/s startDefaults/endDefaults, z getDefaultsInvalid, c/d/e/f/h changed, l consume, P the movable-content start
+    // of rememberComposableLambda (a replaceable group under the key).
+    public void V(int key) { startRestartGroup(key); }
+    public tp3 t() { return endRestartGroup(); }
+    public void U(int key) { startReplaceableGroup(key); }
+    public void Q() { startDefaults(); }
+    public void s() { endDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public boolean c(double value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public Object l(Object local) { return consume((androidx.compose.runtime.CompositionLocal) (local instanceof ik3 ? ((ik3) local).local : local)); }
+    public void P(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
 }

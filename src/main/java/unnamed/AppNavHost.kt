@@ -97,7 +97,15 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             composable("explore") { RouteScreen("Discover Groups", "No portfolio groups matched your search.") }
             composable("wallet") { WalletComposables.WalletContent(null, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
             composable("requests") { RouteScreen("Requests", "") }
-            composable("portfolio") { RouteScreen("No Active Holdings Yet", "") }
+            composable("portfolio") {
+                LaunchedEffect(store, block = storeEffect(4, store))
+                val onSelect = object : Invokable2 { override fun invoke(value: Any?): Any? = nav.navigate("holding/$value") }
+                UiHelpers.PortfolioContent(store, onSelect, UiComposer.of(currentComposer), 0)
+            }
+            composable("holding/{groupId}") { entry ->
+                val onBack = object : Computation { override fun invoke(): Any? = nav.popBackStack() }
+                UiHelpers.HoldingDetailContent(null, entry.arguments?.getString("groupId").orEmpty(), store, onBack, UiComposer.of(currentComposer), 0)
+            }
             composable("withdrawal_request") {
                 LaunchedEffect(store, block = storeEffect(5, store))
                 RouteScreen("Withdrawal", store.logoUrlNotifier.collectAsState().value.orEmpty(), "Back" to go(23))

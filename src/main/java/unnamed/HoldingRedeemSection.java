@@ -2,25 +2,26 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HoldingRedeemSection implements Func3 {
     public final NumberFormat $numberFormat;
     public final long $holdingValue;
     public final Set $holdingIds;
-    public final WalletState $holdingStatus;
+    public final WalletStore $holdingStatus;
     public final String $label;
-    public final Func0 $onRedeem;
-    public final LabelSource $holdingLabels;
-    public final ValueState $statusState;
-    public final ValueState $percentState;
-    public final ValueState $valueState;
-    public final ValueState $resultState;
-    public final ValueState $unlockState;
-    public final ThemeConfig $theme;
+    public final Computation $onRedeem;
+    public final CoroutineScope $holdingLabels;
+    public final MutableStateRef $statusState;
+    public final MutableStateRef $percentState;
+    public final MutableStateRef $valueState;
+    public final MutableStateRef $resultState;
+    public final MutableStateRef $unlockState;
+    public final SheetController $theme;
 
-    public HoldingRedeemSection(NumberFormat numberFormat, long holdingValue, Set holdingIds, WalletState holdingStatus,
-            String label, Func0 onRedeem, LabelSource holdingLabels, ValueState statusState, ValueState percentState,
-            ValueState valueState, ValueState resultState, ValueState unlockState, ThemeConfig theme) {
+    public HoldingRedeemSection(NumberFormat numberFormat, long holdingValue, Set holdingIds, WalletStore holdingStatus,
+            String label, Computation onRedeem, CoroutineScope holdingLabels, MutableStateRef statusState, MutableStateRef percentState,
+            MutableStateRef valueState, MutableStateRef resultState, MutableStateRef unlockState, SheetController theme) {
         this.$numberFormat = numberFormat;
         this.$holdingValue = holdingValue;
         this.$holdingIds = holdingIds;
@@ -38,7 +39,7 @@ public final class HoldingRedeemSection implements Func3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         cardScope.getClass();
@@ -71,7 +72,7 @@ public final class HoldingRedeemSection implements Func3 {
             }
             NodeSetter modifierSetter = ComposeNodeFns.modifierSetter;
             ComposeNodeHelper.set(composer, modifierSetter, materialized);
-            TypographySet typography = AppTypography.DEFAULT;
+            TypographySet typography = TypographyHolder.typography;
             TextStyleSpec titleStyle = TextStyleSpec.copy(typography.titleStyle, 0L, 0L, FontWeights.strong, null, null,
                     0L, 0L, null, 16777211);
             long primaryText = AppColors.primaryText;
@@ -96,7 +97,7 @@ public final class HoldingRedeemSection implements Func3 {
                 CommonHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             ComposeNodeHelper.set(composer, modifierSetter, rowMaterialized);
-            ValueState statusState = this.$statusState;
+            MutableStateRef statusState = this.$statusState;
             boolean isFull = ComposeIntrinsics.areEqual((String) statusState.getValue(), "Full");
             Object fullClick = composer.rememberedValue();
             Sentinel empty = ComposerDefaults.EMPTY;
@@ -104,7 +105,7 @@ public final class HoldingRedeemSection implements Func3 {
                 fullClick = new StateActions(statusState, 11);
                 composer.updateRememberedValue(fullClick);
             }
-            OptionButtons.option(isFull, (Func0) fullClick, ComposeIntrinsics.fullOptionLabel, null, false, null, null,
+            OptionButtons.option(isFull, (Computation) fullClick, ComposeIntrinsics.fullOptionLabel, null, false, null, null,
                     null, null, composer, 432);
             boolean isPartial = ComposeIntrinsics.areEqual((String) statusState.getValue(), "Partial");
             Object partialClick = composer.rememberedValue();
@@ -112,11 +113,11 @@ public final class HoldingRedeemSection implements Func3 {
                 partialClick = new StateActions(statusState, 12);
                 composer.updateRememberedValue(partialClick);
             }
-            OptionButtons.option(isPartial, (Func0) partialClick, ComposeIntrinsics.partialOptionLabel, null, false,
+            OptionButtons.option(isPartial, (Computation) partialClick, ComposeIntrinsics.partialOptionLabel, null, false,
                     null, null, null, null, composer, 432);
             CommonHelpers.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
             boolean showPercent = ComposeIntrinsics.areEqual((String) statusState.getValue(), "Partial");
-            ValueState percentState = this.$percentState;
+            MutableStateRef percentState = this.$percentState;
             if (showPercent) {
                 composer.startReplaceGroup(-432493028);
                 String percentText = (String) percentState.getValue();
@@ -144,7 +145,7 @@ public final class HoldingRedeemSection implements Func3 {
                 composer.startReplaceGroup(-445760470);
                 composer.endGroup(false);
             }
-            ValueState valueState = this.$valueState;
+            MutableStateRef valueState = this.$valueState;
             if ((String) valueState.getValue() != null) {
                 StringBuilderUtils.startGroupWithSpacer(composer, -431473872, modifier, 8.0F, composer);
                 String message = (String) valueState.getValue();
@@ -158,24 +159,24 @@ public final class HoldingRedeemSection implements Func3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0F));
             Set holdingIds = this.$holdingIds;
             boolean idsChanged = composer.changedInstance(holdingIds);
-            WalletState holdingStatus = this.$holdingStatus;
+            WalletStore holdingStatus = this.$holdingStatus;
             boolean statusChanged = idsChanged | composer.changedInstance(holdingStatus);
             String label = this.$label;
             boolean labelChanged = statusChanged | composer.changed(label);
-            Func0 onRedeem = this.$onRedeem;
+            Computation onRedeem = this.$onRedeem;
             boolean callbackChanged = labelChanged | composer.changed(onRedeem);
-            LabelSource labels = this.$holdingLabels;
+            CoroutineScope labels = this.$holdingLabels;
             boolean anyChanged = callbackChanged | composer.changedInstance(labels);
             Object onClick = composer.rememberedValue();
-            ValueState resultState = this.$resultState;
+            MutableStateRef resultState = this.$resultState;
             if (anyChanged || onClick == empty) {
-                ValueState captured;
+                MutableStateRef captured;
                 onClick = new RedeemAction(holdingIds, holdingStatus, label, valueState, statusState,
                         captured = resultState, onRedeem, this.$unlockState, percentState, labels, $theme);
                 resultState = captured;
                 composer.updateRememberedValue(onClick);
             }
-            Func0 onClickAction = (Func0) onClick;
+            Computation onClickAction = (Computation) onClick;
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.b(modifier, 1.0F), 54.0F);
             boolean enabled = !(Boolean) resultState.getValue();

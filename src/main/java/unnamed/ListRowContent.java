@@ -5,8 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
- * One list row (LazyItemScope, index): kind 3 is the wallet history's TransactionRow. The rows of kinds 1 and 2
- * (RequestConfigurer kinds 2 and 3, which nothing constructs) draw composables no file holds, so they draw nothing.
+ * One list row (LazyItemScope, index): kind 3 is the wallet history's TransactionRow, kind 1 a portfolio row
+ * (UiHelpers.ProfitLossBadge; RequestConfigurer kind 2, from UiHelpers.PortfolioContent). The rows of kind 2
+ * (RequestConfigurer kind 3, which nothing constructs) draw composables no file holds, so they draw nothing.
  */
 public final class ListRowContent extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -24,6 +25,15 @@ public final class ListRowContent extends LambdaBase implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (this.kind == 1) {
+            // A portfolio row (RequestConfigurer kind 2): the group's summary card; a click selects its group.
+            GroupHoldingSummary summary = (GroupHoldingSummary) this.items.get(((Number) index).intValue());
+            Invokable2 onSelect = (Invokable2) this.second;
+            Computation onClick = new Computation() {
+                @Override public Object invoke() { return onSelect.invoke(summary.holding.id); }
+            };
+            UiHelpers.ProfitLossBadge(summary, (NumberFormat) this.first, onClick, (f80) composer, 0);
+        }
         if (this.kind == 3) {
             WalletComposables.TransactionRow((LedgerEntryEntity) this.items.get(((Number) index).intValue()), (NumberFormat) this.first,
                     (SimpleDateFormat) this.second, (UiComposer) composer, 0);

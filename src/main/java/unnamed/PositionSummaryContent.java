@@ -7,12 +7,12 @@ import java.util.Locale;
 
 public final class PositionSummaryContent implements Function3 {
 	public final int variant;
-	public final PortfolioSummary position;
+	public final GroupHoldingSummary position;
 	public final NumberFormat numberFormat;
 	public final String currency;
 	public final long color;
 
-	public PositionSummaryContent(PortfolioSummary position, NumberFormat format, String currency, long color, int variant) {
+	public PositionSummaryContent(GroupHoldingSummary position, NumberFormat format, String currency, long color, int variant) {
 		this.variant = variant;
 		this.position = position;
 		this.numberFormat = format;
@@ -27,7 +27,7 @@ public final class PositionSummaryContent implements Function3 {
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		String currency = this.currency;
 		NumberFormat numberFormat = this.numberFormat;
-		PortfolioSummary position = this.position;
+		GroupHoldingSummary position = this.position;
 		switch (variant) {
 			case 0: {
 				ColumnScope scope = (ColumnScope) o;
@@ -38,7 +38,7 @@ public final class PositionSummaryContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(companion, 1.0F), 16.0F);
-					VerticalAlignment verticalAlignment = AlignmentHolder.top;
+					VerticalArrangement verticalAlignment = AlignmentHolder.top;
 					HorizontalAlignment horizontalAlignment = AlignmentConstants.start;
 					ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer, 0);
 					int hash1 = composer.compoundKeyHash;
@@ -125,7 +125,7 @@ public final class PositionSummaryContent implements Function3 {
 					PortfolioGroupRecord record = position.holding;
 					String upperName = StringUtils.take(1, group.name).toUpperCase(Locale.ROOT);
 					upperName.getClass();
-					AppColors colors = AppTheme.typography;
+					TypographySet colors = TypographyHolder.typography;
 					TextStyle baseStyle = colors.body;
 					FontWeight boldWeight = FontWeight.bold;
 					TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, Resources2.sp(16), boldWeight, null, null, 0L, 0L, null, 16777209);
@@ -153,7 +153,7 @@ public final class PositionSummaryContent implements Function3 {
 					TextStyle nameStyle = TextStyle.copy(colors.body, 0L, Resources2.sp(15), boldWeight, null, null, 0L, 0L, null, 16777209);
 					long positiveColor = Color2.primaryText;
 					BasicText.text(nameText, null, positiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 65530);
-					String detail = record.detail;
+					String detail = record.category;
 					TextStyle detailStyle = TextStyle.copy(colors.label, 0L, Resources2.sp(11), null, null, null, 0L, 0L, null, 16777213);
 					long secondaryColor = Color2.secondaryText;
 					BasicText.text(detail, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 65530);
@@ -241,7 +241,7 @@ public final class PositionSummaryContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier2 padded = androidx.compose.foundation.layout.b.h(companion, 20.0F);
-					VerticalAlignment verticalAlignment = AlignmentHolder.top;
+					VerticalArrangement verticalAlignment = AlignmentHolder.top;
 					HorizontalAlignment horizontalAlignment = AlignmentConstants.start;
 					ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer, 0);
 					int hash1 = composer.compoundKeyHash;
@@ -328,7 +328,7 @@ public final class PositionSummaryContent implements Function3 {
 					PortfolioGroupRecord record = position.holding;
 					String upperName = StringUtils.take(1, group.name).toUpperCase(Locale.ROOT);
 					upperName.getClass();
-					AppColors colors = AppTheme.typography;
+					TypographySet colors = TypographyHolder.typography;
 					TextStyle bodyStyle = colors.title;
 					FontWeight boldWeight = FontWeight.bold;
 					TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, 0L, null, 16777211);
@@ -358,7 +358,7 @@ public final class PositionSummaryContent implements Function3 {
 					long positiveColor = Color2.primaryText;
 					BasicText.text(nameText, null, positiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 65530);
 					SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 2.0F));
-					String detail = record.detail;
+					String detail = record.category;
 					TextStyle detailStyle = colors.caption;
 					long secondaryColor = Color2.secondaryText;
 					BasicText.text(detail, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 65530);

@@ -72,10 +72,10 @@ public final class ProfitSummaryContent implements TripleFunction {
             NodeUpdater.set(composer, setModifier, materializeModifier);
             // Training mode changes only the title text.
             String title = this.training ? "Total Profit \u00b7 Training" : "Total Profit";
-            Typography typography = TypographyHolder.typography;
+            TypographySet typography = TypographyHolder.typography;
             TextStyle titleStyle = TextStyle.copy(typography.caption, 0L, TextUnits.sp(13), null, null, null, 0L, 0L, null,
                     16777213);
-            long secondaryText = ThemeColors.secondaryText;
+            long secondaryText = Color2.secondaryText;
             TextKt.text(title, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4.0F));
             VerticalAlignment bottom = Alignments.bottom;

@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for a screen body, called with padding, composer and change flags. It lays
@@ -36,14 +37,14 @@ public final class ReturnRowContent implements Invokable3 {
     public final String dialogLabel;
     public final Computation onDialogAction;
     public final CoroutineScope scope;
-    public final ChartCallbacks chartCallbacks;
+    public final SheetController chartCallbacks;
     public final PortfolioGroupRecord portfolioGroup;
 
     public ReturnRowContent(PortfolioGroupRecord portfolioGroup, AgentRecord agent, NumberFormat numberFormat, long firstAmount,
             long secondAmount, String label, long thirdAmount, double firstRatio, long fourthAmount, double secondRatio, double thirdRatio, boolean firstFlag, ArrayList firstItems,
             ArrayList secondItems, boolean secondFlag, MutableStateRef state, SimpleDateFormat dateFormat, AppConfigEntity config,
             long fifthAmount, MutableStateRef dialogVisible, long dialogAmount, Set dialogItems, WalletStore walletStore, String dialogLabel, Computation onDialogAction,
-            CoroutineScope scope, ChartCallbacks chartCallbacks) {
+            CoroutineScope scope, SheetController chartCallbacks) {
         this.portfolioGroup = portfolioGroup;
         this.agent = agent;
         this.numberFormat = numberFormat;
@@ -90,7 +91,7 @@ public final class ReturnRowContent implements Invokable3 {
         if ((changed & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b, paddingValues);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.Top, AlignmentConstants.Start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalValues();
@@ -116,7 +117,7 @@ public final class ReturnRowContent implements Invokable3 {
             ComposeUpdater.set(composer, ComposeNodeFns.SetModifier, materializedModifier);
             PaddingValues contentPadding = new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f);
             float radius = 24;
-            RoundedCorners corners = new RoundedCorners(radius);
+            Dp corners = new Dp(radius);
             PortfolioGroupRecord portfolioGroup = this.portfolioGroup;
             // Every value the card lambda captures is folded into one flag. Any change rebuilds
             // the lambda so it never draws with stale inputs.

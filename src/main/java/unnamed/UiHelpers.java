@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.ContentPainterElement;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import java.net.ProtocolException;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -117,7 +120,7 @@ public abstract class UiHelpers {
      * A set bit 2 in i means the caller left list out, and bx0.h is used instead. The destination
      * is added to graphBuilder.h only after every argument has been put.
      */
-    public static void addGroupRequest$default(bu2 graphBuilder, String route, List list, o60 content, int i) {
+    public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, o60 content, int i) {
         List arguments = (i & 2) != 0 ? bx0.h : list;
         ev2 navigatorProvider = graphBuilder.f;
         l70 navigator = (l70) navigatorProvider.b(jf1.O(l70.class));
@@ -263,7 +266,7 @@ public abstract class UiHelpers {
                         while (current != null) {
                             if (current instanceof ur4) {
                                 ur4 candidate = (ur4) current;
-                                if (br1.g(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
+                                if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
                                     return candidate;
                                 }
                             } else if (((current.j & 262144) != 0) && (current instanceof nn0)) {
@@ -354,7 +357,7 @@ public abstract class UiHelpers {
         if (imageLoader != null) {
             return imageLoader;
         }
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         zn3 cached = rs.I;
         if (cached != null) {
             return cached;
@@ -516,7 +519,7 @@ public abstract class UiHelpers {
      * class. Every other case maps parameter.e() directly.
      */
     public static fz1 resolveSpecializedType(w91 function, e25 parameter) {
-        boolean isRemove = br1.g(((ck0) function).getName().b(), "remove");
+        boolean isRemove = ComposeIntrinsics.areEqual(((ck0) function).getName().b(), "remove");
         ka1 mappingMode = ka1.h;
         dq2 parameterClass = null;
         // The ancestor check is skipped when ap0.i(function)'s owner is an n62 or when
@@ -831,7 +834,7 @@ public abstract class UiHelpers {
                             if (current instanceof ur4) {
                                 ur4 candidate = (ur4) current;
                                 tr4 action;
-                                if (br1.g(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
+                                if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
                                     action = (tr4) block.k(candidate);
                                 } else {
                                     action = tr4.ContinueTraversal;
@@ -896,37 +899,37 @@ public abstract class UiHelpers {
         if (i == 0 && composer.A()) {
             composer.O();
         } else {
-            tp2 modifier = tp2.a;
-            wp2 paddedModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 32.0f, 40.0f, 32.0f, 0.0f, 8);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 32.0f, 40.0f, 32.0f, 0.0f, 8);
             no horizontalAlignment = rs.z;
             w40 measurePolicy = u40.a(o42.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
-            f93 localMap = composer.n();
-            wp2 materialized = dn2.R(composer, paddedModifier);
-            s80 factory = t70.b;
+            CompositionContext localMap = composer.n();
+            Modifier2 materialized = ComposedModifier.R(composer, paddedModifier);
+            NodeConstructor factory = ComposeNodeFns.factory;
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.g0();
             }
-            oy4.j(composer, t70.e, measurePolicy);
-            oy4.j(composer, t70.d, localMap);
-            mc setCompositeKey = t70.f;
-            if (composer.O || !br1.g(composer.J(), compositeKey)) {
-                dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+            NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
+            NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+                ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            oy4.j(composer, t70.c, materialized);
+            NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
             long color = d40.c;
-            px3 shape = qx3.a;
+            Shape shape = qx3.a;
             si4.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, gv4.h, composer, 12583302, 120);
-            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
             hv4 typography = ut4.a;
-            co4 titleStyle = co4.a(typography.g, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
-            gn4.b("No Active Positions", null, d40.m, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
-            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
-            co4 bodyStyle = typography.k;
-            gn4.b("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
+            TextStyle titleStyle = TextStyle.copy(typography.g, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
+            BasicText.text("No Active Positions", null, d40.m, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
+            TextStyle bodyStyle = typography.k;
+            BasicText.text("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             composer.r(true);
         }
         tp3 scope = composer.t();
@@ -936,47 +939,47 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Matches the InvestmentGroup whose a equals str, that group's GroupProvider by group.b, and
-     * every Holding whose c equals str. With no group, or with no holdings, it shows "Holding not
+     * Matches the PortfolioGroupRecord whose a equals str, that group's AgentRecord by group.agentId, and
+     * every InvestmentLotRecord whose c equals str. With no group, or with no holdings, it shows "InvestmentLotRecord not
      * found." and returns early.
      */
-    public static final void HoldingDetailContent(AppConfig appConfig, String str, InvestViewModel investViewModel, r81 onBackClick, f80 composer, int i) {
+    public static final void HoldingDetailContent(AppConfigEntity appConfig, String str, WalletStore investViewModel, Computation onBackClick, f80 composer, int i) {
         composer.V(1798573195);
         int flags = i | (composer.g(appConfig) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.i(investViewModel) ? 256 : 128) | (composer.i(onBackClick) ? 2048 : 1024);
         // (flags & 1171) == 1170 holds only when bit 0 is clear and bits 1, 4, 7 and 10 are all
         // set. That is the case when each of the four checks above took its lower value (2, 16,
         // 128, 1024).
         if ((flags & 1171) != 1170 || !composer.A()) {
-            be4 holdingsState = ee1.A(investViewModel.v, composer);
-            be4 groupsState = ee1.A(investViewModel.G, composer);
-            be4 providersState = ee1.A(investViewModel.H, composer);
+            StateRef holdingsState = ee1.A(investViewModel.openLots, composer);
+            StateRef groupsState = ee1.A(investViewModel.portfolioGroups, composer);
+            StateRef providersState = ee1.A(investViewModel.agents, composer);
             // A value of 32 in flags & 112 means the check on str took its higher value. In that
-            // case the result of investViewModel.f(str) is rebuilt rather than reused.
+            // case the result of investViewModel.navSnapshots(str) is rebuilt rather than reused.
             boolean symbolChanged = (flags & 112) == 32;
             Object remembered = composer.J();
-            li empty = x70.a;
+            Object empty = EmptyMarker.EMPTY;
             if (symbolChanged || remembered == empty) {
-                remembered = investViewModel.f(str);
+                remembered = investViewModel.navSnapshots(str);
                 composer.d0(remembered);
             }
-            es2 detailState = ee1.z((ce4) remembered, bx0.h, null, composer, 48, 2);
-            InvestmentGroup group = null;
+            MutableStateRef detailState = ee1.z((ce4) remembered, bx0.h, null, composer, 48, 2);
+            PortfolioGroupRecord group = null;
             for (Object candidate : (List) groupsState.getValue()) {
-                if (br1.g(((InvestmentGroup) candidate).a, str)) {
-                    group = (InvestmentGroup) candidate;
+                if (ComposeIntrinsics.areEqual(((PortfolioGroupRecord) candidate).id, str)) {
+                    group = (PortfolioGroupRecord) candidate;
                     break;
                 }
             }
-            GroupProvider provider = null;
+            AgentRecord provider = null;
             for (Object candidate : (List) providersState.getValue()) {
-                if (br1.g(((GroupProvider) candidate).a, group != null ? group.b : null)) {
-                    provider = (GroupProvider) candidate;
+                if (ComposeIntrinsics.areEqual(((AgentRecord) candidate).id, group != null ? group.agentId : null)) {
+                    provider = (AgentRecord) candidate;
                     break;
                 }
             }
             ArrayList holdings = new ArrayList();
             for (Object entry : (List) holdingsState.getValue()) {
-                if (br1.g(((Holding) entry).c, str)) {
+                if (ComposeIntrinsics.areEqual(((InvestmentLotRecord) entry).groupId, str)) {
                     holdings.add(entry);
                 }
             }
@@ -1002,27 +1005,27 @@ public abstract class UiHelpers {
             ic0 coroutineScope = ((u80) rememberedScope).h;
             Object rememberedSnackbar = composer.J();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new fb4();
+                rememberedSnackbar = new SheetController();
                 composer.d0(rememberedSnackbar);
             }
-            fb4 snackbarHostState = (fb4) rememberedSnackbar;
+            SheetController snackbarHostState = (SheetController) rememberedSnackbar;
             Object rememberedFlag = composer.J();
             if (rememberedFlag == empty) {
                 rememberedFlag = ee1.U(Boolean.FALSE, x84.n);
                 composer.d0(rememberedFlag);
             }
-            es2 dialogState = (es2) rememberedFlag;
+            MutableStateRef dialogState = (MutableStateRef) rememberedFlag;
             if (group != null && !holdings.isEmpty()) {
-                double price = group.l;
+                double price = group.currentNav;
                 composer.T(1576080343);
                 composer.r(false);
                 long invested = 0L;
-                for (Holding holding : (ArrayList<Holding>) holdings) {
-                    invested += holding.d;
+                for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) holdings) {
+                    invested += holding.investedTokens;
                 }
                 double totalUnits = 0.0;
-                for (Holding holding : (ArrayList<Holding>) holdings) {
-                    totalUnits += holding.f;
+                for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) holdings) {
+                    totalUnits += holding.units;
                 }
                 // The double product is truncated toward zero into a long. Example: holdings of 10
                 // and 6 units at price 12.5, with 150 invested, give currentValue 200, profit 50,
@@ -1039,14 +1042,14 @@ public abstract class UiHelpers {
                 // With zero total units this division yields Infinity, or NaN when invested is
                 // also 0.
                 double averagePrice = invested / totalUnits;
-                // group.i is scaled by 86400 * 1000, so i = 3 gives 259,200,000.
-                long lockMillis = group.i * 86400 * 1000L;
+                // group.lockInDays is scaled by 86400 * 1000, so i = 3 gives 259,200,000.
+                long lockMillis = group.lockInDays * 86400 * 1000L;
                 long now = System.currentTimeMillis();
                 ArrayList lockedHoldings = new ArrayList();
                 for (Object entry : holdings) {
                     // A holding stays in lockedHoldings while its g plus lockMillis is still later
                     // than now.
-                    if (((Holding) entry).g + lockMillis > now) {
+                    if (((InvestmentLotRecord) entry).purchaseDateMillis + lockMillis > now) {
                         lockedHoldings.add(entry);
                     }
                 }
@@ -1054,10 +1057,10 @@ public abstract class UiHelpers {
                 // A holding counts as unlocked only if no locked holding shares its a, so another
                 // holding with a locked holding's a is held back too.
                 for (Object entry : holdings) {
-                    Holding holding = (Holding) entry;
+                    InvestmentLotRecord holding = (InvestmentLotRecord) entry;
                     boolean locked = false;
                     for (Object lockedEntry : lockedHoldings) {
-                        if (br1.g(((Holding) lockedEntry).a, holding.a)) {
+                        if (ComposeIntrinsics.areEqual(((InvestmentLotRecord) lockedEntry).id, holding.id)) {
                             locked = true;
                             break;
                         }
@@ -1067,8 +1070,8 @@ public abstract class UiHelpers {
                     }
                 }
                 ArrayList unlockedIdList = new ArrayList(x30.c0(unlockedHoldings, 10));
-                for (Holding holding : (ArrayList<Holding>) unlockedHoldings) {
-                    unlockedIdList.add(holding.a);
+                for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) unlockedHoldings) {
+                    unlockedIdList.add(holding.id);
                 }
                 Set unlockedIds = w30.b1(unlockedIdList);
                 boolean hasLocked = !lockedHoldings.isEmpty();
@@ -1080,9 +1083,9 @@ public abstract class UiHelpers {
                 if (!lockedIterator.hasNext()) {
                     latestUnlock = null;
                 } else {
-                    latestUnlock = ((Holding) lockedIterator.next()).g + lockMillis;
+                    latestUnlock = ((InvestmentLotRecord) lockedIterator.next()).purchaseDateMillis + lockMillis;
                     while (lockedIterator.hasNext()) {
-                        Long unlock = ((Holding) lockedIterator.next()).g + lockMillis;
+                        Long unlock = ((InvestmentLotRecord) lockedIterator.next()).purchaseDateMillis + lockMillis;
                         if (latestUnlock.compareTo(unlock) < 0) {
                             latestUnlock = unlock;
                         }
@@ -1090,39 +1093,39 @@ public abstract class UiHelpers {
                 }
                 long latestUnlockTime = latestUnlock != null ? latestUnlock.longValue() : 0L;
                 double unlockedUnits = 0.0;
-                for (Holding holding : (ArrayList<Holding>) unlockedHoldings) {
-                    unlockedUnits += holding.f;
+                for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) unlockedHoldings) {
+                    unlockedUnits += holding.units;
                 }
                 long unlockedValue = (long) (unlockedUnits * price);
                 long profitColor = profit >= 0L ? d40.h : d40.r;
                 String sign = profit >= 0L ? "+" : "";
-                jf1.c(null, b8.m0(-292241841, new il(2, onBackClick), composer), null, b8.m0(1154339025, new hg1(snackbarHostState, 0), composer),
+                Layouts.scaffold(null, b8.m0(-292241841, new il(2, onBackClick), composer), null, b8.m0(1154339025, new WalletHeaderLambda(snackbarHostState, 0), composer),
                         null, 0, d40.a, 0L, null,
                         b8.m0(2106726618,
-                        new ig1(group, provider, numberFormat, currentValue, invested, sign, profit, profitPercent, profitColor, averagePrice, totalUnits, hasLocked, unlockedHoldings, lockedHoldings, noneUnlocked, detailState,
+                        new ReturnRowContent(group, provider, numberFormat, currentValue, invested, sign, profit, profitPercent, profitColor, averagePrice, totalUnits, hasLocked, unlockedHoldings, lockedHoldings, noneUnlocked, detailState,
                         simpleDateFormat, appConfig, latestUnlockTime, dialogState, unlockedValue, unlockedIds, investViewModel, str, onBackClick, coroutineScope, snackbarHostState), composer), composer, 806882352, 437);
             } else {
                 composer.T(1578199720);
-                wp2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ar1.m);
+                Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ar1.m);
                 in2 measurePolicy = gq.e(rs.q_2, false);
                 int compositeKey = composer.P;
-                f93 localMap = composer.n();
-                wp2 materialized = dn2.R(composer, background);
-                s80 factory = t70.b;
+                CompositionContext localMap = composer.n();
+                Modifier2 materialized = ComposedModifier.R(composer, background);
+                NodeConstructor factory = ComposeNodeFns.factory;
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
                 } else {
                     composer.g0();
                 }
-                oy4.j(composer, t70.e, measurePolicy);
-                oy4.j(composer, t70.d, localMap);
-                mc setCompositeKey = t70.f;
-                if (composer.O || !br1.g(composer.J(), compositeKey)) {
-                    dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+                NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+                NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
+                NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
+                if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+                    ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                oy4.j(composer, t70.c, materialized);
-                gn4.b("Holding not found.", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
+                BasicText.text("InvestmentLotRecord not found.", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 composer.r(true);
                 composer.r(false);
                 tp3 scope = composer.t();
@@ -1141,7 +1144,7 @@ public abstract class UiHelpers {
         scope.d = new xf1(appConfig, str, investViewModel, onBackClick, i, 1);
     }
 
-    public static final void ColoredLabel(String label, String value, wp2 modifier, long j, f80 composer, int i, int i2) {
+    public static final void ColoredLabel(String label, String value, Modifier2 modifier, long j, f80 composer, int i, int i2) {
         composer.V(-1773870284);
         // When bits 4 to 6 of i are already nonzero, value is not checked. label is never checked,
         // so only value, modifier and j affect skipping.
@@ -1169,7 +1172,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TransactionsSection(InvestViewModel investViewModel, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, f80 composer, int i) {
+    public static final void TransactionsSection(WalletStore investViewModel, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, f80 composer, int i) {
         x84 policy = x84.n;
         composer.V(1120848681);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
@@ -1178,50 +1181,50 @@ public abstract class UiHelpers {
                 | (composer.i(onActionClick) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536)) & 74899) == 74898 && composer.A()) {
             composer.O();
         } else {
-            be4 activityState = ee1.A(investViewModel.n, composer);
-            be4 walletActionsState = ee1.A(investViewModel.w, composer);
-            be4 dismissedState = ee1.A(investViewModel.T, composer);
+            StateRef activityState = ee1.A(investViewModel.notifications, composer);
+            StateRef walletActionsState = ee1.A(investViewModel.tokenRequests, composer);
+            StateRef dismissedState = ee1.A(investViewModel.dismissedRequests, composer);
             ArrayList pendingActions = new ArrayList();
             for (Object entry : (List) walletActionsState.getValue()) {
-                WalletAction walletAction = (WalletAction) entry;
+                PendingRequest walletAction = (PendingRequest) entry;
                 // An action is kept when its e equals "PENDING" and its a is absent from the
                 // dismissed set.
-                if (br1.g(walletAction.e, "PENDING") && !((Set) dismissedState.getValue()).contains(walletAction.a)) {
+                if (ComposeIntrinsics.areEqual(walletAction.status, "PENDING") && !((Set) dismissedState.getValue()).contains(walletAction.id)) {
                     pendingActions.add(entry);
                 }
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.J();
-            li empty = x70.a;
+            Object empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = ee1.U(null, policy);
                 composer.d0(remembered);
             }
-            es2 selectedState = (es2) remembered;
+            MutableStateRef selectedState = (MutableStateRef) remembered;
             Object remembered2 = composer.J();
             if (remembered2 == empty) {
                 remembered2 = ee1.U("", policy);
                 composer.d0(remembered2);
             }
-            es2 textState = (es2) remembered2;
+            MutableStateRef textState = (MutableStateRef) remembered2;
             Object remembered3 = composer.J();
             if (remembered3 == empty) {
                 remembered3 = ee1.U(null, policy);
                 composer.d0(remembered3);
             }
-            es2 pickedState = (es2) remembered3;
+            MutableStateRef pickedState = (MutableStateRef) remembered3;
             Object remembered4 = composer.J();
             if (remembered4 == empty) {
                 remembered4 = ee1.U(null, policy);
                 composer.d0(remembered4);
             }
-            es2 secondaryState = (es2) remembered4;
+            MutableStateRef secondaryState = (MutableStateRef) remembered4;
             Object remembered5 = composer.J();
             if (remembered5 == empty) {
                 remembered5 = ee1.U(Boolean.FALSE, policy);
                 composer.d0(remembered5);
             }
-            es2 loadingState = (es2) remembered5;
+            MutableStateRef loadingState = (MutableStateRef) remembered5;
             r3 contract = new r3(0);
             Object remembered6 = composer.J();
             if (remembered6 == empty) {
@@ -1232,7 +1235,7 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.i(investViewModel);
             Object remembered7 = composer.J();
             if (viewModelChanged || remembered7 == empty) {
-                remembered7 = new ss1(1, null, investViewModel);
+                remembered7 = new SuspendLambdaTask(1, null, investViewModel);
                 composer.d0(remembered7);
             }
             x03.h(composer, (g91) remembered7, dx4.a);
@@ -1247,7 +1250,7 @@ public abstract class UiHelpers {
                 remembered9 = ee1.U("All", policy);
                 composer.d0(remembered9);
             }
-            es2 filterState = (es2) remembered9;
+            MutableStateRef filterState = (MutableStateRef) remembered9;
             List activities = (List) activityState.getValue();
             String currentFilter = (String) filterState.getValue();
             // The filtered list is rebuilt only when the activity list or the filter text changes,
@@ -1256,28 +1259,28 @@ public abstract class UiHelpers {
             Object filtered = composer.J();
             if (changed || filtered == empty) {
                 // For "All", the source list itself is stored, not a copy.
-                if (br1.g((String) filterState.getValue(), "All")) {
+                if (ComposeIntrinsics.areEqual((String) filterState.getValue(), "All")) {
                     filtered = (List) activityState.getValue();
                 } else {
                     ArrayList matching = new ArrayList();
                     for (Object entry : (List) activityState.getValue()) {
-                        ActivityLogEntry activity = (ActivityLogEntry) entry;
+                        NotificationEntity activity = (NotificationEntity) entry;
                         String filter = (String) filterState.getValue();
                         boolean include;
                         switch (filter) {
                             case "System":
-                                include = br1.g(activity.e, "SYSTEM");
+                                include = ComposeIntrinsics.areEqual(activity.type, "SYSTEM");
                                 break;
                             case "Wallet": {
-                                String type = activity.e;
-                                include = br1.g(type, "WALLET") || br1.g(type, "ALLOCATION") || br1.g(type, "WITHDRAWAL")
-                                        || br1.g(type, "TOKEN_REQUEST") || br1.g(type, "REQUEST");
+                                String type = activity.type;
+                                include = ComposeIntrinsics.areEqual(type, "WALLET") || ComposeIntrinsics.areEqual(type, "ALLOCATION") || ComposeIntrinsics.areEqual(type, "WITHDRAWAL")
+                                        || ComposeIntrinsics.areEqual(type, "TOKEN_REQUEST") || ComposeIntrinsics.areEqual(type, "REQUEST");
                                 break;
                             }
                             case "Portfolio": {
-                                String type = activity.e;
-                                include = br1.g(type, "PORTFOLIO") || br1.g(type, "PURCHASE") || br1.g(type, "REDEMPTION")
-                                        || br1.g(type, "GROUP");
+                                String type = activity.type;
+                                include = ComposeIntrinsics.areEqual(type, "PORTFOLIO") || ComposeIntrinsics.areEqual(type, "PURCHASE") || ComposeIntrinsics.areEqual(type, "REDEMPTION")
+                                        || ComposeIntrinsics.areEqual(type, "GROUP");
                                 break;
                             }
                             // A filter name outside the three cases keeps every entry.
@@ -1294,7 +1297,7 @@ public abstract class UiHelpers {
                 composer.d0(filtered);
             }
             List filteredActivities = (List) filtered;
-            jf1.c(null, b8.m0(1215781349, new zx2(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
+            Layouts.scaffold(null, b8.m0(1215781349, new zx2(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
                     b8.m0(-137427270,
                     new by2(onGroupNavigate, onOpenKyc, onActionClick, onSelect, filterState, selectedState, textState, pickedState, secondaryState, investViewModel, simpleDateFormat, pendingActions, filteredActivities), composer),
                     composer, 806879280, 445);
@@ -1333,9 +1336,9 @@ public abstract class UiHelpers {
             String str = profit.doubleValue() >= 0.0d ? "+" : "";
             long color = profit.doubleValue() >= 0.0d ? d40.h : d40.r;
             uy cardColors = ar1.d(d40.d, composer, 6);
-            px3 shape = qx3.a(24.0f);
-            br1.c(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f), shape, cardColors, ar1.e(0.0f), null,
-                    b8.m0(-1161679981, new pd3(hasReportedProfit, numberFormat, profit, invested, totalValue, color, str, profitPercent), composer), composer, 196614, 16);
+            Shape shape = qx3.a(24.0f);
+            br1.c(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), shape, cardColors, ar1.e(0.0f), null,
+                    b8.m0(-1161679981, new ProfitSummaryContent(hasReportedProfit, numberFormat, profit, invested, totalValue, color, str, profitPercent), composer), composer, 196614, 16);
         }
         tp3 scope = composer.t();
         if (scope != null) {
@@ -1349,14 +1352,14 @@ public abstract class UiHelpers {
             composer.O();
         } else {
             // A summary whose d is 0 is shown as a gain.
-            boolean positive = summary.d >= 0L;
+            boolean positive = summary.profit >= 0L;
             long color = positive ? d40.h : d40.r;
             String str = positive ? "+" : "";
             uy cardColors = ar1.d(d40.b, composer, 6);
-            px3 shape = qx3.a(20.0f);
-            br1.c(androidx.compose.foundation.a.e(ar1.h(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f),
+            Shape shape = qx3.a(20.0f);
+            br1.c(androidx.compose.foundation.a.e(ar1.h(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f),
                     qx3.a(20.0f)), false, null, onClick, 7), shape, cardColors, ar1.e(0.0f), null,
-                    b8.m0(-351868468, new ah1(summary, numberFormat, str, color, 1), composer), composer, 196608, 16);
+                    b8.m0(-351868468, new PositionSummaryContent(summary, numberFormat, str, color, 1), composer), composer, 196608, 16);
         }
         tp3 scope = composer.t();
         if (scope != null) {
@@ -1364,16 +1367,16 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PortfolioContent(InvestViewModel investViewModel, c91 onWalletSelect, f80 composer, int i) {
+    public static final void PortfolioContent(WalletStore investViewModel, c91 onWalletSelect, f80 composer, int i) {
         composer.V(-670961767);
         int flags = (composer.i(investViewModel) ? 4 : 2) | i | (composer.i(onWalletSelect) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.A()) {
-            be4 overviewState = ee1.A(investViewModel.p, composer);
-            be4 holdingsState = ee1.A(investViewModel.v, composer);
-            be4 statsState = ee1.A(investViewModel.j, composer);
-            be4 groupsState = ee1.A(investViewModel.G, composer);
+            StateRef overviewState = ee1.A(investViewModel.currentUser, composer);
+            StateRef holdingsState = ee1.A(investViewModel.openLots, composer);
+            StateRef statsState = ee1.A(investViewModel.simulationReturn, composer);
+            StateRef groupsState = ee1.A(investViewModel.portfolioGroups, composer);
             Object remembered = composer.J();
-            li empty = x70.a;
+            Object empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = new Locale.Builder().setLanguage("en").setRegion("IN").build();
                 composer.d0(remembered);
@@ -1388,15 +1391,15 @@ public abstract class UiHelpers {
             long invested = 0L;
             // invested adds up every holding's d, whether or not its group is known.
             for (Object entry : (List) holdingsState.getValue()) {
-                invested += ((Holding) entry).d;
+                invested += ((InvestmentLotRecord) entry).investedTokens;
             }
             long currentValue = 0L;
             for (Object entry : (List) holdingsState.getValue()) {
-                Holding holding = (Holding) entry;
-                InvestmentGroup group = null;
+                InvestmentLotRecord holding = (InvestmentLotRecord) entry;
+                PortfolioGroupRecord group = null;
                 for (Object candidate : (List) groupsState.getValue()) {
-                    if (br1.g(((InvestmentGroup) candidate).a, holding.c)) {
-                        group = (InvestmentGroup) candidate;
+                    if (ComposeIntrinsics.areEqual(((PortfolioGroupRecord) candidate).id, holding.groupId)) {
+                        group = (PortfolioGroupRecord) candidate;
                         break;
                     }
                 }
@@ -1404,29 +1407,29 @@ public abstract class UiHelpers {
                 // A holding whose group is missing is valued at its own d, so it adds nothing to
                 // the price-based profit.
                 if (group != null) {
-                    double units = holding.f;
-                    value = (long) (group.l * units);
+                    double units = holding.units;
+                    value = (long) (group.currentNav * units);
                 } else {
-                    value = holding.d;
+                    value = holding.investedTokens;
                 }
                 currentValue += value;
             }
             // sign is the signum of invested. Both the reported profit and the percentage need it
             // to be positive.
             int sign = invested < 0L ? -1 : invested == 0L ? 0 : 1;
-            PortfolioStats stats;
+            SimulationReturn stats;
             Number returnPercent;
             Double reportedProfit;
-            // Stats replace the price-based figures only when invested is positive and stats.b is
+            // Stats replace the price-based figures only when invested is positive and stats.returnRate is
             // present. Profit then comes from stats.c, or from invested * b / 100 when c is
             // absent. Example: 20000 invested with b = 5.0 gives a profit of 1000, a total of
             // 21000 and 5 percent.
-            if (sign > 0 && (stats = (PortfolioStats) statsState.getValue()) != null && (returnPercent = stats.b) != null) {
+            if (sign > 0 && (stats = (SimulationReturn) statsState.getValue()) != null && (returnPercent = stats.returnRate) != null) {
                 double percent = returnPercent.doubleValue();
-                PortfolioStats latestStats = (PortfolioStats) statsState.getValue();
+                SimulationReturn latestStats = (SimulationReturn) statsState.getValue();
                 Double profitValue;
                 double profit;
-                if (latestStats != null && (profitValue = latestStats.c) != null) {
+                if (latestStats != null && (profitValue = latestStats.returnAmount) != null) {
                     profit = profitValue;
                 } else {
                     profit = invested * percent / 100.0;
@@ -1448,7 +1451,7 @@ public abstract class UiHelpers {
                 // w30.R0 sorts the summaries.
                 LinkedHashMap byGroup = new LinkedHashMap();
                 for (Object entry : (List) holdingsState.getValue()) {
-                    String groupId = ((Holding) entry).c;
+                    String groupId = ((InvestmentLotRecord) entry).groupId;
                     Object bucket = byGroup.get(groupId);
                     if (bucket == null) {
                         bucket = new ArrayList();
@@ -1460,24 +1463,24 @@ public abstract class UiHelpers {
                 for (Map.Entry entry : (Set<Map.Entry>) byGroup.entrySet()) {
                     String groupId = (String) entry.getKey();
                     Iterable groupHoldings = (List) entry.getValue();
-                    InvestmentGroup group = null;
+                    PortfolioGroupRecord group = null;
                     for (Object candidate : (List) groupsState.getValue()) {
-                        if (br1.g(((InvestmentGroup) candidate).a, groupId)) {
-                            group = (InvestmentGroup) candidate;
+                        if (ComposeIntrinsics.areEqual(((PortfolioGroupRecord) candidate).id, groupId)) {
+                            group = (PortfolioGroupRecord) candidate;
                             break;
                         }
                     }
                     GroupHoldingSummary summary;
                     if (group != null) {
                         long groupInvested = 0L;
-                        for (Holding holding : (Iterable<Holding>) groupHoldings) {
-                            groupInvested += holding.d;
+                        for (InvestmentLotRecord holding : (Iterable<InvestmentLotRecord>) groupHoldings) {
+                            groupInvested += holding.investedTokens;
                         }
                         double groupUnits = 0.0;
-                        for (Holding holding : (Iterable<Holding>) groupHoldings) {
-                            groupUnits += holding.f;
+                        for (InvestmentLotRecord holding : (Iterable<InvestmentLotRecord>) groupHoldings) {
+                            groupUnits += holding.units;
                         }
-                        long groupValue = (long) (group.l * groupUnits);
+                        long groupValue = (long) (group.currentNav * groupUnits);
                         long groupProfit = groupValue - groupInvested;
                         double groupProfitPercent;
                         if (groupInvested > 0L) {
@@ -1503,7 +1506,7 @@ public abstract class UiHelpers {
             List summaries = (List) remembered3;
             // With no overview yet, only ee1.h(0, composer) is emitted. scope.d is set here as
             // well because this branch returns early.
-            if ((PortfolioOverview) overviewState.getValue() == null) {
+            if ((UserRecord) overviewState.getValue() == null) {
                 composer.T(158067189);
                 ee1.h(0, composer);
                 composer.r(false);
@@ -1515,73 +1518,73 @@ public abstract class UiHelpers {
             }
             composer.T(154740393);
             composer.r(false);
-            wp2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+            Modifier2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                     d40.a, ar1.m), "portfolio_screen");
             fg verticalArrangement = o42.c_2;
             no horizontalAlignment = rs.y;
             w40 measurePolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = composer.P;
-            f93 localMap = composer.n();
-            wp2 materialized = dn2.R(composer, screenModifier);
-            s80 factory = t70.b;
+            CompositionContext localMap = composer.n();
+            Modifier2 materialized = ComposedModifier.R(composer, screenModifier);
+            NodeConstructor factory = ComposeNodeFns.factory;
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.g0();
             }
-            mc setMeasurePolicy = t70.e;
-            oy4.j(composer, setMeasurePolicy, measurePolicy);
-            mc setLocalMap = t70.d;
-            oy4.j(composer, setLocalMap, localMap);
-            mc setCompositeKey = t70.f;
-            if (composer.O || !br1.g(composer.J(), compositeKey)) {
-                dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeSetters.apply(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            NodeSetters.apply(composer, setLocalMap, localMap);
+            NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+                ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            mc setModifier = t70.c;
-            oy4.j(composer, setModifier, materialized);
-            tp2 modifier = tp2.a;
-            wp2 headerModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 24.0f, 20.0f, 0.0f, 8);
+            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            NodeSetters.apply(composer, setModifier, materialized);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 headerModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 24.0f, 20.0f, 0.0f, 8);
             w40 headerPolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.P;
-            f93 headerLocalMap = composer.n();
-            wp2 headerMaterialized = dn2.R(composer, headerModifier);
+            CompositionContext headerLocalMap = composer.n();
+            Modifier2 headerMaterialized = ComposedModifier.R(composer, headerModifier);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.g0();
             }
-            oy4.j(composer, setMeasurePolicy, headerPolicy);
-            oy4.j(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !br1.g(composer.J(), headerKey)) {
-                dd.o(headerKey, composer, headerKey, setCompositeKey);
+            NodeSetters.apply(composer, setMeasurePolicy, headerPolicy);
+            NodeSetters.apply(composer, setLocalMap, headerLocalMap);
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), headerKey)) {
+                ComposeNodeHelper.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            oy4.j(composer, setModifier, headerMaterialized);
-            co4 baseStyle = ut4.a.e;
-            j71 fontWeight = j71.n;
-            co4 titleStyle = co4.a(baseStyle, 0L, me1.G(28), fontWeight, null, null, 0L, 0L, null, 16777209);
-            gn4.b("Portfolio", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0f));
+            NodeSetters.apply(composer, setModifier, headerMaterialized);
+            TextStyle baseStyle = ut4.a.e;
+            FontWeight fontWeight = j71.n;
+            TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, me1.G(28), fontWeight, null, null, 0L, 0L, null, 16777209);
+            BasicText.text("Portfolio", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0f));
             Double boxedTotal = totalValue;
             Double boxedProfit = profit;
             ProfitLossText(boxedTotal, invested, boxedProfit, profitPercent, numberFormat, reportedProfit != null, composer, 0);
             composer.r(true);
-            jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
             if (summaries.isEmpty()) {
                 composer.T(1239216402);
                 EmptyPortfolioContent(0, composer);
                 composer.r(false);
             } else {
                 composer.T(1239297684);
-                p43 contentPadding = androidx.compose.foundation.layout.b.c(120.0f, 2);
-                hg spacing = new hg(14.0f);
+                ColumnScope contentPadding = androidx.compose.foundation.layout.b.c(120.0f, 2);
+                Dp spacing = new Dp(14.0f);
                 // (flags & 112) == 32 means the check on onWalletSelect took its higher value,
                 // which forces a new nm.
                 boolean itemsChanged = composer.i(summaries) | composer.i(numberFormat) | (flags & 112) == 32;
                 Object rememberedContent = composer.J();
                 if (itemsChanged || rememberedContent == empty) {
-                    rememberedContent = new nm(summaries, numberFormat, onWalletSelect);
+                    rememberedContent = new RequestConfigurer(summaries, numberFormat, (Invokable2) onWalletSelect);
                     composer.d0(rememberedContent);
                 }
                 be1.d(24960, 235, spacing, null, composer, null, (c91) rememberedContent, null, null, contentPadding, false);
@@ -1657,7 +1660,7 @@ public abstract class UiHelpers {
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(ki request, wp2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
@@ -1679,7 +1682,7 @@ public abstract class UiHelpers {
             ii state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
             ea4 sizeResolver = painter.v;
             boolean constraintsBased = sizeResolver instanceof ma0;
-            li empty = x70.a;
+            Object empty = EmptyMarker.EMPTY;
             // When painter.v is not an ma0, the content is placed in a box whose jq measure policy
             // is rebuilt only when alignment changes. Otherwise the content goes through xj0.b.
             if (!constraintsBased) {
@@ -1687,7 +1690,7 @@ public abstract class UiHelpers {
                 composer.U(733328855);
                 int boxFlags = (shifted12 & 0x70 | (shifted6 & 0xe | 0x180)) >> 3 & 0xe | 0x30;
                 HashMap defaultPolicies = gq.a;
-                br1.g(alignment, rs.m);
+                ComposeIntrinsics.areEqual(alignment, rs.m);
                 composer.T(-1710100211);
                 boolean alignmentChanged = ((boxFlags & 14) ^ 6) > 4 && composer.g(alignment) || (boxFlags & 6) == 4;
                 Object remembered = composer.J();
@@ -1699,8 +1702,8 @@ public abstract class UiHelpers {
                 composer.r(false);
                 composer.U(-1323940314);
                 int compositeKey = composer.P;
-                f93 localMap = composer.n();
-                s80 factory = t70.b;
+                CompositionContext localMap = composer.n();
+                NodeConstructor factory = ComposeNodeFns.factory;
                 hc materializer = new hc(2, modifier);
                 o60 skippableUpdate = new o60(-1586257396, materializer, true);
                 composer.X();
@@ -1709,11 +1712,11 @@ public abstract class UiHelpers {
                 } else {
                     composer.g0();
                 }
-                oy4.j(composer, t70.e, measurePolicy);
-                oy4.j(composer, t70.d, localMap);
-                mc setCompositeKey = t70.f;
-                if (composer.O || !br1.g(composer.J(), compositeKey)) {
-                    dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+                NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+                NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
+                NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
+                if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+                    ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 skippableUpdate.i(new ga4(composer), composer, 0);
                 composer.U(2058660585);
@@ -1751,10 +1754,10 @@ public abstract class UiHelpers {
 
     /**
      * The passed modifier, painter, description, alignment, contentScale, f and z are all replaced
-     * unless bit 0 of i is set and composer.z() is false. They are replaced by tp2.a, logo.b, a
+     * unless bit 0 of i is set and composer.z() is false. They are replaced by ModifierCompanion.INSTANCE, logo.b, a
      * fixed description, logo.c, logo.d, 1.0 and true.
      */
-    public static final void LogoImage(ko3 logo, wp2 modifier, s43 painter, String contentDescription, e5 alignment, mb0 contentScale, float f, boolean z, f80 composer, int i) {
+    public static final void LogoImage(ko3 logo, Modifier2 modifier, s43 painter, String contentDescription, e5 alignment, mb0 contentScale, float f, boolean z, f80 composer, int i) {
         composer.V(880638523);
         int flags;
         if ((i & 14) == 0) {
@@ -1778,7 +1781,7 @@ public abstract class UiHelpers {
         if ((29360128 & i) == 0) {
             flags2 |= 4194304;
         }
-        wp2 usedModifier;
+        Modifier2 usedModifier;
         s43 usedPainter;
         String usedDescription;
         e5 usedAlignment;
@@ -1803,27 +1806,27 @@ public abstract class UiHelpers {
                 usedPainter = logo.b;
                 usedAlignment = logo.c;
                 usedContentScale = logo.d;
-                usedModifier = tp2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
                 usedDescription = "Zentrix request logo";
                 f = 1.0f;
                 z = true;
             }
             composer.s();
             go3 defaultFilterQuality = m15.b;
-            wp2 describedModifier;
+            Modifier2 describedModifier;
             // The description modifier is added only when the description is non-null.
             if (usedDescription != null) {
                 describedModifier = n44.a(usedModifier, false, new gh(usedDescription, 18));
             } else {
                 describedModifier = usedModifier;
             }
-            wp2 paintedModifier = (z ? ar1.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter, usedAlignment, usedContentScale, f));
+            Modifier2 paintedModifier = (z ? ar1.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter.real, (androidx.compose.ui.Alignment) usedAlignment.real(), usedContentScale.real, f, null));
             y8 measurePolicy = y8.j;
             composer.U(544976794);
             int compositeKey = composer.P;
-            wp2 materialized = dn2.R(composer, paintedModifier);
-            f93 localMap = composer.n();
-            s80 factory = t70.b;
+            Modifier2 materialized = ComposedModifier.R(composer, paintedModifier);
+            CompositionContext localMap = composer.n();
+            NodeConstructor factory = ComposeNodeFns.factory;
             composer.U(1405779621);
             composer.X();
             if (composer.O) {
@@ -1831,12 +1834,12 @@ public abstract class UiHelpers {
             } else {
                 composer.g0();
             }
-            oy4.j(composer, t70.e, measurePolicy);
-            oy4.j(composer, t70.d, localMap);
-            oy4.j(composer, t70.c, materialized);
-            mc setCompositeKey = t70.f;
-            if (composer.O || !br1.g(composer.J(), compositeKey)) {
-                dd.o(compositeKey, composer, compositeKey, setCompositeKey);
+            NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
+            NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
+            NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+                ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             dd.q(composer, true, false, false);
         }

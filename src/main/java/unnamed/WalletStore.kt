@@ -68,6 +68,22 @@ class WalletStore(
     @JvmField val redeemedLots: StateFlow<List<InvestmentLotRecord>> = observe(9, emptyList())
     @JvmField val tokenRequests: StateFlow<List<PendingRequest>> = observe(10, emptyList())
 
+    /** The portfolio's groups and their agents (all rows), and the simulation return it reports (nothing sets it yet: J23). */
+    @JvmField val portfolioGroups: StateFlow<List<PortfolioGroupRecord>> =
+        createFlow<List<PortfolioGroupRecord>>(walletRepository.database, arrayOf("portfolio_groups"), DispatchFunction(25))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val agents: StateFlow<List<AgentRecord>> =
+        createFlow<List<AgentRecord>>(walletRepository.database, arrayOf("agents"), QueryDispatcher(0))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val simulationReturn = MutableStateFlow<SimulationReturn?>(null)
+
+    /** The ids of the requests the user dismissed from the pending list (UiHelpers.TransactionsSection). */
+    @JvmField val dismissedRequests = MutableStateFlow<Set<String>>(emptySet())
+
+    /** A group's NAV history, newest first. */
+    fun navSnapshots(groupId: String): Flow<List<GroupNavSnapshotRecord>> =
+        createFlow(walletRepository.database, arrayOf("group_nav_snapshots"), UserQueryTask(groupId, 3))
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(caseIndex: Int, initial: T, keys: Flow<Any?> = userId): StateFlow<T> =
         keys.transformLatest(RequestQueryLambda(caseIndex, null, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)

@@ -44,7 +44,7 @@ class SignedInTest {
         screen.click("Explore")
         expect("Discover Groups")
         screen.click("Portfolio")
-        expect("No Active Holdings Yet")
+        expect("No Active Positions")
         screen.click("Home")
         expect("Welcome, Mira Sen")
         screen.click("Contact support")

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+/**
+ * The holding detail's list content (ReturnRowContent: the group, its agent, the figures, the lots and the dialog
+ * flag): what its rows draw is in no file, so it adds no rows.
+ */
+public final class ReturnRowContentLambda implements Invokable2 {
+    public final Object[] values;
+
+    public ReturnRowContentLambda(PortfolioGroupRecord group, AgentRecord agent, NumberFormat numberFormat, long firstAmount, long secondAmount, String label,
+            long thirdAmount, double firstRatio, long fourthAmount, double secondRatio, double thirdRatio, boolean firstFlag, ArrayList firstItems,
+            ArrayList secondItems, boolean secondFlag, StateValue state, SimpleDateFormat dateFormat, AppConfigEntity config, MutableStateRef dialogVisible,
+            long fifthAmount) {
+        this.values = new Object[] {group, agent, numberFormat, firstAmount, secondAmount, label, thirdAmount, firstRatio, fourthAmount, secondRatio,
+                thirdRatio, firstFlag, firstItems, secondItems, secondFlag, state, dateFormat, config, dialogVisible, fifthAmount};
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        return KotlinUnit.INSTANCE;
+    }
+}

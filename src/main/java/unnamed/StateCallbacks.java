@@ -1,0 +1,18 @@
+package unnamed;
+
+/** HoldingRedeemSection's percentage field callback (kind 18): keeps the typed text. */
+public final class StateCallbacks implements Func1 {
+    public final MutableStateRef state;
+    public final int kind;
+
+    public StateCallbacks(MutableStateRef state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue(text);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** The body of UiHelpers.TransactionsSection's scaffold (filters, pending actions, activity): what it draws is in no file, so it draws nothing. */
+public final class by2 extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final r81 onGroupNavigate;
+    public final r81 onOpenKyc;
+    public final r81 onActionClick;
+    public final c91 onSelect;
+    public final MutableStateRef filterState;
+    public final MutableStateRef selectedState;
+    public final MutableStateRef textState;
+    public final MutableStateRef pickedState;
+    public final MutableStateRef secondaryState;
+    public final WalletStore store;
+    public final java.text.SimpleDateFormat dateFormat;
+    public final java.util.ArrayList pendingActions;
+    public final java.util.List activities;
+
+    public by2(r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, MutableStateRef filterState, MutableStateRef selectedState, MutableStateRef textState, MutableStateRef pickedState, MutableStateRef secondaryState, WalletStore store, java.text.SimpleDateFormat dateFormat, java.util.ArrayList pendingActions, java.util.List activities) {
+        super(3);
+        this.onGroupNavigate = onGroupNavigate;
+        this.onOpenKyc = onOpenKyc;
+        this.onActionClick = onActionClick;
+        this.onSelect = onSelect;
+        this.filterState = filterState;
+        this.selectedState = selectedState;
+        this.textState = textState;
+        this.pickedState = pickedState;
+        this.secondaryState = secondaryState;
+        this.store = store;
+        this.dateFormat = dateFormat;
+        this.pendingActions = pendingActions;
+        this.activities = activities;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        return KotlinUnit.INSTANCE;
+    }
+}

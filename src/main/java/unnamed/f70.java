@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart lambda of UiHelpers.EmptyPortfolioContent (kind 26): reruns it. */
+public final class f70 extends LambdaBase implements SuspendAction {
+    public final int changed;
+    public final int kind;
+
+    public f70(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiHelpers.EmptyPortfolioContent(ChangedFlags.update(this.changed | 1), (f80) composerArg);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The top bar of UiHelpers.HoldingDetailContent's scaffold (kind 2, with the back action): what it draws is in no file, so it draws nothing. */
+public final class il extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Computation onBackClick;
+
+    public il(int kind, Computation onBackClick) {
+        super(2);
+        this.kind = kind;
+        this.onBackClick = onBackClick;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return KotlinUnit.INSTANCE;
+    }
+}

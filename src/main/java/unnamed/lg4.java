@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The restart lambda of UiHelpers.InvestmentChart: reruns it with the same arguments. */
+public final class lg4 extends LambdaBase implements SuspendAction {
+    public final ki request;
+    public final Modifier2 modifier;
+    public final c91 onLoading;
+    public final c91 onResult;
+    public final e5 alignment;
+    public final mb0 contentScale;
+    public final o60 content;
+    public final int changed;
+    public final int changed1;
+
+    public lg4(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, int changed, int changed1) {
+        super(2);
+        this.request = request;
+        this.modifier = modifier;
+        this.onLoading = onLoading;
+        this.onResult = onResult;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiHelpers.InvestmentChart(this.request, this.modifier, this.onLoading, this.onResult, this.alignment, this.contentScale, this.content, (f80) composerArg, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
+        return KotlinUnit.INSTANCE;
+    }
+}

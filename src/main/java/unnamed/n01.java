@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart lambda of UiHelpers.PortfolioContent (kinds 1 and 2): reruns it with the same arguments. */
+public final class n01 extends LambdaBase implements SuspendAction {
+    public final WalletStore store;
+    public final c91 onWalletSelect;
+    public final int changed;
+    public final int kind;
+
+    public n01(WalletStore store, c91 onWalletSelect, int changed, int kind) {
+        super(2);
+        this.store = store;
+        this.onWalletSelect = onWalletSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiHelpers.PortfolioContent(this.store, this.onWalletSelect, (f80) composerArg, ChangedFlags.update(this.changed | 1));
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The order of UiHelpers.PortfolioContent's summaries (kind 22): no file holds its body; the largest current value
+ * comes first.
+ */
+public final class p7 implements Comparator {
+    public final int kind;
+
+    public p7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return Long.compare(((GroupHoldingSummary) second).currentValue, ((GroupHoldingSummary) first).currentValue);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The restart lambda of UiHelpers.HoldingDetailContent (kinds 0 and 1): reruns it with the same arguments. */
+public final class xf1 extends LambdaBase implements SuspendAction {
+    public final AppConfigEntity config;
+    public final String groupId;
+    public final WalletStore store;
+    public final Computation onBackClick;
+    public final int changed;
+    public final int kind;
+
+    public xf1(AppConfigEntity config, String groupId, WalletStore store, Computation onBackClick, int changed, int kind) {
+        super(2);
+        this.config = config;
+        this.groupId = groupId;
+        this.store = store;
+        this.onBackClick = onBackClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiHelpers.HoldingDetailContent(this.config, this.groupId, this.store, this.onBackClick, (f80) composerArg, ChangedFlags.update(this.changed | 1));
+        return KotlinUnit.INSTANCE;
+    }
+}

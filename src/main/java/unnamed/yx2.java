@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The dismiss action of UiHelpers.TransactionsSection's dialog (kind 1): closes it (the selection and the loading flag cleared). */
+public final class yx2 extends LambdaBase implements r81 {
+    public final MutableStateRef loadingState;
+    public final MutableStateRef selectedState;
+    public final int kind;
+
+    public yx2(MutableStateRef loadingState, MutableStateRef selectedState, int kind) {
+        super(0);
+        this.loadingState = loadingState;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.loadingState.setValue(Boolean.FALSE);
+        this.selectedState.setValue(null);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.example
+
+import localsupabase.LocalSupabase
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Portfolio tab over the run seed's holding (group-1: 100 units bought for 1,000 tokens, NAV now 11.2). */
+@RunWith(RobolectricTestRunner::class)
+class PortfolioTest {
+    private val screen = run {
+        LocalSupabase.stop()
+        LocalSupabase.start(seed = "stubs/server/run-seed.json")
+        Screen.launch()
+    }
+
+    @After
+    fun close() {
+        screen.close()
+        LocalSupabase.stop()
+    }
+
+    private fun expect(text: String) = assertTrue("no \"$text\" in ${screen.texts()}", screen.waitFor(text))
+
+    @Test
+    fun portfolioShowsTheSeededHoldingAtItsGroupsNav() {
+        screen.waitFor("Get started")
+        screen.click("Get started")
+        expect("Welcome back.")
+        screen.type("Email address", "seeded@local.test")
+        screen.type("Password", "Temp#2024pass")
+        screen.click("Sign In")
+        expect("Create a new password")
+        screen.type("New password", "Fresh#pass9")
+        screen.type("Confirm password", "Fresh#pass9")
+        screen.click("Save password")
+        expect("Welcome, Seeded User")
+        screen.click("Portfolio")
+        expect("Quality Growth")
+        // 100 units at 11.2 are worth 1,120 against 1,000 invested: 120 profit.
+        expect("Invested: 1,000")
+        expect("1,120 INR")
+        expect("120")
+    }
+}

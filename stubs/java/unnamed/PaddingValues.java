@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.layout.PaddingValues (wrapped; ColumnScope is the same chain):
+// PaddingValues(start, top, end, bottom) in dp.
+public class PaddingValues implements RealValue {
+    public final Object value;
+
+    PaddingValues(Object value) { this.value = value; }
+
+    public PaddingValues(float start, float top, float end, float bottom) { this(PortfolioComposeKt.paddingValues(start, top, end, bottom)); }
+
+    public Object real() { return value; }
+}

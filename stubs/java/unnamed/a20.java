@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin-reflect's ClassifierDescriptor.
+public interface a20 extends bk0 {
+}

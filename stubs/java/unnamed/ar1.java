@@ -1,0 +1,27 @@
+package unnamed;
+
+// R8-merged statics: d = CardDefaults.cardColors(containerColor), e = CardDefaults.cardElevation(dp) (every state the
+// same), h = Modifier.clip(shape), i = Modifier.clipToBounds(), m = RectangleShape.
+public final class ar1 {
+    public static final Shape m = new Shape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static uy d(long containerColor, Object composer, int changed) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.material3.CardDefaults.class.getMethod("cardColors-ro_MJ88", long.class, long.class, long.class, long.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+            return new uy((androidx.compose.material3.CardColors) method.invoke(androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, UiComposer.real(composer), changed, 14));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    public static androidx.compose.material3.CardElevation e(float dp) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = androidx.compose.material3.CardElevation.class.getDeclaredConstructors()[0];
+            constructor.setAccessible(true);
+            return (androidx.compose.material3.CardElevation) constructor.newInstance(dp, dp, dp, dp, dp, dp, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    public static Modifier2 h(Object modifier, Object shape) { return Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifier.real(modifier), (androidx.compose.ui.graphics.Shape) RealValue.of(shape))); }
+    public static Modifier2 i(Object modifier) { return Modifier.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.real(modifier))); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin-reflect's ClassDescriptor.
+public interface dq2 extends a20 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// R8-merged Compose runtime statics as UiHelpers calls them: A = collectAsState(StateFlow), z = collectAsState(Flow,
+// initial) with its default mask, U = mutableStateOf(value, policy); h = the portfolio's loading content (a progress
+// indicator at the centre).
+public final class ee1 {
+    public static StateRef A(kotlinx.coroutines.flow.StateFlow flow, Object composer) { return States.collectAsState(flow, composer); }
+    public static MutableStateRef z(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int mask) {
+        return new MutableStateRef(new States.ReadOnly(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, UiComposer.real(composer), changed, 0)));
+    }
+    public static MutableStateRef U(Object value, Object policy) { return States.mutableStateOf(value, policy); }
+    public static void h(int changed, Object composer) { PortfolioComposeKt.loadingContent(UiComposer.real(composer), changed); }
+}

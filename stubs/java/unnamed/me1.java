@@ -1,0 +1,7 @@
+package unnamed;
+
+// R8-merged statics: G = TextUnitKt.getSp (the raw long); Q = kotlin-reflect's TypeUtils.makeNullable (see n32).
+public final class me1 {
+    public static long G(int value) { return Resources2.sp(value); }
+    public static n32 Q(n32 type) { return type.Q(); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin-reflect's CallableDescriptor (q0: its value parameters).
+public interface mv {
+    java.util.List q0();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.semantics.SemanticsNode (outerSemanticsNode, mergingEnabled, layoutNode, config).
+public final class q44 {
+    public final vp2 node;
+    public final boolean merging;
+    public final l52 layoutNode;
+    public final l44 configuration;
+    public q44(vp2 node, boolean merging, l52 layoutNode, l44 configuration) {
+        this.node = node; this.merging = merging; this.layoutNode = layoutNode; this.configuration = configuration;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.ScopeUpdateScope as UiHelpers uses it: endRestartGroup's scope, whose d the
+// code sets to the restart lambda (RestartScope, the one scope object, runs it).
+public abstract class tp3 {
+    public Object d;
+}

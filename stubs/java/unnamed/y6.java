@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the bounds lambda of bringIntoView (kind 18: the rect, else the coordinates' size).
+public final class y6 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final eq3 rect;
+    public final pw2 coordinates;
+    public y6(int kind, eq3 rect, pw2 coordinates) { this.kind = kind; this.rect = rect; this.coordinates = coordinates; }
+    public Object invoke() { return rect; }
+}

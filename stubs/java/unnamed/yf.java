@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened names: o moveTo, m lineTo,
+// n lineToRelative, t verticalLineTo, u verticalLineToRelative, j curveToRelative, h() close; the field h is its node list.
+public final class yf extends IconPathBuilder {
+    public final java.util.List h = nodes;
+    public yf(int unused, boolean unused2) { super(unused, unused2); }
+    public void o(float x, float y) { moveTo(x, y); }
+    public void m(float x, float y) { lineTo(x, y); }
+    public void n(float dx, float dy) { relativeLineTo(dx, dy); }
+    public void t(float y) { verticalLineTo(y); }
+    public void u(float dy) { verticalLineToRelative(dy); }
+    public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void h() { close(); }
+}
