@@ -1,14 +1,12 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.text.font.FontWeight (wrapped) as WalletScreen holds it: Companion's weights under
-// the shortened names (n = Bold, m = Medium); bold also by name.
-public final class FontWeight implements RealValue {
+// Stands in for androidx.compose.ui.text.font.FontWeight (wrapped; one chain with j71) as WalletScreen holds it:
+// Companion's weights under the shortened names (n = Bold, m = Medium); bold also by name.
+public final class FontWeight extends j71 {
     public static final FontWeight n = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight m = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight bold = n;
-    public final androidx.compose.ui.text.font.FontWeight weight;
+    public static final FontWeight medium = m;
 
-    FontWeight(androidx.compose.ui.text.font.FontWeight weight) { this.weight = weight; }
-
-    public Object real() { return weight; }
+    FontWeight(androidx.compose.ui.text.font.FontWeight weight) { super(weight); }
 }

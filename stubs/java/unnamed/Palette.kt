@@ -19,4 +19,5 @@ object Palette {
     @JvmField val panelBackground: Long = Background.value.toLong()
     @JvmField val highlightText: Long = Highlight.value.toLong()
     @JvmField val mutedText: Long = TextMuted.value.toLong()
+    @JvmField val negative: Long = ErrorRed.value.toLong()
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stands in for androidx.compose.foundation.layout.BoxKt under its shortened name: e is maybeCachedBoxMeasurePolicy
 // (see BoxPolicies).
+// Stands in for androidx.compose.foundation.layout.BoxKt: a = its policy cache, e = maybeCachedBoxMeasurePolicy.
 public final class gq {
     public static in2 e(Object alignment, boolean propagateMinConstraints) { return BoxPolicies.boxPolicy(alignment, propagateMinConstraints); }
+    public static final java.util.HashMap a = new java.util.HashMap();
 }

@@ -5,6 +5,5 @@ public final class ll4 implements RealValue {
     public final int value;
 
     public ll4(int value) { this.value = value; }
-
     public Object real() { return ComposeValues.textAlign(value); }
 }

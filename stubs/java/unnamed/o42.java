@@ -12,4 +12,6 @@ public final class o42 {
     public static final EmptyContent j = new EmptyContent(2);
 
     public static KSerializer x(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+    // Arrangement.Center (d).
+    public static final fg d = new fg(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

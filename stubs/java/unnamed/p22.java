@@ -2,6 +2,8 @@ package unnamed;
 
 // R8 merged statics under a shortened name. z(): the arrow icon after "Start Investment" and "View All"
 // (AuthScreenContent 17, 19); its path is in no file, so it is empty (see EmptyContent).
+// R8-merged statics: Q = rememberLauncherForActivityResult (UiHelpers.TransactionsSection, left without a launcher:
+// no job here starts it); r = kotlinx.coroutines.CoroutineScopeKt.coroutineScope.
 public final class p22 {
     private static ImageVector arrow;
 
@@ -9,4 +11,6 @@ public final class p22 {
         if (arrow == null) arrow = EmptyContent.icon("arrow");
         return arrow;
     }
+    public static cm2 Q(r3 contract, c91 onResult, Object composer, int changed) { return null; }
+    public static Object r(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation); }
 }

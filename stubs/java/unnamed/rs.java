@@ -2,9 +2,14 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.Alignment.Companion under its shortened names: y Start, z CenterHorizontally,
 // w CenterVertically, q_2 Center.
+// R8-merged statics: Alignment.Companion's values (y Start, z CenterHorizontally, q_2 and m Center) and Coil's
+// singleton image loader (I, guarded by H).
 public final class rs {
     public static final HorizontalAlignment y = AlignmentConstants.start;
     public static final HorizontalAlignment z = AlignmentConstants.centerHorizontally;
     public static final VerticalAlignment w = AlignmentConstants.centerVertically;
     public static final BiasAlignment q_2 = Alignments.center;
+    public static final e5 m = new e5(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final Object H = new Object();
+    public static zn3 I;
 }

@@ -101,7 +101,15 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
                 LaunchedEffect(store, block = storeEffect(4, store))
                 RequestsScreen(store)
             }
-            composable("portfolio") { RouteScreen("No Active Holdings Yet", "") }
+            composable("portfolio") {
+                LaunchedEffect(store, block = storeEffect(4, store))
+                val onSelect = object : Invokable2 { override fun invoke(value: Any?): Any? = nav.navigate("holding/$value") }
+                UiHelpers.PortfolioContent(store, onSelect, UiComposer.of(currentComposer), 0)
+            }
+            composable("holding/{groupId}") { entry ->
+                val onBack = object : Computation { override fun invoke(): Any? = nav.popBackStack() }
+                UiHelpers.HoldingDetailContent(store.appConfig.collectAsState().value, entry.arguments?.getString("groupId").orEmpty(), store, onBack, UiComposer.of(currentComposer), 0)
+            }
             composable("withdrawal_request") {
                 LaunchedEffect(store, block = storeEffect(5, store))
                 RouteScreen("Withdrawal", store.logoUrlNotifier.collectAsState().value.orEmpty(), "Back" to go(23))
