@@ -56,9 +56,9 @@ public final class WithdrawalSubmitter implements Computation {
          amount = 0L;
       }
 
-      BalanceInfo balance = (BalanceInfo)this.balanceInput.getValue();
+      WalletEntity balance = (WalletEntity)this.balanceInput.getValue();
       if (balance != null) {
-         available = balance.available;
+         available = balance.availableTokens;
       }
 
       AppConfigEntity config = this.state;
@@ -69,7 +69,7 @@ public final class WithdrawalSubmitter implements Computation {
       String error;
       // A null config does not block withdrawals. Only a config that is present with enabled false
       // does.
-      if (config != null && !config.enabled) {
+      if (config != null && !config.withdrawalsEnabled) {
          error = "Withdrawals are currently unavailable.";
       } else if (amount <= 0L) {
          error = "Enter a valid withdrawal amount.";
