@@ -9,4 +9,5 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
     public static final HorizontalAlignment start = AlignmentConstants.start;
     public static final VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+    public static final VerticalAlignment top = AlignmentConstants.top;
 }

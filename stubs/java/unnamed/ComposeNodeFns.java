@@ -12,6 +12,7 @@ public final class ComposeNodeFns {
     public static final Setter setKeyHash = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Setter setCompositeKeyHash = setKeyHash;
     public static final Setter setResolvedCompositionLocals = setLocalMap;
+    public static final Setter setCompositionLocals = setLocalMap;
     public static final Setter setDensity = setLocalMap;
     public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.CompositionLocalMap (one chain with LocalValueMap and LocalMap).
-public final class CompositionContext extends LocalMap {
+// Stands in for androidx.compose.runtime.CompositionLocalMap (one chain with LocalValueMap, LocalMap and CompositionLocalMap).
+public final class CompositionContext extends CompositionLocalMap {
     CompositionContext(androidx.compose.runtime.CompositionLocalMap map) { super(map); }
 }

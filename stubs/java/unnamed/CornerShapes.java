@@ -5,5 +5,5 @@ package unnamed;
 public final class CornerShapes {
     public static final Shape circle = new Shape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
-    public static Shape rounded(float dp) { return new Shape(ComposeValues.roundedShape(dp)); }
+    public static RoundedShape rounded(float dp) { return new RoundedShape(ComposeValues.roundedShape(dp)); }
 }

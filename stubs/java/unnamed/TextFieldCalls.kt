@@ -14,3 +14,11 @@ fun outlinedColors(focusedContainer: Long, unfocusedContainer: Long, focusedBord
         focusedBorderColor = color(focusedBorder),
         unfocusedBorderColor = color(unfocusedBorder),
     )
+
+// CheckboxDefaults.colors with the checked color the files set.
+@Composable
+fun checkboxColors(checkedColor: Long) = androidx.compose.material3.CheckboxDefaults.colors(checkedColor = color(checkedColor))
+
+// KeyboardOptions with the keyboard type the files set (3 = Number, else the default).
+fun keyboardOptions(keyboardType: Int) =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = if (keyboardType == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Unspecified)

@@ -39,4 +39,9 @@ object AppTypography {
     @JvmField val labelStyle = unnamed.TextStyle.wrap(scale.labelSmall)
     @JvmField val amountStyle = unnamed.TextStyle.wrap(scale.titleLarge)
     @JvmField val headlineStyle = unnamed.TextStyle.wrap(scale.headlineMedium)
+    @JvmField val heading = unnamed.TextStyle.wrap(scale.titleLarge)
+    @JvmField val subheading = unnamed.TextStyle.wrap(scale.titleMedium)
+    @JvmField val body = unnamed.TextStyle.wrap(scale.bodyMedium)
+    @JvmField val caption = unnamed.TextStyle.wrap(scale.bodySmall)
+    @JvmField val footnote = unnamed.TextStyle.wrap(scale.labelSmall)
 }

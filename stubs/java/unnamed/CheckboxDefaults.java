@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.material3.CheckboxDefaults.colors(checkedColor) (the other colors at their defaults).
+public final class CheckboxDefaults {
+    public static androidx.compose.material3.CheckboxColors colors(long checkedColor, Object composer) { return TextFieldCalls.checkboxColors(checkedColor, UiComposer.real(composer), 0); }
+}

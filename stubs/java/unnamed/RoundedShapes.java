@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: of(dp) = RoundedCornerShape(dp.dp) (see CornerShapes).
+public final class RoundedShapes {
+    public static RoundedShape of(float dp) { return CornerShapes.rounded(dp); }
+}
