@@ -1,0 +1,51 @@
+package com.example
+
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppConfigEntity
+import unnamed.MutableStateRef
+import unnamed.WalletEntity
+import unnamed.WithdrawalSubmitter
+
+/** The wallet's money flows from the wallet screen, and the withdrawal form's checks. */
+@RunWith(RobolectricTestRunner::class)
+class WalletActionsTest {
+    private fun <T> state(value: T) = MutableStateRef(mutableStateOf(value))
+
+    /** The first failing check's message, for a form filled with [amount] etc. against 500 available. */
+    private fun firstProblem(
+        config: AppConfigEntity? = AppConfigEntity("singleton", true, true, true, true, false),
+        available: Long? = 500,
+        amount: String = "200",
+        holder: String = "Mira Sen",
+        bank: String = "State Bank",
+        account: String = "12345678",
+        confirmAccount: String = "12345678",
+        ifsc: String = "SBIN0001",
+        confirmed: Boolean = false,
+    ): String? {
+        val error = state<String?>("earlier error")
+        val balance = state<WalletEntity?>(available?.let { WalletEntity("w1", "u1", it, 0, 0) })
+        WithdrawalSubmitter(config, null, state(amount), balance, state(holder), state(bank), state(account), state(confirmAccount), state(ifsc),
+            state(confirmed), error, state(false), state(""), state(""), null, state(null)).submitWithdrawal()
+        return error.value
+    }
+
+    @Test
+    fun withdrawalFormChecksItsFieldsInOrder() {
+        assertEquals("Withdrawals are currently unavailable.", firstProblem(config = AppConfigEntity("singleton", true, false, true, true, false), amount = ""))
+        assertEquals("Enter a valid withdrawal amount.", firstProblem(amount = "0"))
+        assertEquals("Enter a valid withdrawal amount.", firstProblem(amount = "12a"))
+        assertEquals("Insufficient available INR balance.", firstProblem(amount = "501", holder = ""))
+        assertEquals("Insufficient available INR balance.", firstProblem(available = null, amount = "1"))
+        assertEquals("Enter the account holder name.", firstProblem(config = null, holder = " ", bank = ""))
+        assertEquals("Enter the bank name.", firstProblem(bank = "", account = ""))
+        assertEquals("Enter a valid account number.", firstProblem(account = "12345", confirmAccount = "12345"))
+        assertEquals("Account numbers do not match.", firstProblem(confirmAccount = "12345679", ifsc = ""))
+        assertEquals("Enter IFSC / routing code.", firstProblem(ifsc = " "))
+        assertEquals("Please confirm the withdrawal details.", firstProblem(amount = "500"))
+    }
+}
