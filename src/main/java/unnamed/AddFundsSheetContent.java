@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 
-/** The add-funds sheet's content (ModalBottomSheet, ColumnScope): the sheet titled as its "Add Funds" button. */
+/** The add-funds sheet's content (ModalBottomSheet, ColumnScope): amount and note, sent as an add-funds request (WalletSheets.kt). */
 public final class AddFundsSheetContent extends LambdaBase implements Function3 {
     public final AppConfigEntity $walletLimits;
     public final WalletStore $store;
@@ -40,7 +40,7 @@ public final class AddFundsSheetContent extends LambdaBase implements Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        WalletSheetsKt.WalletSheetBody("Add Funds", java.util.Collections.emptyList(), (UiComposer) composer, 6);
+        WalletSheetsKt.AddFundsSheet(this, (UiComposer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.ArrayList;
 
 /**
  * The payment dialog's content (Dialog): the "Payment Method" the screen names for it, over the store's payment
- * label and brand name (the states WalletScreen hands it as its address list and error).
+ * label and brand name (the states WalletScreen hands it as its address list and error), and the UPI payment of the
+ * requested amount (WalletSheets.kt).
  */
 public final class AddressSheetContent extends LambdaBase implements SuspendAction {
     public final StateValue $addressList;
@@ -32,13 +32,7 @@ public final class AddressSheetContent extends LambdaBase implements SuspendActi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ArrayList<String> lines = new ArrayList<>();
-        for (Object value : new Object[] {this.$addressList.getValue(), this.$addressError.getValue()}) {
-            if (value != null) {
-                lines.add(value.toString());
-            }
-        }
-        WalletSheetsKt.WalletSheetBody("Payment Method", lines, (UiComposer) composer, 0);
+        WalletSheetsKt.PaymentDialog(this, (UiComposer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package com.example
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import localsupabase.LocalSupabase
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +19,52 @@ import unnamed.WithdrawalSubmitter
 /** The wallet's money flows from the wallet screen, and the withdrawal form's checks. */
 @RunWith(RobolectricTestRunner::class)
 class WalletActionsTest {
+    private var screen: Screen? = null
+
+    @After
+    fun close() {
+        screen?.close()
+        LocalSupabase.stop()
+    }
+
+    /** A new user signed in with a wallet of [available] on the server, on the wallet tab. */
+    private fun walletOf(available: Long): Screen {
+        val screen = Screen.launch().also { screen = it }
+        val email = "wallet${System.nanoTime()}@example.com"
+        screen.waitFor("Get started")
+        screen.click("Get started")
+        screen.waitFor("Welcome back.")
+        screen.createAccount(email, "Secret#123")
+        screen.click("Sign In")
+        screen.waitFor("Complete your profile")
+        screen.type("Full name", "Mira Sen")
+        screen.click("Continue")
+        screen.waitFor("Welcome, Mira Sen")
+        val user = LocalSupabase.rows("orvian_users").single { it["email"]?.jsonPrimitive?.content == email }
+        LocalSupabase.insert("orvian_wallets", buildJsonObject {
+            put("id", "w-${System.nanoTime()}"); put("owner_auth_id", user["owner_auth_id"]!!); put("local_user_id", user["id"]!!)
+            put("available_tokens", available); put("invested_tokens", 0); put("held_tokens", 0)
+        })
+        screen.click("Wallet")
+        expect(screen, "Available Balance")
+        return screen
+    }
+
+    private fun expect(screen: Screen, text: String) = assertTrue("no \"$text\" in ${screen.texts()}", screen.waitFor(text))
+
+    @Test
+    fun addFundsSendsTheRequestAndOpensThePayment() {
+        val screen = walletOf(70)
+        screen.click("Add Funds")
+        screen.type("Amount (INR)", "250")
+        screen.type("Note (optional)", "salary")
+        screen.click("Continue")
+        expect(screen, "Pay ₹250 via UPI")
+        val row = LocalSupabase.rows("orvian_token_requests").single()
+        assertEquals("250", row["amount"]!!.jsonPrimitive.content)
+        assertEquals("salary", row["note"]!!.jsonPrimitive.content)
+    }
+
     private fun <T> state(value: T) = MutableStateRef(mutableStateOf(value))
 
     /** The first failing check's message, for a form filled with [amount] etc. against 500 available. */
