@@ -7,7 +7,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 
 // Kotlin-side helpers of the material3 stand-ins: OutlinedTextFieldDefaults.colors (gw2) and CardDefaults.cardColors
-// (ComposeUtils) with the members the files set.
+// (ComposeUtils), CheckboxDefaults.colors and KeyboardOptions with the members the files set.
 @Composable
 fun outlinedColors(focusedContainer: Long, unfocusedContainer: Long, focusedBorder: Long, unfocusedBorder: Long) =
     OutlinedTextFieldDefaults.colors(
@@ -19,3 +19,11 @@ fun outlinedColors(focusedContainer: Long, unfocusedContainer: Long, focusedBord
 
 @Composable
 fun cardColors(containerColor: Long) = CardDefaults.cardColors(containerColor = color(containerColor))
+
+// CheckboxDefaults.colors with the checked color the files set.
+@Composable
+fun checkboxColors(checkedColor: Long) = androidx.compose.material3.CheckboxDefaults.colors(checkedColor = color(checkedColor))
+
+// KeyboardOptions with the keyboard type the files set (3 = Number, else the default).
+fun keyboardOptions(keyboardType: Int) =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = if (keyboardType == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Unspecified)

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: rounded(dp) = RoundedCornerShape(dp.dp) (see
 // CornerShapes).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: of(dp) = RoundedCornerShape(dp.dp) (see CornerShapes).
 public final class RoundedShapes {
     public static RoundedShape rounded(float dp) { return CornerShapes.rounded(dp); }
+    public static RoundedShape of(float dp) { return CornerShapes.rounded(dp); }
 }
