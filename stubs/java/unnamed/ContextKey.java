@@ -1,4 +1,4 @@
 package unnamed;
 
 // Stands in for kotlin.coroutines.CoroutineContext.Key.
-public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {}
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {}

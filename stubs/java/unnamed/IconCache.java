@@ -7,4 +7,9 @@ public final class IconCache {
     // outlinedAdd: the Outlined.Add icon's cache (the material-icons ImageVector cache).
     public static ImageVector outlinedAdd;
     public static CoroutineContext scopeOf(ExecutorDispatcher dispatcher, CoroutineContext context) { return dispatcher.dispatcher.plus(context); }
+
+    // getElement/minusElementKey/plusElement: CoroutineContext.Element's own get, minusKey and plus.
+    public static <E> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return (E) CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    public static CoroutineContext plusElement(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context element that passes itself once to fold. Key lookup, removal and combination are
  * handled by IconCache.
  */
 public final class ContextElement implements KeyedReference {
-    public final rd0 context;
+    public final CoroutineContext context;
 
     /**
      * One static key is shared, so every instance has the same identity key.
      */
     public static final ElementKey key = new ElementKey(14);
 
-    public ContextElement(rd0 context) {
+    public ContextElement(CoroutineContext context) {
         // A null context fails here, before it is stored.
         context.getClass();
         this.context = context;
@@ -29,12 +31,12 @@ public final class ContextElement implements KeyedReference {
     }
 
     @Override
-    public final rd0 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return IconCache.minusElementKey(this, key);
     }
 
     @Override
-    public final rd0 plus(rd0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return IconCache.plusElement(this, context);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts completion callbacks to a ResumableTask.
  */
 public final class ContinuationResumer implements CompletionCallback {
-    public final ResumableTask continuation;
+    public final Continuation continuation;
 
-    public ContinuationResumer(ResumableTask continuation) {
+    public ContinuationResumer(Continuation continuation) {
         this.continuation = continuation;
     }
 
-    public final ContinuationRef getContinuation() {
+    public final Continuation getContinuation() {
         return this.continuation;
     }
 
@@ -20,23 +23,23 @@ public final class ContinuationResumer implements CompletionCallback {
      */
     @Override
     public final void resumeWithException(Throwable error) {
-        ContinuationRef target = this.getContinuation();
+        Continuation target = this.getContinuation();
         Object result;
         if (error != null) {
-            result = new FailureResult(error);
+            result = new Result.Failure(error);
         } else {
-            ResumeSupport.INSTANCE.getClass();
+            Result.Companion.getClass();
             result = KotlinUnit.INSTANCE;
         }
 
-        ((ResumableTask) target).resumeWith(result);
+        ((Continuation) target).resumeWith(result);
     }
 
     @Override
     public final void resumeWithUnit() {
-        ContinuationRef target = this.getContinuation();
-        ResumeSupport.INSTANCE.getClass();
+        Continuation target = this.getContinuation();
+        Result.Companion.getClass();
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        ((ResumableTask) target).resumeWith(unit);
+        ((Continuation) target).resumeWith(unit);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -34,11 +35,11 @@ public final class OneShotContinuation extends ContextualContinuation {
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void afterCompletion(Object result) {
         tryResume(result);
     }
 
-    public OneShotContinuation(Continuation continuation, CoroutineContextMap context) {
+    public OneShotContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

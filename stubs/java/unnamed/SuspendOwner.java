@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// The owner of a suspend function whose body is in no file: it holds the one call its continuation class (ResumeContinuation) makes
+// to re-enter that body.
+public interface SuspendOwner {
+    Object run(Object argument, Continuation completion);
+}
