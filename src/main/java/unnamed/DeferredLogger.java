@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.Queue;
+import org.slf4j.event.LoggingEvent;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class DeferredLogger implements LogSink {
@@ -104,7 +105,7 @@ public final class DeferredLogger implements LogSink {
 			return logMethodAvailable;
 		}
 		try {
-			logMethod = delegate.getClass().getMethod("log", LogEvent.class);
+			logMethod = delegate.getClass().getMethod("log", LoggingEvent.class);
 			this.logMethodAvailable = Boolean.TRUE;
 		} catch (NoSuchMethodException e) {
 			this.logMethodAvailable = Boolean.FALSE;
