@@ -11,4 +11,7 @@ public final class Maps {
         for (Object entry : map.entrySet()) list.add(new KeyValue(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         return list;
     }
+
+    // mapCapacity: kotlin.collections' mapCapacity (a HashMap capacity for that many entries).
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }
