@@ -12,4 +12,7 @@ public class ComposeIntrinsics implements Sentinel, EmptyValue {
     public static final EmptyContent fullOptionLabel = new EmptyContent(2);
     public static final EmptyContent partialOptionLabel = new EmptyContent(2);
     public static final EmptyContent percentFieldLabel = new EmptyContent(2);
+
+    // kotlin-reflect's findClassAcrossModuleDependencies.
+    public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClass(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) { return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId); }
 }

@@ -12,4 +12,9 @@ public final class ComposeUtils {
     public static Modifier2 clip(Object modifier, Object shape) {
         return Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifier.real(modifier), (androidx.compose.ui.graphics.Shape) RealValue.of(shape)));
     }
+
+    // kotlin.jvm.JvmClassMappingKt's annotationClass and java.
+    public static kotlin.reflect.KClass getAnnotationClass(java.lang.annotation.Annotation annotation) { return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation); }
+
+    public static Class getJavaClass(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
 }

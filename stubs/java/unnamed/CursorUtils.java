@@ -13,4 +13,7 @@ public final class CursorUtils {
     public static int columnIndex(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static MutableStateRef mutableStateOf(Object value, Object policy) { return States.mutableStateOf(value, policy); }
+
+    // kotlin-reflect's KotlinTypeFactory.simpleNotNullType.
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType createSimpleType(kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, java.util.List arguments) { return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleNotNullType(attributes, descriptor, arguments); }
 }

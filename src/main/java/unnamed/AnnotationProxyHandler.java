@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 public final class AnnotationProxyHandler implements InvocationHandler {
     public final Class annotationClass;
@@ -95,7 +96,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                 return result;
             }
             if (!values.containsKey(methodName)) {
-                throw new UnsupportedMethodException("Method is not supported: " + method + " (args: " + ArgumentUtils.formatArgs(args == null ? new Object[0] : args) + ')');
+                throw new KotlinReflectionInternalError("Method is not supported: " + method + " (args: " + ArgumentUtils.formatArgs(args == null ? new Object[0] : args) + ')');
             }
             return values.get(methodName);
         } catch (Throwable throwable) {

@@ -9,9 +9,9 @@ public final class ConstructorTypeParameters extends ReflectMember implements Co
     public final Constructor constructor;
 
     public ConstructorTypeParameters(Constructor constructor) {
-        // Throws NullPointerException on a null constructor before super runs.
-        constructor.getClass();
         super();
+        // Throws NullPointerException on a null constructor.
+        constructor.getClass();
         this.constructor = constructor;
     }
 

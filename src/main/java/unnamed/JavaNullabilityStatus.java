@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.KotlinVersion;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+
 public final class JavaNullabilityStatus {
     /**
      * Mask 6 has bit 2 set, so DEFAULT gets sinceVersion 1.0.0 and STRICT both before and after.
@@ -40,7 +43,7 @@ public final class JavaNullabilityStatus {
         int result = reportLevelBefore.hashCode() * 31;
         KotlinVersion version = this.sinceVersion;
         // A null sinceVersion contributes 0 to the hash.
-        int withVersion = (result + (version == null ? 0 : version.packedVersion)) * 31;
+        int withVersion = (result + (version == null ? 0 : version.hashCode())) * 31;
         return reportLevelAfter.hashCode() + withVersion;
     }
 

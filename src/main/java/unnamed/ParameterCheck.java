@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.builtins.ReflectionTypes;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
  * The check depends on kind. Kind 0 requires the second parameter to be KProperty<*> or a
@@ -32,37 +44,37 @@ public final class ParameterCheck implements Checker {
     }
 
     @Override
-    public final boolean isApplicable(FunctionDescriptor2 function) {
+    public final boolean isApplicable(FunctionDescriptor function) {
         int kind = this.kind;
         boolean result = false;
         switch (kind) {
             case 0: {
                 // Index 1 requires at least two value parameters, otherwise get throws.
-                VariableDescriptor parameter = (ValueParameter) function.getValueParameters().get(1);
-                KPropertyClass propertyClass = ReflectionTypes.kPropertyClass;
+                VariableDescriptor parameter = (ValueParameterDescriptor) function.getValueParameters().get(1);
+                ReflectionTypes.Companion propertyClass = ReflectionTypes.Companion;
                 parameter.getClass();
                 int marker = DescriptorChecks.INIT_MARKER;
-                ModuleInfo module = ModuleLookup.getModule(parameter);
+                ModuleDescriptor module = ModuleLookup.getModule(parameter);
                 module.getClass();
                 propertyClass.getClass();
                 ClassDescriptor propertyDescriptor = ComposeIntrinsics.findClass(module, ClassIds.K_PROPERTY);
-                SimpleKotlinType expectedType;
+                SimpleType expectedType;
                 // When KProperty cannot be found in the parameter's module, the check fails with
                 // false.
                 if (propertyDescriptor == null) {
                     expectedType = null;
                 } else {
-                    TypeAttributes.COMPANION.getClass();
-                    TypeAttributes emptyAttributes = TypeAttributes.EMPTY;
+                    TypeAttributes.Companion.getClass();
+                    TypeAttributes emptyAttributes = TypeAttributes.Companion.getEmpty();
                     List typeParameters = propertyDescriptor.getTypeConstructor().getParameters();
                     typeParameters.getClass();
                     // KProperty must have exactly one type parameter. It is star-projected to
                     // build KProperty<*>.
                     Object single = ListUtils.singleElement(typeParameters);
                     single.getClass();
-                    TypeParameter typeParameter = (TypeParameter) single;
+                    TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) single;
                     expectedType = CursorUtils.createSimpleType(emptyAttributes, propertyDescriptor,
-                            Lists.listOf(new StarProjection(typeParameter)));
+                            Lists.listOf(new StarProjectionImpl(typeParameter)));
                 }
 
                 if (expectedType != null) {
@@ -81,11 +93,11 @@ public final class ParameterCheck implements Checker {
                 List parameters = function.getValueParameters();
                 parameters.getClass();
                 if (!parameters.isEmpty()) {
-                    for (ValueParameter parameter : (List<ValueParameter>) parameters) {
+                    for (ValueParameterDescriptor parameter : (List<ValueParameterDescriptor>) parameters) {
                         parameter.getClass();
                         // The first parameter with a default value or a vararg makes the check
                         // fail. An empty parameter list passes.
-                        if (!DescriptorChecks.declaresDefaultValue(parameter) && parameter.varargElementType == null) {
+                        if (!DescriptorChecks.declaresDefaultValue(parameter) && parameter.getVarargElementType() == null) {
                             continue;
                         }
                         return result;
@@ -98,7 +110,7 @@ public final class ParameterCheck implements Checker {
     }
 
     @Override
-    public final String explain(FunctionDescriptor2 function) {
+    public final String explain(FunctionDescriptor function) {
         // Both kinds build their explanation the same way.
         switch (this.kind) {
             case 0:

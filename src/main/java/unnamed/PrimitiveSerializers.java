@@ -15,58 +15,58 @@ public abstract class PrimitiveSerializers {
         map.put(factory.classOf(float[].class), FloatArrayValueSerializer.INSTANCE);
         map.put(factory.classOf(long.class), LongValueSerializer.INSTANCE);
         map.put(factory.classOf(long[].class), LongArrayValueSerializer.INSTANCE);
-        map.put(factory.classOf(UnsignedLong.class), UnsignedLongSerializer.INSTANCE);
+        map.put(factory.classOf(kotlin.ULong.class), UnsignedLongSerializer.INSTANCE);
         map.put(factory.classOf(int.class), IntValueSerializer.INSTANCE);
         map.put(factory.classOf(int[].class), IntArrayValueSerializer.INSTANCE);
-        map.put(factory.classOf(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
+        map.put(factory.classOf(kotlin.UInt.class), UnsignedIntSerializer.INSTANCE);
         map.put(factory.classOf(short.class), ShortValueSerializer.INSTANCE);
         map.put(factory.classOf(short[].class), ShortArrayValueSerializer.INSTANCE);
-        map.put(factory.classOf(UnsignedShort.class), UnsignedShortSerializer.INSTANCE);
+        map.put(factory.classOf(kotlin.UShort.class), UnsignedShortSerializer.INSTANCE);
         map.put(factory.classOf(byte.class), ByteValueSerializer.INSTANCE);
         map.put(factory.classOf(byte[].class), ByteArrayValueSerializer.INSTANCE);
-        map.put(factory.classOf(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
+        map.put(factory.classOf(kotlin.UByte.class), UnsignedByteSerializer.INSTANCE);
         map.put(factory.classOf(boolean.class), BooleanValueSerializer.INSTANCE);
         map.put(factory.classOf(boolean[].class), BooleanArrayValueSerializer.INSTANCE);
-        map.put(factory.classOf(KotlinUnit.class), UnitValueSerializer.INSTANCE);
+        map.put(factory.classOf(kotlin.Unit.class), UnitValueSerializer.INSTANCE);
         map.put(factory.classOf(Void.class), VoidValueSerializer.INSTANCE);
         // The following types are optional; they are skipped when their classes are unavailable.
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClassRef timeSpanClass = factory.classOf(TimeSpan.class);
-            int marker = TimeSpan.marker;
+            KClassRef timeSpanClass = factory.classOf(kotlin.time.Duration.class);
+            Object marker = kotlin.time.Duration.Companion;
             map.put(timeSpanClass, TimeSpanSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(TypeHelper.FACTORY.classOf(UnsignedLongArray.class), UnsignedLongArraySerializer.INSTANCE);
+            map.put(TypeHelper.FACTORY.classOf(kotlin.ULongArray.class), UnsignedLongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(TypeHelper.FACTORY.classOf(UnsignedIntArray.class), UnsignedIntArraySerializer.INSTANCE);
+            map.put(TypeHelper.FACTORY.classOf(kotlin.UIntArray.class), UnsignedIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(TypeHelper.FACTORY.classOf(UnsignedShortArray.class), UnsignedShortArraySerializer.INSTANCE);
+            map.put(TypeHelper.FACTORY.classOf(kotlin.UShortArray.class), UnsignedShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(TypeHelper.FACTORY.classOf(UnsignedByteArray.class), UnsignedByteArraySerializer.INSTANCE);
+            map.put(TypeHelper.FACTORY.classOf(kotlin.UByteArray.class), UnsignedByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(TypeHelper.FACTORY.classOf(UniqueId.class), UniqueIdSerializer.INSTANCE);
+            map.put(TypeHelper.FACTORY.classOf(kotlin.uuid.Uuid.class), UniqueIdSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         SERIALIZERS = map.build();
     }

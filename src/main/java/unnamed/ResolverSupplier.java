@@ -2,6 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ModuleClassResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 /**
  * Lazy value for a ClassResolver, chosen by kind: 0 gives the annotation's qualified name, 1 its
@@ -26,26 +42,26 @@ public final class ResolverSupplier implements Computation {
                 return FqNames.classIdOf(Names.javaClassOf(Names.annotationClassOf(owner.classId.fqName))).asSingleFqName();
             case 1:
                 {
-                    QualifiedName fqName = owner.fqName();
+                    FqName fqName = owner.fqName();
                     AnnotationSource annotation = owner.classId;
                     ResolutionContext context = owner.context;
-                    SimpleTypeRef type;
+                    SimpleType type;
                     // Without a qualified name the result is an error type naming the annotation,
                     // not an exception.
                     if (fqName == null) {
                         String[] args = {annotation.toString()};
-                        type = ErrorTypes.createErrorType(ErrorKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION, args);
+                        type = ErrorUtils.createErrorType(ErrorTypeKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION, args);
                     } else {
                         ResolverComponents components = (ResolverComponents) context.components;
-                        ModuleView module = components.module;
-                        BuiltIns builtIns = module.builtIns();
+                        ModuleDescriptor module = components.module;
+                        KotlinBuiltIns builtIns = module.getBuiltIns();
                         String descriptorPrefix = JavaToKotlinMapper.descriptorPrefix;
                         // Java names that map to Kotlin built-ins resolve to the built-in class
                         // first.
-                        ClassIdentifier mapped = JavaToKotlinMapper.mapJavaToKotlin(fqName);
-                        ClassDescriptorRef descriptor;
+                        ClassId mapped = JavaToKotlinMapper.mapJavaToKotlin(fqName);
+                        ClassDescriptor descriptor;
                         if (mapped != null) {
-                            descriptor = builtIns.classByFqName(mapped.asSingleFqName());
+                            descriptor = builtIns.getBuiltInClassByFqName(mapped.asSingleFqName());
                         } else {
                             descriptor = null;
                         }
@@ -53,7 +69,7 @@ public final class ResolverSupplier implements Computation {
                         // by parent package and short name goes through the not-found class
                         // registry.
                         if (descriptor == null) {
-                            JavaClassWrapper javaClass = new JavaClassWrapper(Names.javaClassOf(Names.annotationClassOf(annotation.fqName)));
+                            ReflectJavaClass javaClass = new ReflectJavaClass(Names.javaClassOf(Names.annotationClassOf(annotation.fqName)));
                             ResolverHolder holder = components.resolverHolder;
                             ModuleClassResolver resolver = (ModuleClassResolver) holder.value;
                             // The resolver must be initialized before kind 1 runs, otherwise this
@@ -64,10 +80,10 @@ public final class ResolverSupplier implements Computation {
                             }
                             descriptor = resolver.resolveClass(javaClass);
                             if (descriptor == null) {
-                                descriptor = Checks.findClassAcrossModule(module, new ClassIdentifier(fqName.parent(), Objects.requireNonNull(fqName.shortName())), (NotFoundClassRegistry) components.deserialization.components().notFoundClasses);
+                                descriptor = Checks.findClassAcrossModule(module, new ClassId(fqName.parent(), Objects.requireNonNull(fqName.shortName())), (NotFoundClasses) components.deserialization.components().notFoundClasses);
                             }
                         }
-                        type = descriptor.defaultType();
+                        type = descriptor.getDefaultType();
                     }
                     return type;
                 }
@@ -75,17 +91,17 @@ public final class ResolverSupplier implements Computation {
                 {
                     ArrayList arguments = owner.classId.arguments();
                     ArrayList entries = new ArrayList<>();
-                    for (AnnotationArgument argument : (ArrayList<AnnotationArgument>) arguments) {
-                        ArgumentName name = argument.name;
+                    for (JavaAnnotationArgument argument : (ArrayList<JavaAnnotationArgument>) arguments) {
+                        Name name = argument.getName();
                         if (name == null) {
                             // Unnamed arguments are stored under the default value name.
-                            name = AnnotationDefaults.defaultValueName;
+                            name = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME;
                         }
-                        ArgumentValue value = owner.resolveArgument(argument);
-                        MapEntry entry;
+                        ConstantValue value = owner.resolveArgument(argument);
+                        Pair entry;
                         // Arguments whose value does not resolve are left out of the map.
                         if (value != null) {
-                            entry = new MapEntry(name, value);
+                            entry = new Pair(name, value);
                         } else {
                             entry = null;
                         }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public abstract class SignatureRenderer {
     public static final DescriptorRenderer renderer = DescriptorRenderer.COMPACT;
@@ -10,8 +18,8 @@ public abstract class SignatureRenderer {
      * receiver gives "A." or "B.", and no receivers writes nothing.
      */
     public static void appendReceivers(CallableDescriptor callable, StringBuilder builder) {
-        ReceiverType dispatchReceiver = DescriptorUtils.instanceReceiver(callable);
-        ReceiverType extensionReceiver = callable.getExtensionReceiver();
+        ReceiverParameterDescriptor dispatchReceiver = DescriptorUtils.instanceReceiver(callable);
+        ReceiverParameterDescriptor extensionReceiver = callable.getExtensionReceiverParameter();
         DescriptorRenderer renderer = SignatureRenderer.renderer;
         if (dispatchReceiver != null) {
             builder.append(renderer.renderType(dispatchReceiver.getType()));
@@ -41,14 +49,14 @@ public abstract class SignatureRenderer {
     }
 
     /**
-     * Produces "fun Recv.name(p1, p2): Ret". The cast means only FunctionImpl instances are
+     * Produces "fun Recv.name(p1, p2): Ret". The cast means only FunctionDescriptorImpl instances are
      * accepted here, and any other implementation throws ClassCastException.
      */
     public static String renderFunction(FunctionDescriptor function) {
         StringBuilder builder = new StringBuilder();
         builder.append("fun ");
         appendReceivers(function, builder);
-        Name name = ((FunctionImpl) function).getName();
+        Name name = ((FunctionDescriptorImpl) function).getName();
         name.getClass();
         builder.append(renderer.renderName(name, true));
         List parameters = function.getValueParameters();
@@ -63,7 +71,7 @@ public abstract class SignatureRenderer {
     /**
      * Produces "var " or "val ", then the receivers, the name, ": " and the type.
      */
-    public static String renderProperty(SeriesProvider property) {
+    public static String renderProperty(PropertyDescriptor property) {
         StringBuilder builder = new StringBuilder();
         builder.append(property.isVar() ? "var " : "val ");
         appendReceivers(property, builder);

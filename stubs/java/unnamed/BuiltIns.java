@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for kotlin-reflect's KotlinBuiltIns (is it): initialize is createBuiltInsModule(true), getBuiltInsFragment
+// the platform-dependent declaration filter.
+public abstract class BuiltIns extends kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns {
+    public BuiltIns(LockedStorage storage) { super(storage); }
+
+    public void initialize() { createBuiltInsModule(true); }
+
+    public abstract BuiltInsFragment getBuiltInsFragment();
+
+    @Override
+    protected kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter getPlatformDependentDeclarationFilter() { return getBuiltInsFragment(); }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+// Stands in for kotlin-reflect's NonReportingOverrideStrategy (is it): addFakeOverride is collect, conflict reportConflict.
+public abstract class ScopeCollector extends kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy {
+    public abstract void collect(ScopeNode node);
+
+    public abstract void reportConflict(ScopeNode first, ScopeNode second);
+
+    @Override
+    public void addFakeOverride(CallableMemberDescriptor node) { collect((ScopeNode) node); }
+
+    @Override
+    protected void conflict(CallableMemberDescriptor first, CallableMemberDescriptor second) { reportConflict((ScopeNode) first, (ScopeNode) second); }
+}
