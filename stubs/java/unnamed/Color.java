@@ -16,4 +16,8 @@ public final class Color implements RealValue {
     public Object real() { return ComposeValues.boxColor(value); }
     public static final long positive = Palette.INSTANCE.positive;
     public static final long black = b;
+    // equalsColor: Color's equals-impl0 (the raw longs compared); HASH_SEED: a static read ColorQuad.hashCode makes and
+    // leaves unused (R8's class-initialization read).
+    public static final int HASH_SEED = 0;
+    public static boolean equalsColor(long first, long second) { return first == second; }
 }

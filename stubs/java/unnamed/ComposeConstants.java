@@ -11,4 +11,6 @@ public class ComposeConstants {
     public static final AuthScreenContent FooterContent = new AuthScreenContent(11);
     public static final EmptyContent defaultTextStyle = new EmptyContent(2);
     public static final EmptyContent defaultKeyboardOptions = new EmptyContent(2);
+    // Compose's tween(durationMillis, easing = …); mask 2: delayMillis left at its default.
+    public static TweenCurve tween(int durationMillis, int mask, CubicBezierCurve easing) { return new TweenCurve(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing.real)); }
 }

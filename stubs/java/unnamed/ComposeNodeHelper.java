@@ -35,4 +35,7 @@ public final class ComposeNodeHelper {
     }
     public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    // format(a, b, c) and appendAndClose(builder, value, c): the outlined string building of a data class's toString.
+    public static String format(String prefix, String value, String suffix) { return prefix + value + suffix; }
+    public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }

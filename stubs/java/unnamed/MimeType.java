@@ -14,4 +14,6 @@ public final class MimeType {
 
     @Override
     public int hashCode() { return real.hashCode(); }
+    // ContentType(type, subtype, parameters).
+    public MimeType(String type, String subtype, MimeParameters parameters) { this(new ContentType(type, subtype, parameters.real)); }
 }

@@ -18,4 +18,5 @@ public final class StringBuilderUtils {
         ((UiComposer) composer).startReplaceGroup(key);
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
+    public static int combine(int hash, int factor, long value) { return mixLong(hash, factor, value); }
 }

@@ -14,4 +14,6 @@ public final class dd {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+    // i(builder, value, c): the outlined "builder.append(value).append(c).toString()".
+    public static String i(StringBuilder builder, int value, char end) { return ComposeNodeHelper.appendAndClose(builder, value, end); }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Pairs a span style with a paragraph style. Either one may be null.
  */
 public final class PlatformTextStyle {
-   public final SpanStyle spanStyle;
-   public final ParagraphStyle paragraphStyle;
+   public final PlatformSpanStyle spanStyle;
+   public final PlatformParagraphStyle paragraphStyle;
 
-   public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+   public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
       this.spanStyle = spanStyle;
       this.paragraphStyle = paragraphStyle;
    }
@@ -20,7 +23,7 @@ public final class PlatformTextStyle {
          return false;
       } else {
          PlatformTextStyle that = (PlatformTextStyle)other;
-         ParagraphStyle otherParagraph = that.paragraphStyle;
+         PlatformParagraphStyle otherParagraph = that.paragraphStyle;
          // areEqual treats two nulls as equal, matching how hashCode maps null to 0.
          if(!ComposeIntrinsics.areEqual(this.paragraphStyle, otherParagraph)) {
             return false;
@@ -34,7 +37,7 @@ public final class PlatformTextStyle {
 
    @Override
    public final int hashCode() {
-      SpanStyle span = this.spanStyle;
+      PlatformSpanStyle span = this.spanStyle;
       int paragraphHash = 0;
       int result;
       // The hash is spanHash * 31 + paragraphHash, with null counting as 0. For example, 2 and 5
@@ -46,7 +49,7 @@ public final class PlatformTextStyle {
       }
 
       result *= 31;
-      ParagraphStyle paragraph = this.paragraphStyle;
+      PlatformParagraphStyle paragraph = this.paragraphStyle;
       if(paragraph != null) {
          paragraphHash = paragraph.hashCode();
       }
