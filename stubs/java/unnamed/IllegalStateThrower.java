@@ -15,4 +15,6 @@ public final class IllegalStateThrower {
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void raise(String message) { throw new IllegalStateException(message); }
     public static void check(String message) { throw new IllegalStateException(message); }
+    // fail: androidx.collection's requirePrecondition failure (MutableLongSet's capacity check).
+    public static void fail(String message) { androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException(message); }
 }
