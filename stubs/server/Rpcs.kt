@@ -1,5 +1,6 @@
 package localsupabase
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -16,5 +17,18 @@ internal fun registerAppRpcs(tables: Tables, rpc: (String, (JsonObject, String?)
             error("Only your pending requests can be cancelled.")
         }
         JsonNull
+    }
+    // get_orvian_token_payment_config_v2(): the active add-funds payment settings (UPI id and payee), newest first.
+    rpc("get_orvian_token_payment_config_v2") { _, uid ->
+        uid ?: error("not signed in")
+        JsonArray(tables.select("orvian_token_payment_config", listOf(Filter("is_active", "is", "true")))
+            .sortedByDescending { text(it["created_at"]).orEmpty() }
+            .map { row -> JsonObject(mapOf("upi_id" to (row["upi_id"] ?: JsonNull), "payee_name" to (row["payee_name"] ?: JsonNull))) })
+    }
+    // get_my_simulation_return(): the caller's latest simulation return (its id, rate in percent and amount), else null.
+    rpc("get_my_simulation_return") { _, uid ->
+        val row = tables.select("orvian_simulation_returns", listOf(Filter("owner_auth_id", "eq", uid ?: error("not signed in"))))
+            .maxByOrNull { text(it["created_at"]).orEmpty() } ?: return@rpc JsonNull
+        JsonObject(listOf("simulation_id", "return_rate", "return_amount").associateWith { row[it] ?: JsonNull })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.data.remote.TokenPaymentConfigDto
 import io.livekit.android.room.a
 import kotlin.coroutines.Continuation
 import kotlin.reflect.typeOf
@@ -64,7 +65,7 @@ class MultiStepTask(
             }
             4 -> {
                 val scope = input as CoroutineScope
-                val cb = secondArg as ResultCallback2
+                val cb = secondArg as java.util.concurrent.CompletableFuture<Any?>
                 val u = thirdArg as suspend (CoroutineScope) -> Any?
                 val result = runCatching { u(scope) }
                 val error = result.exceptionOrNull()
@@ -102,7 +103,7 @@ class MultiStepTask(
             }
             8 -> {
                 val scope = input as CoroutineScope
-                val k = secondArg as StateValue
+                val k = secondArg as StateValue<*>
                 val j = ChatContainerFlow.observe(Collector(k, 2))
                 val handler = thirdArg as ChangeHandler
                 j.collect(ScopedCollector(6, handler, scope))
@@ -122,9 +123,9 @@ class MultiStepTask(
                 Unit
             }
             10 -> {
-                val cfg = secondArg as MutableStateRef
+                val cfg = secondArg as MutableStateRef<Any?>
                 try {
-                    val r = (firstArg as MutableStateRef).value as UserState?
+                    val r = (firstArg as MutableStateRef<*>).value as UserState?
                     val l = r?.controls
                     if (l != null) {
                         val cur = cfg.value as Boolean
@@ -136,7 +137,7 @@ class MultiStepTask(
                     // it stays as it was and the message is set instead.
                     cfg.value = !(cfg.value as Boolean)
                 } catch (_: Exception) {
-                    (thirdArg as MutableStateRef).value = "Mic could not be changed"
+                    (thirdArg as MutableStateRef<Any?>).value = "Mic could not be changed"
                 }
                 Unit
             }
@@ -172,15 +173,15 @@ class MultiStepTask(
                         "get_orvian_token_payment_config_v2",
                     ) as QueryResult
                     ((result.owner as DatabaseClient).serializer
-                        .decode(typeOf<List<TokenPaymentConfig>>(), result.body) as List<TokenPaymentConfig>)
+                        .decode(typeOf<List<TokenPaymentConfigDto>>(), result.body) as List<TokenPaymentConfigDto>)
                         .firstOrNull()
                 }.getOrNull()
                 // If the lookup fails or returns no rows, label and brand keep their previous
                 // values.
                 if (config != null) {
                     // A blank label becomes null, while a blank brand name falls back to "ACME".
-                    p.paymentLabel.value = config.label.trim().takeIf { it.isNotEmpty() }
-                    p.brandName.value = config.brandName.trim().takeIf { it.isNotEmpty() } ?: "ACME"
+                    p.paymentLabel.value = config.upiId.trim().takeIf { it.isNotEmpty() }
+                    p.brandName.value = config.payeeName.trim().takeIf { it.isNotEmpty() } ?: "ACME"
                 }
                 // The logo path and its cache-busting version come from the app config table.
                 try {
@@ -191,7 +192,7 @@ class MultiStepTask(
                     val request = SelectRequest(QueryParams.normalize(params), query.schema, HeaderSet(headers))
                     val result = RequestExecutor.execute(query.client, query.table, request) as QueryResult
                     val entries = (result.owner as DatabaseClient).serializer
-                        .decode(typeOf<List<ConfigEntry>>(), result.body) as List<ConfigEntry>
+                        .decode(typeOf<List<AppConfigRecord>>(), result.body) as List<AppConfigRecord>
                     val path = entries.firstOrNull { it.key == "request_popup_logo_path" }
                         ?.value?.trim()?.takeIf { it.isNotEmpty() } ?: defaultPath
                     val version = entries.firstOrNull { it.key == "request_popup_logo_version" }

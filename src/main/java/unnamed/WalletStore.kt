@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -74,11 +77,18 @@ class WalletStore(
     @JvmField val portfolioGroups: StateFlow<List<PortfolioGroupRecord>> =
         marketState.groups.observeGroups().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The portfolio's agents (all rows; the groups are portfolioGroups above), and the simulation return it reports (nothing sets it yet: J23). */
+    /**
+     * The portfolio's agents (all rows; the groups are portfolioGroups above), and the simulation return it reports: while a
+     * screen collects it, MultiStepTask case 13 polls the server for the signed-in user's simulation (its id is the user's id).
+     */
     @JvmField val agents: StateFlow<List<AgentRecord>> =
         createFlow<List<AgentRecord>>(walletRepository.database, arrayOf("agents"), QueryDispatcher(0))
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val simulationReturn = MutableStateFlow<SimulationReturn?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val simulationReturn: StateFlow<SimulationReturn?> = userId
+        .flatMapLatest { id -> channelFlow(MultiStepTask(id, null, 13) as suspend ProducerScope<Any?>.() -> Unit) }
+        .map { it as SimulationReturn? }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** The ids of the requests the user dismissed from the pending list (UiHelpers.TransactionsSection). */
     @JvmField val dismissedRequests = MutableStateFlow<Set<String>>(emptySet())
@@ -110,6 +120,8 @@ class WalletStore(
     }
 
     fun refresh() {
+        // The add-funds payment dialog's UPI id, payee and logo (MultiStepTask case 12).
+        viewModelScope.launch { MultiStepTask(this@WalletStore, null, 12)(null) }
         viewModelScope.launch {
             // start() finds the user after its fetch: a refresh asked for meanwhile waits for it.
             val id = userId.filterNotNull().first()
