@@ -7,7 +7,11 @@ import com.example.OrvianApplication
 import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.gotrue.providers.builtin.Email
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -151,5 +155,44 @@ class WalletStoreTest {
         store.loadBrandingLogo()
 
         assertEquals(LocalSupabase.url() + "/storage/v1/object/public/orvian_branding/brand/w.png?v=3", store.logoUrlNotifier.value)
+    }
+
+    @Test
+    fun refreshLoadsThePaymentConfigAndTheRequestLogo() = runBlocking {
+        val (store, _) = startedStore()
+        LocalSupabase.insert("orvian_app_config", buildJsonObject { put("key", "request_popup_logo_path"); put("value", " brand/r.png ") })
+        LocalSupabase.insert("orvian_app_config", buildJsonObject { put("key", "request_popup_logo_version"); put("value", "4") })
+
+        store.refresh()
+
+        assertEquals(LocalSupabase.url() + "/storage/v1/object/public/orvian_branding/brand/r.png?v=4", await(store.logoUrl) { it != null })
+        assertEquals(listOf("orvian.pay@upi", "Orvian Payments"), listOf(store.paymentLabel.value, store.brandName.value))
+    }
+
+    /** What the simulation poll sends after its first null: its first answer for [simulationId], or nothing when it ends first. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun firstPoll(simulationId: String?): List<Any?> =
+        channelFlow(MultiStepTask(simulationId, null, 13) as suspend ProducerScope<Any?>.() -> Unit).take(2).toList().drop(1)
+
+    @Test
+    fun simulationPollSendsOnlyTheSignedInUsersValidReturn() = runBlocking {
+        val (_, authId) = startedStore()
+        LocalSupabase.insert("orvian_simulation_returns", buildJsonObject {
+            put("id", "s1"); put("simulation_id", "u9"); put("owner_auth_id", authId); put("return_rate", 5.0); put("return_amount", 50.0)
+        })
+        fun change(key: String, value: Double?) { LocalSupabase.update("orvian_simulation_returns", "s1", buildJsonObject { put(key, value) }) }
+
+        assertEquals(listOf(SimulationReturn("u9", 5.0, 50.0)), firstPoll("u9"))
+        assertEquals(emptyList<Any?>(), firstPoll(null))
+        assertEquals(listOf(null), firstPoll("other"))
+        change("return_rate", -100.0)
+        assertEquals(listOf(SimulationReturn("u9", -100.0, 50.0)), firstPoll("u9"))
+        change("return_rate", -100.5)
+        assertEquals(listOf(null), firstPoll("u9"))
+        change("return_rate", null)
+        assertEquals(listOf(null), firstPoll("u9"))
+        change("return_rate", 5.0)
+        AppContext.client().auth.signOut()
+        assertEquals(listOf(null), firstPoll("u9"))
     }
 }

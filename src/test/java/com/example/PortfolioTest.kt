@@ -43,5 +43,7 @@ class PortfolioTest {
         expect("Invested: 1,000")
         expect("1,120 INR")
         expect("120")
+        // The run seed's simulation for this user reports the same 12% (120): the poll's answer makes it the training figure.
+        expect("Total Profit \u00b7 Training")
     }
 }

@@ -60,6 +60,9 @@ class WalletActionsTest {
         screen.type("Note (optional)", "salary")
         screen.click("Continue")
         expect(screen, "Pay ₹250 via UPI")
+        // The dialog's payment method: the server's payment config (seed.json), loaded when the wallet opened.
+        expect(screen, "orvian.pay@upi")
+        expect(screen, "Orvian Payments")
         val row = LocalSupabase.rows("orvian_token_requests").single()
         assertEquals("250", row["amount"]!!.jsonPrimitive.content)
         assertEquals("salary", row["note"]!!.jsonPrimitive.content)
