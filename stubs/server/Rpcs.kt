@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 // The app's RPCs the local backend serves, each doing its work on the tables (registered at start).
@@ -14,6 +15,37 @@ internal fun registerAppRpcs(tables: Tables, rpc: (String, (JsonObject, String?)
         val filters = listOf(Filter("id", "eq", id), Filter("owner_auth_id", "eq", uid ?: error("not signed in")), Filter("status", "eq", "PENDING"))
         if (tables.update("orvian_token_requests", filters, JsonObject(mapOf("status" to JsonPrimitive("CANCELLED")))).isEmpty()) {
             error("Only your pending requests can be cancelled.")
+        }
+        JsonNull
+    }
+
+    // submit_coupon_redeem_request(p_unique_code, p_expiry_date, p_three_digit_code, p_six_digit_code): the caller's new
+    // PENDING request in orvian_coupon_redeem_requests (its code empty until support gives one).
+    rpc("submit_coupon_redeem_request") { args, uid ->
+        val owner = uid ?: error("not signed in")
+        val uniqueCode = args["p_unique_code"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() } ?: error("p_unique_code is required")
+        tables.insert("orvian_coupon_redeem_requests", listOf(JsonObject(mapOf(
+            "owner_auth_id" to JsonPrimitive(owner),
+            "unique_code" to JsonPrimitive(uniqueCode),
+            "expiry_date" to (args["p_expiry_date"] ?: JsonNull),
+            "three_digit_code" to (args["p_three_digit_code"] ?: JsonNull),
+            "six_digit_code" to (args["p_six_digit_code"] ?: JsonNull),
+            "status" to JsonPrimitive("PENDING"),
+            "code" to JsonNull,
+        ))))
+        JsonNull
+    }
+    // send_support_message(p_body, p_message_id): the caller's message in orvian_support_messages; a message id already
+    // stored for the caller is not stored twice (a resend after a lost answer).
+    rpc("send_support_message") { args, uid ->
+        val owner = uid ?: error("not signed in")
+        val body = args["p_body"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() } ?: error("p_body is required")
+        val messageId = args["p_message_id"]?.jsonPrimitive?.contentOrNull ?: error("p_message_id is required")
+        val mine = listOf(Filter("owner_auth_id", "eq", owner), Filter("message_id", "eq", messageId))
+        if (tables.select("orvian_support_messages", mine).isEmpty()) {
+            tables.insert("orvian_support_messages", listOf(JsonObject(mapOf(
+                "owner_auth_id" to JsonPrimitive(owner), "message_id" to JsonPrimitive(messageId), "body" to JsonPrimitive(body),
+            ))))
         }
         JsonNull
     }

@@ -114,7 +114,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
                 LaunchedEffect(store, block = storeEffect(5, store))
                 RouteScreen("Withdrawal", store.logoUrlNotifier.collectAsState().value.orEmpty(), "Back" to go(23))
             }
-            composable("support_chat") { RouteScreen("Support", "", "Back" to go(28)) }
+            composable("support_chat") { SupportChatScreen(onBack = go(28)) }
         }
         Row(Modifier.fillMaxWidth().background(CardSurface, RectangleShape).padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             tabs.forEach { (title, code) ->

@@ -477,7 +477,11 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         return value
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The stdlib hands the resume value over as a Result; the body below reads its raw value.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(Support.raw(result))
+
+    @JvmName("invokeRaw")
+    fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 return when (label) {
