@@ -3,8 +3,8 @@
 // - coroutines: Resumable (Continuation), LambdaContinuation (SuspendLambda, as BaseCoroutine), SuspendMarker (Java),
 //   Support.checkResult (throwOnFailure) and Support.raw (a Result's raw value), Toolkit.launch/runOn (launch$default,
 //   withContext), ModelScopes.scopeOf (viewModelScope), Dispatch.background (Dispatchers.IO), Factories (listOf,
-//   Channel), ValueChannel/ChannelResults (Channel, ChannelResult.getOrNull), ValueSink (FlowCollector), SignalChannel/
-//   ChannelCursor (a channel and its iterator), SuspendLock (Mutex), TaskScope (CoroutineScope), WorkHandle (Job).
+//   Channel), ValueChannel/ChannelResults (Channel, ChannelResult.getOrNull), ValueSink (FlowCollector; emit with the caller's continuation), SignalChannel/
+//   ChannelCursor (a channel and its iterator), SuspendLock (Mutex), TaskScope (CoroutineScope; context() its coroutineContext), WorkHandle (Job).
 // - Compose: MutationPriority (MutatePriority), MutationGuard/ActiveMutation (MutatorMutex's private currentMutator,
 //   mutex and Mutator: holders), SnapshotRegistry/SnapshotHandle (Snapshot.current, takeNestedSnapshot, makeCurrent,
 //   dispose; the private applyObservers list, its lock and advanceGlobalSnapshot are holders that don't reach Compose's
@@ -100,9 +100,9 @@ object ChannelResults {
     @JvmStatic fun valueOrNull(result: Any?): Any? = (result as ChannelResult<*>).getOrNull()
 }
 
-class ValueSink(@JvmField val collector: FlowCollector<Any?>) {
-    fun emit(value: Any?, continuation: Any?): Any? = callWith(continuation) { collector.emit(value) }
-}
+typealias ValueSink = FlowCollector<Any?>
+
+fun FlowCollector<Any?>.emit(value: Any?, continuation: Any?): Any? = callWith(continuation) { emit(value) }
 
 class SignalChannel(@JvmField val channel: Channel<Any?>)
 
@@ -117,9 +117,9 @@ class SuspendLock(@JvmField val mutex: Mutex = Mutex()) {
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }
 
-interface TaskScope : CoroutineScope {
-    fun context(): CoroutineContext = coroutineContext
-}
+typealias TaskScope = CoroutineScope
+
+fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 class ActiveMutation(@JvmField val priority: MutationPriority, @JvmField val job: WorkHandle)
 
