@@ -10,4 +10,8 @@ public final class AlertDialogKt {
     }
 
     static Object wrapOrNull(Object block) { return block == null ? null : ComposeLambdas.wrap(block); }
+    // The same call under ProfileUi's name.
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }

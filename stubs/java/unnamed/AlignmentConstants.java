@@ -16,4 +16,10 @@ public final class AlignmentConstants {
     public static final Object START = new Object();
     public static final Object END = new Object();
     public static final HorizontalAlignment Start = start;
+    // The same values under the names ProfileUi uses: MiddleStartEnd Start, MiddleHorizontally CenterHorizontally,
+    // Center CenterVertically, TopCenter.
+    public static final HorizontalAlignment MiddleStartEnd = start;
+    public static final HorizontalAlignment MiddleHorizontally = centerHorizontally;
+    public static final VerticalAlignment Center = centerVertically;
+    public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
 }

@@ -15,4 +15,12 @@ public final class AppColors {
     public static final long primaryText = Color2.primaryText;
     public static final long secondaryText = Color2.secondaryText;
     public static final long highlight = Color2.highlight;
+    // The material3 styles ComposeStateLambda and ProfileUi read through AppTheme.INSTANCE.
+    public final TextStyleSpec bodySmall = AppTypography.INSTANCE.caption;
+    public final TextStyleSpec labelSmall = TextStyle.wrap(AppTypography.INSTANCE.getLabelSmall());
+    public final TextStyleSpec labelMedium = AppTypography.INSTANCE.label;
+    public final TextStyleSpec labelLarge = TextStyle.wrap(AppTypography.INSTANCE.getLabelLarge());
+    public final TextStyleSpec headlineMedium = AppTypography.INSTANCE.headline;
+    public final TextStyleSpec headlineLarge = TextStyle.wrap(AppTypography.INSTANCE.getHeadlineLarge());
+    public final TextStyleSpec titleLarge = AppTypography.INSTANCE.heading;
 }

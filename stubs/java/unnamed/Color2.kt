@@ -15,4 +15,10 @@ object Color2 {
     @JvmField val iconTint: Long = TextMuted.value.toLong()
     @JvmField val divider: Long = FieldBorder.value.toLong()
     @JvmField val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+    // The names ComposeStateLambda and ProfileUi read.
+    @JvmField val accent: Long = Accent.value.toLong()
+    @JvmField val background: Long = Background.value.toLong()
+    @JvmField val textPrimary: Long = TextPrimary.value.toLong()
+    @JvmField val textSecondary: Long = TextSecondary.value.toLong()
+    @JvmField val textMuted: Long = TextMuted.value.toLong()
 }

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
         ((UiComposer) composer).end(node);
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
+    // ProfileUi's names: rememberComposableLambda (as the files' ComposableLambda), border (BorderKt.border), divider
+    // (material3 HorizontalDivider, see SharedHelpers).
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return new ComposableLambda(ComposeLambdas.remember(key, block, composer)); }
+    public static Modifier2 border(Object modifier, float width, long color, Object shape) { return ProfileCompose.border(modifier, width, color, shape); }
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { SharedHelpers.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
 }

@@ -39,4 +39,7 @@ public final class ComposeNodeFns {
     public static final Setter localsSetter = setLocalMap;
     public static final Setter keyHashSetter = setKeyHash;
     public static final Setter modifierSetter = setModifier;
+    // The same objects under the names ComposeStateLambda and ProfileUi use.
+    public static final Constructor nodeFactory = factory;
+    public static final Setter SetResolvedCompositionLocals = setLocalMap;
 }

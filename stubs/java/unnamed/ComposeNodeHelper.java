@@ -35,4 +35,7 @@ public final class ComposeNodeHelper {
     }
     public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    // ComposeStateLambda's names: reconcileHash = updateKeyHash; endNode = three ends in a row (endNodes).
+    public static void reconcileHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    public static void endNode(Object composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }
 }

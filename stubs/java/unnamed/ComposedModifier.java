@@ -22,4 +22,8 @@ public final class ComposedModifier {
     public static Modifier2 materialize(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 R(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 materializeModifier(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
+    // resolve: materializeModifier under ComposeStateLambda's name. badgeContent: the withdrawal receipt's badge
+    // (ComposeStateLambda case 7), whose drawing is in no file (see EmptyContent).
+    public static Modifier2 resolve(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
+    public static final EmptyContent badgeContent = new EmptyContent(2);
 }

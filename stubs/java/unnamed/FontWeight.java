@@ -10,4 +10,7 @@ public final class FontWeight extends j71 {
     public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
     FontWeight(androidx.compose.ui.text.font.FontWeight weight) { super(weight); }
+    public static final FontWeight SemiBold = semiBold;
+    public static final FontWeight Medium = medium;
+    public static final FontWeight Bold = bold;
 }

@@ -7,4 +7,6 @@ public final class IconCache {
     // outlinedAdd: the Outlined.Add icon's cache (the material-icons ImageVector cache).
     public static ImageVector outlinedAdd;
     public static CoroutineContext scopeOf(ExecutorDispatcher dispatcher, CoroutineContext context) { return dispatcher.dispatcher.plus(context); }
+    // ProfileUi's settings row arrow (Icons.Filled.KeyboardArrowRight, built once by the file itself).
+    public static ImageVector keyboardArrowRight;
 }

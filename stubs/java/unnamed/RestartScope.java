@@ -8,7 +8,7 @@ public final class RestartScope extends tp3 implements androidx.compose.runtime.
 
     RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            Object block = updateBlock != null ? updateBlock : d;
+            Object block = updateBlock != null ? updateBlock : d != null ? d : this.block;
             if (block != null) ((kotlin.jvm.functions.Function2) block).invoke(UiComposer.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });

@@ -18,4 +18,6 @@ public final class StringBuilderUtils {
         ((UiComposer) composer).startReplaceGroup(key);
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
+    // formatMessage: a Kotlin string template of a message and a value.
+    public static String formatMessage(int value, String message) { return message + value; }
 }

@@ -12,4 +12,6 @@ public final class StringUtils {
     // take: kotlin.text.StringsKt.take(String, n).
     public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
     public static String stripTrailing(char c) { return kotlin.text.StringsKt.trimEnd(AppContext.INSTANCE.client().getSupabaseHttpUrl(), new char[]{c}); }
+    // appendSuffix: a Kotlin string template of a value and a fixed suffix.
+    public static String appendSuffix(String value, String suffix) { return value + suffix; }
 }

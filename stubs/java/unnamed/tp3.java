@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for androidx.compose.runtime.ScopeUpdateScope as UiHelpers uses it: endRestartGroup's scope, whose d the
 // code sets to the restart lambda (RestartScope, the one scope object, runs it).
-public abstract class tp3 {
+public abstract class tp3 extends RecomposeScopeImpl {
     public Object d;
 }

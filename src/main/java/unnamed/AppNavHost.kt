@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -80,16 +81,22 @@ fun AppNavHost() {
     }
 }
 
-/** The signed-in tabs, each opening its route through RouteRegistrar's codes, over the signed-in routes. */
-private val tabs = listOf("Home" to 17, "Notifications" to 9, "Explore" to 10, "Wallet" to 11, "Requests" to 12, "Portfolio" to 13)
+/**
+ * The signed-in tabs, each opening its route through RouteRegistrar's codes, over the signed-in routes. No code names
+ * the profile route: its tab opens it as the codes open the other tabs (navigateDefault).
+ */
+private val tabs = listOf("Home" to 17, "Notifications" to 9, "Explore" to 10, "Wallet" to 11, "Requests" to 12, "Portfolio" to 13, "Profile" to null)
 
-/** The signed-in home: the signed-in routes (starting at home) above the tabs; the selected tab's title is highlighted. */
+/**
+ * The signed-in home: the signed-in routes (starting at home) above the tabs; each tab's title is ComposeStateLambda
+ * case 5 (highlighted while selected).
+ */
 @Composable
 fun UserMainScreen(onSignedOut: () -> Unit) {
     val nav = rememberNavController()
     val navigator = remember(nav) { AppNavigator(nav) }
     val go = { code: Int -> { RouteRegistrar(navigator, code).compute(); Unit } }
-    var selectedTab by remember { mutableStateOf("Home") }
+    val selectedTab = remember { States.mutableStateOf("Home", SnapshotPolicy.DEFAULT) }
     val store = walletStore()
     Column(Modifier.fillMaxSize().background(Background, RectangleShape)) {
         NavHost(nav, startDestination = "home", modifier = Modifier.weight(1f)) {
@@ -115,15 +122,20 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
                 RouteScreen("Withdrawal", store.logoUrlNotifier.collectAsState().value.orEmpty(), "Back" to go(23))
             }
             composable("support_chat") { RouteScreen("Support", "", "Back" to go(28)) }
+            composable("profile") {
+                LaunchedEffect(store, block = storeEffect(4, store))
+                val scope = rememberCoroutineScope()
+                // What the sections draw is in no file; both actions are sign-out, the one account action here.
+                val onSignOut = object : Computation { override fun invoke(): Any? = scope.launch { signOut(); storeEffect(3, store)(this); onSignedOut() } }
+                ProfileUi.ProfileScreen(store, onSignOut, onSignOut, UiComposer.of(currentComposer), 0)
+            }
         }
         Row(Modifier.fillMaxWidth().background(CardSurface, RectangleShape).padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             tabs.forEach { (title, code) ->
-                Text(
-                    title,
-                    modifier = Modifier.clickable { selectedTab = title; RouteRegistrar(navigator, code).compute() },
-                    color = if (selectedTab == title) Highlight else TextSecondary,
-                    style = AppTypography.labelMedium
-                )
+                Box(Modifier.clickable {
+                    selectedTab.value = title
+                    if (code != null) RouteRegistrar(navigator, code).compute() else AppNavigator.navigateDefault(navigator, "profile", null, 6)
+                }) { ComposeStateLambda(5, title, selectedTab).invoke(UiComposer.of(currentComposer), 0) }
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ComposeStateLambda implements SuspendAction {
                 Computation onPasswordReset = (Computation) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AuthScreenKt.NewPasswordScreen(onNavigateBack, onPasswordReset, composer, ChangedBits.updateChangedFlags(1));
+                AuthScreenKt.NewPasswordScreen((kotlin.jvm.functions.Function0) onNavigateBack, (kotlin.jvm.functions.Function0) onPasswordReset, composer, ChangedBits.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ComposeStateLambda implements SuspendAction {
                 Computation onLoadData = (Computation) first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AuthScreenKt.CompleteProfileScreen(onNavigateBack, onLoadData, composer, ChangedBits.updateChangedFlags(1));
+                AuthScreenKt.CompleteProfileScreen((kotlin.jvm.functions.Function1) onNavigateBack, (kotlin.jvm.functions.Function0) onLoadData, composer, ChangedBits.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     // replace group key, so the two layouts never share slots.
                     if (((List) portfolioGroups.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-467337189);
-                        TextStyle textStyle = AppTheme.typography.bodySmall;
+                        TextStyle textStyle = AppTheme.INSTANCE.bodySmall;
                         BasicText.text("Asset allocation details will be populated upon deployment.", null, Color2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                         composer.endGroup(false);
                     } else {
@@ -131,7 +131,7 @@ public final class ComposeStateLambda implements SuspendAction {
                             // positions stable.
                             if (assetRecord != null) {
                                 composer.startReplaceGroup(245564055);
-                                MaterialIconsKt.AssetItem(assetRecord, group.weight, composer, 0);
+                                MaterialIconsKt.AssetItem(assetRecord, group.weightBasisPoints, composer, 0);
                             } else {
                                 composer.startReplaceGroup(224563167);
                             }
@@ -176,7 +176,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     if (str.length() == 0) {
                         str = "Systematic quantitative strategy leveraging algorithmic portfolio balancing and disciplined multi-asset weighting.";
                     }
-                    AppColors typography = AppTheme.typography;
+                    AppColors typography = AppTheme.INSTANCE;
                     TextStyle textStyle = TextStyle.copy(typography.bodyMedium, 0L, Resources2.sp(13), null, null, null, 0L, Resources2.sp(20), null, 16646141);
                     long secondaryColor = Color2.textSecondary;
                     BasicText.text(str, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
@@ -186,7 +186,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
                     HorizontalArrangement arrangement = AlignmentHolder.spaceBetween;
                     VerticalAlignment vertical = AlignmentConstants.top;
-                    HorizontalAlignment rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(arrangement, vertical, composer, 6);
+                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(arrangement, vertical, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocalScope = composer.getCompositionContext();
                     Modifier rowMaterialized = ComposedModifier.resolve(composer, rowModifier);
@@ -215,7 +215,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     // arrangement and alignment.
                     composer.endGroup(true);
                     Modifier modelRowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-                    HorizontalAlignment modelRowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(arrangement, vertical, composer, 6);
+                    RowMeasurePolicy modelRowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(arrangement, vertical, composer, 6);
                     int modelRowKeyHash = composer.compoundKeyHash;
                     CompositionContext modelRowLocalScope = composer.getCompositionContext();
                     Modifier modelRowMaterialized = ComposedModifier.resolve(composer, modelRowModifier);
@@ -293,7 +293,7 @@ public final class ComposeStateLambda implements SuspendAction {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The title is highlighted when it equals the selected tab value, compared by
                     // string content.
-                    BasicText.text(tabTitle, null, ComposeIntrinsics.areEqual((String) selectedTab.getValue(), tabTitle) ? Color2.highlight : Color2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.labelMedium, composer, 0, 0, 65530);
+                    BasicText.text(tabTitle, null, ComposeIntrinsics.areEqual((String) selectedTab.getValue(), tabTitle) ? Color2.highlight : Color2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.INSTANCE.labelMedium, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposeStateLambda implements SuspendAction {
             }
             case 7: {
                 NumberFormat currencyFormatter = (NumberFormat) first;
-                AmountHolder args = (AmountHolder) second;
+                WalletHandle args = (WalletHandle) second;
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.h(modifier, 18.0f);
@@ -334,11 +334,11 @@ public final class ComposeStateLambda implements SuspendAction {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setModifier, materialize);
-                    AppColors typography = AppTheme.typography;
+                    AppColors typography = AppTheme.INSTANCE;
                     BasicText.text("Requested Amount", null, Color2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, composer, 390, 0, 65530);
                     // The formatted amount gets a fixed suffix. For example, a formatter output of
                     // "1,500" becomes "1,500 INR".
-                    BasicText.text(StringUtils.appendSuffix(currencyFormatter.format(args.amount()), " INR"), null, Color2.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(typography.headlineMedium, 0L, Resources2.sp(30), FontWeight.bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
+                    BasicText.text(StringUtils.appendSuffix(currencyFormatter.format(args.amount), " INR"), null, Color2.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(typography.headlineMedium, 0L, Resources2.sp(30), FontWeight.bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
                     Spacer.emit(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                     long accent = Color2.accent;
                     // The badge background is the accent color at 12% alpha.
@@ -376,16 +376,16 @@ public final class ComposeStateLambda implements SuspendAction {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setModifier, materialize);
-                    AppColors typography = AppTheme.typography;
+                    AppColors typography = AppTheme.INSTANCE;
                     BasicText.text("Available balance", null, Color2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 390, 0, 65530);
                     Spacer.emit(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0f));
-                    BalanceInfo balance = (BalanceInfo) pendingBalanceInfo$delegate.getValue();
+                    WalletEntity balance = (WalletEntity) pendingBalanceInfo$delegate.getValue();
                     // Before balance info arrives, the card shows zero, formatted like any other
                     // amount.
-                    long availableBalance = balance != null ? balance.availableBalance : 0L;
+                    long availableBalance = balance != null ? balance.availableTokens : 0L;
                     BasicText.text(StringUtils.appendSuffix(currencyFormatter.format(availableBalance), " INR"), null, Color2.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(typography.headlineMedium, 0L, Resources2.sp(30), FontWeight.bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
                     Spacer.emit(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0f));
-                    HorizontalAlignment rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(AlignmentHolder.start, AlignmentConstants.centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(AlignmentHolder.start, AlignmentConstants.centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocalScope = composer.getCompositionContext();
                     Modifier rowMaterialized = ComposedModifier.resolve(composer, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public abstract class ProfileUi {
                     12.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, AlignmentConstants.MiddleStartEnd, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeFns.Constructor;
             // On the first composition a new layout node is created; on later passes the existing
@@ -126,7 +127,7 @@ public abstract class ProfileUi {
             Modifier clickableModifier = androidx.compose.foundation.a.e(modifierFillMaxWidth, false, null, (Computation) rememberedClick, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, AlignmentConstants.MiddleStartEnd, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, clickableModifier);
             NodeConstructor constructor = ComposeNodeFns.Constructor;
             composer.startReusableNode();
@@ -146,7 +147,7 @@ public abstract class ProfileUi {
                     12.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, AlignmentConstants.Center, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,14 +177,14 @@ public abstract class ProfileUi {
                 int fillType = VectorDefaults.DefaultFillType;
                 SolidColor fill = new SolidColor(ColorUtils.Black);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new MoveTo(8.59F, 16.59F));
-                list.add(new LineTo(13.17F, 12.0F));
-                list.add(new LineTo(8.59F, 7.41F));
-                list.add(new LineTo(10.0F, 6.0F));
-                list.add(new RelativeLineTo(6.0F, 6.0F));
-                list.add(new RelativeLineTo(-6.0F, 6.0F));
-                list.add(new RelativeLineTo(-1.41F, -1.41F));
-                list.add(ClosePath.INSTANCE);
+                list.add(new PathMoveTo(8.59F, 16.59F));
+                list.add(new PathLineTo(13.17F, 12.0F));
+                list.add(new PathLineTo(8.59F, 7.41F));
+                list.add(new PathLineTo(10.0F, 6.0F));
+                list.add(new PathRelativeLineTo(6.0F, 6.0F));
+                list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                list.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                list.add(PathClose.INSTANCE);
                 ImageVectorBuilder.addPath(builder, list, fill);
                 arrowRight = builder.build();
                 IconCache.keyboardArrowRight = arrowRight;
@@ -227,18 +228,18 @@ public abstract class ProfileUi {
             composer.skipCurrentGroup();
         } else {
             State userState = StateUtils.collectAsState(walletStore.currentUser, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             // The canceller wrapper is what gets remembered, so the coroutine scope is cancelled
             // when this call leaves the composition rather than outliving it.
             if (rememberedScope == empty) {
-                CoroutineScopeHandle scope = Effects.createCompositionCoroutineScope(composer);
-                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+                Scope scope = UiCalls.createScope(composer);
+                ScopeHolder canceller = new ScopeHolder(scope);
                 composer.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
-            CoroutineScopeHandle coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            Scope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             UserRecord userRecord = (UserRecord) userState.getValue();
             String userName;
             String initial;
@@ -359,7 +360,7 @@ public abstract class ProfileUi {
             HorizontalAlignment start = AlignmentConstants.MiddleStartEnd;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, screenModifier);
             NodeConstructor constructor = ComposeNodeFns.Constructor;
             composer.startReusableNode();
@@ -383,7 +384,7 @@ public abstract class ProfileUi {
             Modifier headerPadding = androidx.compose.foundation.layout.b.k(companion, 20.0F, 24.0F, 20.0F, 0.0F, 8);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifier.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -397,7 +398,7 @@ public abstract class ProfileUi {
                 CompositeKeyHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
-            AppTypography typography = AppTheme.INSTANCE;
+            AppColors typography = AppTheme.INSTANCE;
             TextStyle headlineStyle = typography.headlineMedium;
             FontWeight semiBold = FontWeight.SemiBold;
             TextStyle titleStyle = TextStyle.copy(headlineStyle, 0L, TextUnits.sp(28), semiBold, null, null, 0L, 0L, null, 16777209);
@@ -410,7 +411,7 @@ public abstract class ProfileUi {
                     24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentConstants.MiddleHorizontally, composer, 48);
             int cardKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifier.materialize(composer, cardPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -435,7 +436,7 @@ public abstract class ProfileUi {
                     6.0F), Color2.divider, circle);
             BoxMeasurePolicy boxPolicy = BoxKt.rememberBox(AlignmentConstants.TopCenter, false);
             int boxKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +462,7 @@ public abstract class ProfileUi {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.c(companion, 4.0F));
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, AlignmentConstants.Center, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -494,7 +495,7 @@ public abstract class ProfileUi {
             // or after the last one.
             ColumnMeasurePolicy sectionsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(24.0F), start, composer, 6);
             int sectionsKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sectionsModifier = ComposedModifier.materialize(composer, sectionsPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -621,7 +622,7 @@ public abstract class ProfileUi {
             }
         }
         ViewModelProviderImpl viewModelProvider = (ViewModelProviderImpl) holder.provider;
-        String key = modelClass.getKey();
+        String key = modelClass.name();
         // A null key is treated as a local or anonymous class, which cannot be stored.
         if (key != null) {
             // Instances are stored per key, so repeated calls with the same class key and owner

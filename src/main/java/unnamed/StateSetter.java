@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A text field's onValueChange over a state (ExploreLambda's password form, ids 10 and 11): the
- * typed text becomes the state's value.
+ * typed text becomes the state's value. Ids 21 and 24 are ProfileUi's dialogs' dismiss actions
+ * (info and contact dialog): they set the dialog's visibility false.
  */
-public final class StateSetter implements Invokable2 {
+public final class StateSetter implements Invokable2, Computation {
     public final MutableStateRef state;
     public final int id;
 
@@ -16,6 +17,12 @@ public final class StateSetter implements Invokable2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
+        return KotlinUnit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.time.Duration
 /** Reads and drives what an activity's Compose content shows, as a user would. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 class Screen(private val controller: ActivityController<out Activity>) {
-    private val activity: Activity get() = controller.get()
+    val activity: Activity get() = controller.get()
 
     companion object {
         /**

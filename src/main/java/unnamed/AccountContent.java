@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The Account section's content of ProfileUi.ProfileScreen: it is given the screen's account action and the info
+ * dialog's title, message and visibility. What it draws is in no file, so it draws nothing (like EmptyContent).
+ */
+public final class AccountContent implements ComposeFunction3 {
+    public final Computation onAccount;
+    public final MutableStateRef infoDialogTitle;
+    public final MutableStateRef infoDialogMessage;
+    public final MutableStateRef showInfoDialog;
+
+    public AccountContent(Computation onAccount, MutableStateRef infoDialogTitle, MutableStateRef infoDialogMessage, MutableStateRef showInfoDialog) {
+        this.onAccount = onAccount;
+        this.infoDialogTitle = infoDialogTitle;
+        this.infoDialogMessage = infoDialogMessage;
+        this.showInfoDialog = showInfoDialog;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An approval the activity asks of the user: ComposeStateLambda case 4 (MainActivity's content) shows
+ * ApprovalDialog while MainActivity's pendingApproval holds one. It has the dialog's title and message and what
+ * approving does with the activity; no first-commit file tells more of it.
+ */
+public final class ApprovalState {
+    public final String title;
+    public final String message;
+    public final Invokable2 onApprove;
+
+    public ApprovalState(String title, String message, Invokable2 onApprove) {
+        this.title = title;
+        this.message = message;
+        this.onApprove = onApprove;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart lambda of ProfileUi.ProfileScreen (kind 5): reruns it with the same arguments. */
+public final class ProfileScreenUpdate extends LambdaBase implements SuspendAction {
+    public final int changed;
+    public final int kind;
+    public final WalletStore walletStore;
+    public final Computation onSystem;
+    public final Computation onAccount;
+
+    public ProfileScreenUpdate(int changed, int kind, WalletStore walletStore, Computation onSystem, Computation onAccount) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.walletStore = walletStore;
+        this.onSystem = onSystem;
+        this.onAccount = onAccount;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ProfileUi.ProfileScreen(this.walletStore, this.onSystem, this.onAccount, (Composer) composerArg, ChangedFlags.update(this.changed | 1));
+        return KotlinUnit.INSTANCE;
+    }
+}

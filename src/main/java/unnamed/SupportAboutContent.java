@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The Support & About section's content of ProfileUi.ProfileScreen: it is given the screen's coroutine scope, the
+ * contact dialog's states (visibility, busy flag, email, subject, message) and the info dialog's. What it draws is in
+ * no file, so it draws nothing (like EmptyContent).
+ */
+public final class SupportAboutContent implements ComposeFunction3 {
+    public final Scope scope;
+    public final MutableStateRef showContactDialog;
+    public final MutableStateRef contactBusy;
+    public final MutableStateRef contactEmail;
+    public final MutableStateRef contactSubject;
+    public final MutableStateRef contactMessage;
+    public final MutableStateRef infoDialogTitle;
+    public final MutableStateRef infoDialogMessage;
+    public final MutableStateRef showInfoDialog;
+
+    public SupportAboutContent(Scope scope, MutableStateRef showContactDialog, MutableStateRef contactBusy, MutableStateRef contactEmail, MutableStateRef contactSubject,
+            MutableStateRef contactMessage, MutableStateRef infoDialogTitle, MutableStateRef infoDialogMessage, MutableStateRef showInfoDialog) {
+        this.scope = scope;
+        this.showContactDialog = showContactDialog;
+        this.contactBusy = contactBusy;
+        this.contactEmail = contactEmail;
+        this.contactSubject = contactSubject;
+        this.contactMessage = contactMessage;
+        this.infoDialogTitle = infoDialogTitle;
+        this.infoDialogMessage = infoDialogMessage;
+        this.showInfoDialog = showInfoDialog;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// R8 merged statics: javaClassOf = JvmClassMappingKt.getJavaClass(KClass) of a TypeKey.
+public final class RuntimeHelpers {
+    public static Class<?> javaClassOf(TypeKey typeKey) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(typeKey.type); }
+}
