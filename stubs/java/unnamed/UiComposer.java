@@ -73,7 +73,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
-    public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    // The files call skipCurrentGroup where the compiler skips a restart group or lambda body (ProfileUi, ProfitSummaryContent): skipToGroupEnd.
+    public void skipCurrentGroup() { real.skipToGroupEnd(); sync(); }
     public void startNode() { real.startNode(); sync(); }
     public void startReusableNode() { real.startReusableNode(); sync(); }
     public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }

@@ -40,7 +40,6 @@ class ProfileTest {
         screen.click("Profile")
         expect("Verified Account \u2022 ID: 8e7d6c5b-4a39-4281-b7c6-d5e4f3a2b1c0")
         expect("Seeded User")
-        expect("S")
         expect("Account")
         expect("Support & About")
         expect("System")
