@@ -23,4 +23,10 @@ public final class AppColors {
     public final TextStyleSpec headlineMedium = AppTypography.INSTANCE.headline;
     public final TextStyleSpec headlineLarge = TextStyle.wrap(AppTypography.INSTANCE.getHeadlineLarge());
     public final TextStyleSpec titleLarge = AppTypography.INSTANCE.heading;
+    // The palette colors SupportDialogContent reads: body text TextSecondary, muted text TextMuted, the card CardSurface,
+    // primary (the loading indicator and the primary button) Ink, as AuthScreenKt.kt's PrimaryButton.
+    public static final long bodyText = Color2.textSecondary;
+    public static final long mutedText = Color2.textMuted;
+    public static final long cardBackground = Color2.cardColor;
+    public static final long primary = Color2.ink;
 }

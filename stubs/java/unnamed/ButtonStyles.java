@@ -15,4 +15,6 @@ public final class ButtonStyles {
         }
     }
     public static final ButtonStyleBase INSTANCE = new ButtonStyleBase();
+    // contentPadding: ButtonDefaults.ContentPadding, as SupportDialogContent holds it.
+    public static final ContentPadding contentPadding = new ContentPadding(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 }

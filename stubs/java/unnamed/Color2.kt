@@ -21,4 +21,5 @@ object Color2 {
     @JvmField val textPrimary: Long = TextPrimary.value.toLong()
     @JvmField val textSecondary: Long = TextSecondary.value.toLong()
     @JvmField val textMuted: Long = TextMuted.value.toLong()
+    @JvmField val ink: Long = Ink.value.toLong()
 }

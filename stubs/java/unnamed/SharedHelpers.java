@@ -7,4 +7,6 @@ public final class SharedHelpers {
         ComposeCalls.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.real(modifier), thickness, color, UiComposer.real(composer), changed, defaults);
     }
     public static void appendHeader(RequestBuilder request, String name, String value) { io.ktor.client.request.UtilsKt.header(request.real, name, value); }
+    // setNodeValue: Updater.set (SupportDialogContent's name).
+    public static void setNodeValue(Object composer, kotlin.jvm.functions.Function2 setter, Object value) { NodeSetters.apply(composer, setter, value); }
 }

@@ -348,7 +348,7 @@ public abstract class ProfileUi {
                 // The message body gets the context and all contact states, so the form fields
                 // persist across recompositions while the dialog stays open.
                 AlertDialogKt.AlertDialog((Computation) dismissAction, confirmButton, null, null, null, dialogTitle,
-                        ComposeHelpers.rememberComposableLambda(-47981955, new ContextStateLambda(context, contactBusy, contactEmail, contactSubject, contactMessage, 3), composer), null, containerColor, 0L,
+                        ComposeHelpers.rememberComposableLambda(-47981955, new SupportDialogContent(context, contactBusy, contactEmail, contactSubject, contactMessage, 3), composer), null, containerColor, 0L,
                         titleColor, textColor, null, composer, 102432822, 54, 12956);
             } else {
                 composer.startReplaceGroup(1852511264);

@@ -34,7 +34,7 @@ public final class SupportDialogContent implements SuspendAction {
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         int kind = this.kind;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = SlotDefaults.EMPTY;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -92,7 +92,7 @@ public final class SupportDialogContent implements SuspendAction {
                     } else {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F), Alignments.columnAlignment, composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocals();
+                        CompositionContext columnLocals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory constructor = UiNodeCompanion.constructor;
@@ -124,7 +124,7 @@ public final class SupportDialogContent implements SuspendAction {
                             VerticalAlign rowAlignment = Alignments.rowAlignment;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(HorizontalArrangements.DEFAULT, rowAlignment, composer, 48);
                             int rowKey = composer.compoundKeyHash;
-                            LocalValues rowLocals = composer.currentLocals();
+                            CompositionContext rowLocals = composer.currentLocals();
                             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class SupportDialogContent implements SuspendAction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(863992789);
-                                TypeStyle style = AppTypography.DEFAULT.caption;
+                                TextStyleSpec style = AppTypography.DEFAULT.caption;
                                 TextComposables.text("WhatsApp support is not configured yet.", null, AppColors.mutedText, 0L, null, 0L, null,
                                         0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
                                 composer.endGroup(false);

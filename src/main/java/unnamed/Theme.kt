@@ -24,6 +24,8 @@ val TextMuted = Color(0xFF8A8F98)
 object AppTypography {
     // The scale itself, as ExploreLambda reads it (AppTypography.styles.labelStyle).
     @JvmField val styles: AppTypography = this
+    // The same scale under SupportDialogContent's name (AppTypography.DEFAULT.caption).
+    @JvmField val DEFAULT: AppTypography = this
     private val scale = Typography()
     val bodySmall get() = scale.bodySmall
     val bodyMedium get() = scale.bodyMedium
