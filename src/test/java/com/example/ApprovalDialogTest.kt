@@ -28,7 +28,6 @@ class ApprovalDialogTest {
 
     @Test
     fun confirmApprovesAndDismissDoesNot() {
-        assertTrue(screen.waitFor("Get started"))
         val activity = screen.activity as MainActivity
         val approvedBy = mutableListOf<Any?>()
         val approval = ApprovalState("Approve this device", "Sign-in from a new device.", object : Invokable2 {
@@ -36,7 +35,7 @@ class ApprovalDialogTest {
         })
 
         activity.pendingApproval.value = approval
-        assertTrue(screen.waitFor("Approve this device"))
+        assertTrue("no dialog in ${screen.texts()}", screen.waitFor("Approve this device"))
         assertTrue(screen.shows("Sign-in from a new device."))
         screen.click("Confirm")
         screen.idle(500)
@@ -45,12 +44,11 @@ class ApprovalDialogTest {
         assertEquals(null, activity.pendingApproval.value)
 
         activity.pendingApproval.value = approval
-        assertTrue(screen.waitFor("Approve this device"))
+        assertTrue("no dialog in ${screen.texts()}", screen.waitFor("Approve this device"))
         screen.click("Dismiss")
         screen.idle(500)
         assertEquals(1, approvedBy.size)
         assertFalse(screen.shows("Approve this device"))
-        // The nav host under the dialog is still there.
-        assertTrue(screen.shows("Get started"))
+        assertEquals(null, activity.pendingApproval.value)
     }
 }

@@ -52,6 +52,9 @@ class Screen(private val controller: ActivityController<out Activity>) {
     /** Lets the main looper run for [millis] of app time, frames and delays included. */
     fun idle(millis: Long = 100) {
         repeat((millis / 16).toInt().coerceAtLeast(1)) {
+            // Compose sends the global snapshot's apply notifications on the dispatcher of the first test's main looper
+            // only; a state written outside a composition (a test, a click) recomposes once they are sent.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             // The host runs no layout pass of its own; content composed while measuring (Scaffold, lazy lists) needs one.
             (activity.takeIf { !it.isDestroyed }?.window?.decorView?.let(::composeRoot))?.measureAndLayoutForTest()
