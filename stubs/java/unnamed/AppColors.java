@@ -15,4 +15,18 @@ public final class AppColors {
     public static final long primaryText = Color2.primaryText;
     public static final long secondaryText = Color2.secondaryText;
     public static final long highlight = Color2.highlight;
+    // The material3 styles ComposeStateLambda and ProfileUi read through AppTheme.INSTANCE.
+    public final TextStyleSpec bodySmall = AppTypography.INSTANCE.caption;
+    public final TextStyleSpec labelSmall = TextStyle.wrap(AppTypography.INSTANCE.getLabelSmall());
+    public final TextStyleSpec labelMedium = AppTypography.INSTANCE.label;
+    public final TextStyleSpec labelLarge = TextStyle.wrap(AppTypography.INSTANCE.getLabelLarge());
+    public final TextStyleSpec headlineMedium = AppTypography.INSTANCE.headline;
+    public final TextStyleSpec headlineLarge = TextStyle.wrap(AppTypography.INSTANCE.getHeadlineLarge());
+    public final TextStyleSpec titleLarge = AppTypography.INSTANCE.heading;
+    // The palette colors SupportDialogContent reads: body text TextSecondary, muted text TextMuted, the card CardSurface,
+    // primary (the loading indicator and the primary button) Ink, as AuthScreenKt.kt's PrimaryButton.
+    public static final long bodyText = Color2.textSecondary;
+    public static final long mutedText = Color2.textMuted;
+    public static final long cardBackground = Color2.cardColor;
+    public static final long primary = Color2.ink;
 }

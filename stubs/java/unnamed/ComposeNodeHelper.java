@@ -38,4 +38,7 @@ public final class ComposeNodeHelper {
     // format(a, b, c) and appendAndClose(builder, value, c): the outlined string building of a data class's toString.
     public static String format(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+    // ComposeStateLambda's names: reconcileHash = updateKeyHash; endNode = three ends in a row (endNodes).
+    public static void reconcileHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    public static void endNode(Object composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }
 }

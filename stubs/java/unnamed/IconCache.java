@@ -7,6 +7,8 @@ public final class IconCache {
     // outlinedAdd: the Outlined.Add icon's cache (the material-icons ImageVector cache).
     public static ImageVector outlinedAdd;
     public static CoroutineContext scopeOf(ExecutorDispatcher dispatcher, CoroutineContext context) { return dispatcher.dispatcher.plus(context); }
+    // ProfileUi's settings row arrow (Icons.Filled.KeyboardArrowRight, built once by the file itself).
+    public static ImageVector keyboardArrowRight;
 
     // getElement/minusElementKey/plusElement: CoroutineContext.Element's own get, minusKey and plus.
     public static <E> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return (E) CoroutineContext.Element.DefaultImpls.get(element, key); }

@@ -19,4 +19,6 @@ public final class StringBuilderUtils {
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
     public static int combine(int hash, int factor, long value) { return mixLong(hash, factor, value); }
+    // formatMessage: a Kotlin string template of a message and a value.
+    public static String formatMessage(int value, String message) { return message + value; }
 }
