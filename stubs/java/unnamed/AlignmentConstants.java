@@ -16,4 +16,9 @@ public final class AlignmentConstants {
     public static final Object START = new Object();
     public static final Object END = new Object();
     public static final HorizontalAlignment Start = start;
+    // The names ComposeSlotLambda uses: TopStart (box), Center (a column's CenterHorizontally), CenterStart (a row's
+    // CenterVertically).
+    public static final Alignment TopStart = topStart;
+    public static final HorizontalAlignment Center = centerHorizontally;
+    public static final VerticalAlignment CenterStart = centerVertically;
 }

@@ -26,4 +26,6 @@ public final class AlignmentHolder {
     public static final SpacedArrangement top = topArrangement;
     public static final SpacedArrangement Top = topArrangement;
     public static final SpacedArrangement start = startArrangement;
+    // ComposeSlotLambda's row arrangement (Arrangement.Start).
+    public static final SpacedArrangement Default = startArrangement;
 }

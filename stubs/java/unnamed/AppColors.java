@@ -15,4 +15,10 @@ public final class AppColors {
     public static final long primaryText = Color2.primaryText;
     public static final long secondaryText = Color2.secondaryText;
     public static final long highlight = Color2.highlight;
+    // The styles RequestReceiptContent reads through AppTheme.colors.
+    public final TextStyleSpec finalStyle = AppTypography.INSTANCE.heading;
+    public final TextStyleSpec captionStyle = AppTypography.INSTANCE.captionStyle;
+    public final TextStyleSpec titleStyle = AppTypography.INSTANCE.heading;
+    public final TextStyleSpec bodyStyle = AppTypography.INSTANCE.bodyStyle;
+    public final TextStyleSpec subtitleStyle = AppTypography.INSTANCE.bodyStyle;
 }

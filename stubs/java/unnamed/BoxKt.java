@@ -4,4 +4,5 @@ package unnamed;
 public final class BoxKt {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxMeasurePolicy(BoxPolicies.boxPolicy(alignment, propagateMinConstraints).policy); }
     public static void box(Object modifier, Object composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), UiComposer.real(composer), changed); }
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for androidx.compose.material3.ButtonDefaults (the object, read only).
-public final class ButtonStyleBase {
+public final class ButtonStyleBase extends ErrorProvider {
 }

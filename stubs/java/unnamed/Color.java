@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.graphics.Color: the raw long as the files hold it, boxed (new Color(value)) where
 // a list of colors is handed on; withAlpha and b(color, alpha) = copy(alpha); transparent, white and b (Black).
-public final class Color implements RealValue {
+public class Color implements RealValue {
     public static final long transparent = ComposeValues.colorTransparent();
     public static final long white = ComposeValues.colorWhite();
     public static final long b = ComposeValues.colorBlack();
@@ -16,4 +16,6 @@ public final class Color implements RealValue {
     public Object real() { return ComposeValues.boxColor(value); }
     public static final long positive = Palette.INSTANCE.positive;
     public static final long black = b;
+    // Black under the name ComposeSlotLambda uses.
+    public static final long Black = b;
 }

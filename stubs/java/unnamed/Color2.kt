@@ -15,4 +15,14 @@ object Color2 {
     @JvmField val iconTint: Long = TextMuted.value.toLong()
     @JvmField val divider: Long = FieldBorder.value.toLong()
     @JvmField val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+    // The names ComposeSlotLambda (Tint, Primary, Secondary, Subtitle) and ScreenContent2 (m, n, i, h, k) use.
+    @JvmField val Tint: Long = TextMuted.value.toLong()
+    @JvmField val Primary: Long = Highlight.value.toLong()
+    @JvmField val Secondary: Long = TextPrimary.value.toLong()
+    @JvmField val Subtitle: Long = TextSecondary.value.toLong()
+    @JvmField val m: Long = TextPrimary.value.toLong()
+    @JvmField val n: Long = TextSecondary.value.toLong()
+    @JvmField val i: Long = Gold.value.toLong()
+    @JvmField val h: Long = Accent.value.toLong()
+    @JvmField val k: Long = Accent.value.toLong()
 }

@@ -6,4 +6,5 @@ public final class ColumnKt {
         return new ColumnMeasurePolicy(ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed).policy);
     }
     public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -12,4 +12,5 @@ public class ComposeIntrinsics implements Sentinel, EmptyValue {
     public static final EmptyContent fullOptionLabel = new EmptyContent(2);
     public static final EmptyContent partialOptionLabel = new EmptyContent(2);
     public static final EmptyContent percentFieldLabel = new EmptyContent(2);
+    public static boolean equal(Object first, int second) { return areEqual(first, second); }
 }

@@ -39,4 +39,10 @@ public final class ComposeNodeFns {
     public static final Setter localsSetter = setLocalMap;
     public static final Setter keyHashSetter = setKeyHash;
     public static final Setter modifierSetter = setModifier;
+    // The same objects under the names ComposeSlotLambda and RequestReceiptContent use.
+    public static final Setter SetCompositionLocalMap = setLocalMap;
+    public static final Setter SetKey = setKeyHash;
+    public static final Constructor CONSTRUCTOR = factory;
+    public static final Setter SetCompositionContext = setLocalMap;
+    public static final Setter UpdateNode = setKeyHash;
 }

@@ -35,4 +35,8 @@ public final class ComposeNodeHelper {
     }
     public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    // The names ComposeSlotLambda and RequestReceiptContent use (the key-hash update; the outlined end(node) + Spacer(height)).
+    public static void updateCompositionKey(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    public static void reconcile(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    public static void verticalSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) { spacer(composer, node, modifier, height, composer2); }
 }

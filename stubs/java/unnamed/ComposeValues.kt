@@ -84,3 +84,6 @@ fun spacedBy(dp: Float) = androidx.compose.foundation.layout.Arrangement.spacedB
 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+fun linearGradient(colors: List<Any?>, start: Long, end: Long) =
+    androidx.compose.ui.graphics.Brush.linearGradient(colors.map { RealValue.of(it) as Color }, androidx.compose.ui.geometry.Offset(FloatBits.unpackX(start), FloatBits.unpackY(start)), androidx.compose.ui.geometry.Offset(FloatBits.unpackX(end), FloatBits.unpackY(end)))

@@ -22,4 +22,10 @@ public final class ComposedModifier {
     public static Modifier2 materialize(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 R(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 materializeModifier(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
+    // ComposeSlotLambda 9's icon: its path is in no file, so it is empty (see EmptyContent).
+    private static ImageVector slotIcon;
+    public static ImageVector icon() {
+        if (slotIcon == null) slotIcon = EmptyContent.icon("slot");
+        return slotIcon;
+    }
 }

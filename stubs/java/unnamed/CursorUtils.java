@@ -13,4 +13,14 @@ public final class CursorUtils {
     public static int columnIndex(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static MutableStateRef mutableStateOf(Object value, Object policy) { return States.mutableStateOf(value, policy); }
+    // R8-merged app composables and a geometry helper, under the names ComposeSlotLambda and RequestReceiptContent use.
+    // MainContent, HeaderContent, DetailsContent, FooterContent and showLabel (a receipt's logo over the branding URL):
+    // their bodies are in no file, so they draw nothing (see EmptyContent). pack: androidx.compose.ui.geometry.Offset(x, y)
+    // as its packed long.
+    public static void MainContent(int changed, Object composer) { }
+    public static void HeaderContent(int changed, Object composer) { }
+    public static void DetailsContent(int changed, Object composer) { }
+    public static void FooterContent(int changed, Object composer) { }
+    public static void showLabel(String logoUrl, Object composer, int changed) { }
+    public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

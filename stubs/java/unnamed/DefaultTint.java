@@ -4,4 +4,5 @@ package unnamed;
 public final class DefaultTint {
     public static final int TINT = 0;
     public static final int defaultValue = 0;
+    public static final int value = TINT;
 }

@@ -5,4 +5,6 @@ public final class DividerKt {
     public static androidx.compose.runtime.internal.ComposableLambda m0(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { SharedHelpers.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
+    // ComposeSlotLambda 11's cached Outlined.ArrowBack (built on first use).
+    public static ImageVector arrowBackIcon;
 }

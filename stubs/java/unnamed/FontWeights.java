@@ -8,4 +8,5 @@ public final class FontWeights {
     public static final FontWeight bold = FontWeight.Companion.getBold();
     public static final FontWeight medium = FontWeight.Companion.getMedium();
     public static final FontWeight strong = bold;
+    public static final FontWeight SemiBold = EMPHASIS;
 }

@@ -7,4 +7,6 @@ public final class IconCache {
     // outlinedAdd: the Outlined.Add icon's cache (the material-icons ImageVector cache).
     public static ImageVector outlinedAdd;
     public static CoroutineContext scopeOf(ExecutorDispatcher dispatcher, CoroutineContext context) { return dispatcher.dispatcher.plus(context); }
+    // RequestReceiptContent's border: BorderStroke(width, color) (see Borders.stroke).
+    public static Object withAlpha(long color, float width) { return Borders.stroke(color, width); }
 }

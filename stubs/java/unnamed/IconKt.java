@@ -5,4 +5,5 @@ public final class IconKt {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { icon(icon, contentDescription, modifier, tint, composer, changed, defaults); }
 }

@@ -10,4 +10,6 @@ public final class ListKt {
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     // The cached Filled.ChevronRight icon (PositionSummaryContent builds it on first use).
     public static ImageVector chevronRight;
+    // The element mapper ComposeSlotLambda's default case hands to ResultKt.mapList (kotlin-reflect, see ResultKt).
+    public static final Object identity = new Object();
 }

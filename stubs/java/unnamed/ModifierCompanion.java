@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (see Modifier).
-public final class ModifierCompanion extends Modifier2 {
+public final class ModifierCompanion extends Modifier2 implements PlaygroundCompassButton {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -7,17 +7,27 @@ object Palette {
     @JvmField val iconSubtle: Long = TextMuted.value.toLong()
     @JvmField val textPrimary: Long = TextPrimary.value.toLong()
     @JvmField val textSecondary: Long = TextSecondary.value.toLong()
-    @JvmField val positive: Long = Accent.value.toLong()
-    @JvmField val positiveTint: Long = Accent.value.toLong()
+    @JvmField val positive: Long = unnamed.Accent.value.toLong()
+    @JvmField val positiveTint: Long = unnamed.Accent.value.toLong()
     @JvmField val neutralBubble: Long = Background.value.toLong()
-    @JvmField val accent: Long = Accent.value.toLong()
+    @JvmField val accent: Long = unnamed.Accent.value.toLong()
     @JvmField val buttonSurface: Long = CardSurface.value.toLong()
     @JvmField val outline: Long = FieldBorder.value.toLong()
     @JvmField val screenBackground: Long = Background.value.toLong()
-    @JvmField val highlight: Long = Highlight.value.toLong()
+    @JvmField val highlight: Long = unnamed.Highlight.value.toLong()
     @JvmField val gold: Long = Gold.value.toLong()
     @JvmField val panelBackground: Long = Background.value.toLong()
-    @JvmField val highlightText: Long = Highlight.value.toLong()
+    @JvmField val highlightText: Long = unnamed.Highlight.value.toLong()
     @JvmField val mutedText: Long = TextMuted.value.toLong()
     @JvmField val negative: Long = ErrorRed.value.toLong()
+    // The names RequestReceiptContent uses.
+    @JvmField val Title: Long = textPrimary
+    @JvmField val Surface: Long = cardBackground
+    @JvmField val Muted: Long = muted
+    @JvmField val Accent: Long = accent
+    @JvmField val GradientStart: Long = Ink.value.toLong()
+    @JvmField val GradientEnd: Long = Ink.value.toLong()
+    @JvmField val Highlight: Long = highlight
+    @JvmField val Overlay: Long = CardSurface.value.toLong()
+    @JvmField val Border: Long = outline
 }

@@ -12,4 +12,10 @@ public final class PostgrestFilters {
     public static <E> java.util.List<E> build(MutableListBuilder<E> builder) { return builder; }
     public static <E> java.util.List<E> listOf(E element) { return java.util.Collections.singletonList(element); }
     public static java.util.List<String> selectColumns(String columns) { return PostgrestRequestsKt.selectColumnValue(columns); }
+    // The names RequestReceiptContent uses: button (material3 Button, see UiCalls.button); listOf(elements) (kotlin
+    // CollectionsKt.listOf of an array).
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiCalls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -6,4 +6,5 @@ public final class SpacerKt {
     public static LazyValue lazyOf(kotlin.jvm.functions.Function0<Object> initializer) { return new LazyValue(kotlin.LazyKt.lazy(initializer)); }
     public static void spacer(Object composer, Object modifier) { Layouts.spacer(composer, modifier); }
     public static void d(Object composer, Object modifier) { Layouts.spacer(composer, modifier); }
+    public static void Spacer(Object composer, Object modifier) { Layouts.spacer(composer, modifier); }
 }

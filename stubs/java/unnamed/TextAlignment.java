@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.text.style.TextAlign (boxed, see TextLayoutLambda): new TextAlignment(3) = TextAlign.Center.
-public final class TextAlignment implements RealValue {
+public class TextAlignment implements RealValue {
     public final int value;
 
     public TextAlignment(int value) { this.value = value; }

@@ -106,7 +106,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
     public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    // The current map, wrapped as the files hold it (unnamed.CompositionLocalMap, a real CompositionLocalMap).
+    public CompositionContext getCurrentCompositionLocalMap() { return new CompositionContext(real.getCurrentCompositionLocalMap()); }
     public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     public void endProviders() { real.endProviders(); sync(); }
@@ -123,7 +124,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public boolean isSkipping() { return getSkipping(); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
-    public CompositionContext currentLocalMap() { return new CompositionContext(getCurrentCompositionLocalMap()); }
+    public CompositionContext currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionContext currentLocals() { return currentLocalMap(); }
     // end(true)/endGroup(true) close a node; end(false)/endGroup(false) close the replace group of a branch.
     public void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }

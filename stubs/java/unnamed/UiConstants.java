@@ -14,4 +14,9 @@ public final class UiConstants {
         if (outgoing == null) outgoing = EmptyContent.icon("outgoing");
         return outgoing;
     }
+    // The names RequestReceiptContent uses: TOP (Arrangement.Top); the slot contents of its amount card and Done
+    // button, which no file holds, so they draw nothing (see EmptyContent).
+    public static final SpacedArrangement TOP = topArrangement;
+    public static final EmptyContent amountCardContent = new EmptyContent(2);
+    public static final EmptyContent doneButtonContent = new EmptyContent(3);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 // Stands in for androidx.compose.material3.Typography under its shortened name; the styles by the constructor's order: e headlineMedium, g titleLarge, h titleMedium, i titleSmall,
-// k bodyMedium, l bodySmall, m labelLarge, n labelMedium.
+// k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
 public final class hv4 {
     public final co4 e, g, h, i, k, l, m, n;
+    public final co4 o;
 
     hv4(androidx.compose.material3.Typography scale) {
         e = TextStyle.wrap(scale.getHeadlineMedium());
@@ -14,5 +15,6 @@ public final class hv4 {
         l = TextStyle.wrap(scale.getBodySmall());
         m = TextStyle.wrap(scale.getLabelLarge());
         n = TextStyle.wrap(scale.getLabelMedium());
+        o = TextStyle.wrap(scale.getLabelSmall());
     }
 }

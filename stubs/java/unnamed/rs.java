@@ -12,4 +12,6 @@ public final class rs {
     public static final e5 m = new e5(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final Object H = new Object();
     public static zn3 I;
+    // Alignment.Top (ScreenContent2 19's row).
+    public static final VerticalAlignment v = AlignmentConstants.top;
 }

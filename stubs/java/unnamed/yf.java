@@ -19,4 +19,5 @@ public final class yf extends IconPathBuilder {
     public void h() { close(); }
     public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void t(float y) { verticalLineTo(y); }
+    public void i(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
 }

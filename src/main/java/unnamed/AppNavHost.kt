@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -36,8 +37,11 @@ import kotlinx.coroutines.launch
 
 /** The app's routes, starting at the splash; every move goes through RouteRegistrar's codes and DispatchFunction's option blocks. */
 @Composable
-fun AppNavHost() {
-    val nav = rememberNavController()
+fun AppNavHost() = AppNavHost(rememberNavController())
+
+/** The app's routes over the given controller. */
+@Composable
+fun AppNavHost(nav: NavHostController) {
     val navigator = remember(nav) { AppNavigator(nav) }
     val go = { code: Int -> { RouteRegistrar(navigator, code).compute(); Unit } }
     NavHost(nav, startDestination = "splash") {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
 
 // Composable slot and coroutine-context lambdas, selected by caseIndex.
@@ -313,10 +316,10 @@ public final class ComposeSlotLambda implements SuspendAction {
                 // An existing element with the same key is removed first, so the new element
                 // replaces it instead of appearing twice.
                 CoroutineContext minusKey = coroutineContext.minusKey(keyedReference.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is the element alone.
                 if (minusKey != emptyContext) {
-                    AlignmentConstants alignmentConstants = AlignmentConstants.Key;
+                    ContinuationInterceptor.Key alignmentConstants = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(alignmentConstants);
                     if (continuationInterceptor == null) {
                         combined = new CombinedContext(keyedReference, minusKey);

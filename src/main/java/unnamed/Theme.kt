@@ -46,4 +46,10 @@ object AppTypography {
     @JvmField val body = unnamed.TextStyle.wrap(scale.bodyMedium)
     @JvmField val caption = unnamed.TextStyle.wrap(scale.bodySmall)
     @JvmField val footnote = unnamed.TextStyle.wrap(scale.labelSmall)
+    // The styles ComposeSlotLambda names: a badge's label and a card's title.
+    @JvmField val badge = unnamed.TextStyle.wrap(scale.labelSmall)
+    @JvmField val cardTitle = unnamed.TextStyle.wrap(scale.titleSmall)
 }
+
+/** The type scale under the name ComposeSlotLambda reads it by (ThemeKt.typography). */
+@JvmField val typography = AppTypography

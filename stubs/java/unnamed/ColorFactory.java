@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.graphics.ColorKt.Color(long): an ARGB long as the raw Color long.
+public final class ColorFactory {
+    public static long fromLong(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+}

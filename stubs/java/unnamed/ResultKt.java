@@ -1,0 +1,8 @@
+package unnamed;
+
+// R8 merged statics under a shortened name: mapList and fold are kotlin-reflect's creation of a type from a class and its
+// argument list (ComposeSlotLambda's default case); kotlin-reflect is not in the build, so they throw (see aq).
+public final class ResultKt {
+    public static java.util.ArrayList mapList(Object mapper, java.util.List list, boolean nullable) { throw new UnsupportedOperationException("kotlin-reflect type creation"); }
+    public static Object fold(TypeKey type, java.util.List arguments, IndexedList source) { throw new UnsupportedOperationException("kotlin-reflect type creation"); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// R8 merged statics under a shortened name: a_2 caches ScreenContent2 2's Filled.PhoneAndroid icon; O() is the icon of
+// its cases 15 and 21, whose path is in no file, so it is empty (see EmptyContent).
+public final class pc1 {
+    public static um1 a_2;
+    private static ImageVector icon;
+
+    public static ImageVector O() {
+        if (icon == null) icon = EmptyContent.icon("info");
+        return icon;
+    }
+}
