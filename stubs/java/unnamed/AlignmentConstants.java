@@ -16,9 +16,21 @@ public final class AlignmentConstants {
     public static final Object START = new Object();
     public static final Object END = new Object();
     public static final HorizontalAlignment Start = start;
-    // The names ComposeSlotLambda uses: TopStart (box), Center (a column's CenterHorizontally), CenterStart (a row's
-    // CenterVertically).
+    // The names ComposeSlotLambda uses: TopStart (box), Center (a column's horizontal alignment there; see below),
+    // CenterStart (a row's CenterVertically).
     public static final Alignment TopStart = topStart;
-    public static final HorizontalAlignment Center = centerHorizontally;
     public static final VerticalAlignment CenterStart = centerVertically;
+    // The same values under the names ProfileUi uses: MiddleStartEnd Start, MiddleHorizontally CenterHorizontally,
+    // Center CenterVertically, TopCenter.
+    public static final HorizontalAlignment MiddleStartEnd = start;
+    public static final HorizontalAlignment MiddleHorizontally = centerHorizontally;
+    // Center: ProfileUi's rows take it as their vertical alignment, ComposeSlotLambda's columns as their horizontal one;
+    // it is the centre on either axis (Alignment.CenterVertically / CenterHorizontally).
+    public static final VerticalAlignment Center = new VerticalAlignment(new Centered());
+
+    static final class Centered implements Alignment.Horizontal, Alignment.Vertical {
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) { return Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection); }
+        public int align(int size, int space) { return Alignment.Companion.getCenterVertically().align(size, space); }
+    }
+    public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
 }

@@ -21,4 +21,12 @@ public final class AppColors {
     public final TextStyleSpec titleStyle = AppTypography.INSTANCE.heading;
     public final TextStyleSpec bodyStyle = AppTypography.INSTANCE.bodyStyle;
     public final TextStyleSpec subtitleStyle = AppTypography.INSTANCE.bodyStyle;
+    // The material3 styles ComposeStateLambda and ProfileUi read through AppTheme.INSTANCE.
+    public final TextStyleSpec bodySmall = AppTypography.INSTANCE.caption;
+    public final TextStyleSpec labelSmall = TextStyle.wrap(AppTypography.INSTANCE.getLabelSmall());
+    public final TextStyleSpec labelMedium = AppTypography.INSTANCE.label;
+    public final TextStyleSpec labelLarge = TextStyle.wrap(AppTypography.INSTANCE.getLabelLarge());
+    public final TextStyleSpec headlineMedium = AppTypography.INSTANCE.headline;
+    public final TextStyleSpec headlineLarge = TextStyle.wrap(AppTypography.INSTANCE.getHeadlineLarge());
+    public final TextStyleSpec titleLarge = AppTypography.INSTANCE.heading;
 }

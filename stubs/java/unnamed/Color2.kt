@@ -25,4 +25,10 @@ object Color2 {
     @JvmField val i: Long = Gold.value.toLong()
     @JvmField val h: Long = Accent.value.toLong()
     @JvmField val k: Long = Accent.value.toLong()
+    // The names ComposeStateLambda and ProfileUi read.
+    @JvmField val accent: Long = Accent.value.toLong()
+    @JvmField val background: Long = Background.value.toLong()
+    @JvmField val textPrimary: Long = TextPrimary.value.toLong()
+    @JvmField val textSecondary: Long = TextSecondary.value.toLong()
+    @JvmField val textMuted: Long = TextMuted.value.toLong()
 }

@@ -45,4 +45,7 @@ public final class ComposeNodeFns {
     public static final Constructor CONSTRUCTOR = factory;
     public static final Setter SetCompositionContext = setLocalMap;
     public static final Setter UpdateNode = setKeyHash;
+    // The same objects under the names ComposeStateLambda and ProfileUi use.
+    public static final Constructor nodeFactory = factory;
+    public static final Setter SetResolvedCompositionLocals = setLocalMap;
 }

@@ -28,4 +28,8 @@ public final class ComposedModifier {
         if (slotIcon == null) slotIcon = EmptyContent.icon("slot");
         return slotIcon;
     }
+    // resolve: materializeModifier under ComposeStateLambda's name. badgeContent: the withdrawal receipt's badge
+    // (ComposeStateLambda case 7), whose drawing is in no file (see EmptyContent).
+    public static Modifier2 resolve(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
+    public static final EmptyContent badgeContent = new EmptyContent(2);
 }

@@ -9,4 +9,6 @@ public final class IconCache {
     public static CoroutineContext scopeOf(ExecutorDispatcher dispatcher, CoroutineContext context) { return dispatcher.dispatcher.plus(context); }
     // RequestReceiptContent's border: BorderStroke(width, color) (see Borders.stroke).
     public static Object withAlpha(long color, float width) { return Borders.stroke(color, width); }
+    // ProfileUi's settings row arrow (Icons.Filled.KeyboardArrowRight, built once by the file itself).
+    public static ImageVector keyboardArrowRight;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// R8 merged statics: icon() is ComposeSlotLambda 15's card icon, IconContent(changed, composer) the composable its case 25
-// calls; neither's body is in any file, so the icon is empty and the content draws nothing (see EmptyContent).
+// R8 merged statics: AssetItem is the app's composable row of one asset of a group and its weight (ComposeStateLambda
+// case 2), icon() ComposeSlotLambda 15's card icon, IconContent(changed, composer) the composable its case 25 calls; no
+// file holds their bodies, so the rows and content draw nothing and the icon is empty (see EmptyContent).
 public final class MaterialIconsKt {
+    public static void AssetItem(AssetRecord asset, int weightBasisPoints, Object composer, int changed) {
+    }
+
     private static ImageVector cardIcon;
 
     public static ImageVector icon() {
