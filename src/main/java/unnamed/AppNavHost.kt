@@ -123,7 +123,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             }
             composable("withdrawal_request") {
                 LaunchedEffect(store, block = storeEffect(5, store))
-                RouteScreen("Withdrawal", store.logoUrlNotifier.collectAsState().value.orEmpty(), "Back" to go(23))
+                WithdrawalRequestScreen(store, onBack = go(23))
             }
             composable("support_chat") { RouteScreen("Support", "", "Back" to go(28)) }
             composable("profile") {

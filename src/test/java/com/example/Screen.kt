@@ -110,6 +110,12 @@ class Screen(private val controller: ActivityController<out Activity>) {
         return node!!.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
+    /** Ticks the first checkbox on screen (a checkbox has no text of its own). */
+    fun tick() {
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** Creates an email account from the sign-in screen, back on sign-in with the form still filled. */
     fun createAccount(email: String, password: String) {
         click("New here? Create an account")

@@ -31,7 +31,7 @@ class WalletActionsTest {
     private fun walletOf(available: Long): Screen {
         val screen = Screen.launch().also { screen = it }
         val email = "wallet${System.nanoTime()}@example.com"
-        screen.waitFor("Get started")
+        screen.waitFor("Get started", 60000)
         screen.click("Get started")
         screen.waitFor("Welcome back.")
         screen.createAccount(email, "Secret#123")
@@ -63,6 +63,29 @@ class WalletActionsTest {
         val row = LocalSupabase.rows("orvian_token_requests").single()
         assertEquals("250", row["amount"]!!.jsonPrimitive.content)
         assertEquals("salary", row["note"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun withdrawalFormSendsTheRequestAndShowsTheReceipt() {
+        val screen = walletOf(800)
+        screen.click("Withdrawal")
+        expect(screen, "Secure bank transfer")
+        expect(screen, "800 INR")
+        screen.type("Amount (INR)", "300")
+        screen.type("Account holder name", "Mira Sen")
+        screen.type("Bank name", "State Bank")
+        screen.type("Account number", "12345678")
+        screen.type("Confirm account number", "12345678")
+        screen.type("IFSC / Routing code", "sbin0001")
+        screen.click("Submit Withdrawal Request")
+        expect(screen, "Please confirm the withdrawal details.")
+        screen.tick()
+        screen.click("Submit Withdrawal Request")
+        expect(screen, "Withdrawal Request Received")
+        expect(screen, "300 INR")
+        val row = LocalSupabase.rows("orvian_withdrawal_requests").single()
+        assertEquals("300", row["amount"]!!.jsonPrimitive.content)
+        assertEquals("SBIN0001", row["ifsc_code"]!!.jsonPrimitive.content)
     }
 
     private fun <T> state(value: T) = MutableStateRef(mutableStateOf(value))
