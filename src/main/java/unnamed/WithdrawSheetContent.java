@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The withdrawal sheet's content (ModalBottomSheet, ColumnScope): the sheet titled as the withdrawal form's header
- * ("Submit Withdrawal Request"); the form itself (WithdrawalBankDetailsContent) is not in the build.
+ * ("Submit Withdrawal Request"); the form itself (WithdrawalBankDetailsContent) is drawn on the withdrawal_request route,
+ * which the wallet's Withdrawal button opens.
  */
 public final class WithdrawSheetContent extends LambdaBase implements Function3 {
     public final Scope $scope;
