@@ -11,4 +11,9 @@ public final class IconCache {
     public static Object withAlpha(long color, float width) { return Borders.stroke(color, width); }
     // ProfileUi's settings row arrow (Icons.Filled.KeyboardArrowRight, built once by the file itself).
     public static ImageVector keyboardArrowRight;
+
+    // getElement/minusElementKey/plusElement: CoroutineContext.Element's own get, minusKey and plus.
+    public static <E> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return (E) CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    public static CoroutineContext plusElement(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
 }
