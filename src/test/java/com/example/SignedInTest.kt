@@ -78,7 +78,7 @@ class SignedInTest {
         expect("Available Balance")
         expect("₹70")
         screen.click("Withdrawal")
-        expect("/storage/v1/object/public/orvian_branding/withdrawal-popup/logo.png?v=1")
+        expect("Secure bank transfer")
         val sync = (RuntimeEnvironment.getApplication() as OrvianApplication).dependencies().syncManager()
         assertTrue(sync.syncInProgress.get())
         screen.click("Back")
