@@ -27,28 +27,7 @@ class WalletActionsTest {
         LocalSupabase.stop()
     }
 
-    /** A new user signed in with a wallet of [available] on the server, on the wallet tab. */
-    private fun walletOf(available: Long): Screen {
-        val screen = Screen.launch().also { screen = it }
-        val email = "wallet${System.nanoTime()}@example.com"
-        screen.waitFor("Get started", 60000)
-        screen.click("Get started")
-        screen.waitFor("Welcome back.")
-        screen.createAccount(email, "Secret#123")
-        screen.click("Sign In")
-        screen.waitFor("Complete your profile")
-        screen.type("Full name", "Mira Sen")
-        screen.click("Continue")
-        screen.waitFor("Welcome, Mira Sen")
-        val user = LocalSupabase.rows("orvian_users").single { it["email"]?.jsonPrimitive?.content == email }
-        LocalSupabase.insert("orvian_wallets", buildJsonObject {
-            put("id", "w-${System.nanoTime()}"); put("owner_auth_id", user["owner_auth_id"]!!); put("local_user_id", user["id"]!!)
-            put("available_tokens", available); put("invested_tokens", 0); put("held_tokens", 0)
-        })
-        screen.click("Wallet")
-        expect(screen, "Available Balance")
-        return screen
-    }
+    private fun walletOf(available: Long): Screen = walletScreen(available).also { screen = it }
 
     private fun expect(screen: Screen, text: String) = assertTrue("no \"$text\" in ${screen.texts()}", screen.waitFor(text))
 
@@ -63,29 +42,6 @@ class WalletActionsTest {
         val row = LocalSupabase.rows("orvian_token_requests").single()
         assertEquals("250", row["amount"]!!.jsonPrimitive.content)
         assertEquals("salary", row["note"]!!.jsonPrimitive.content)
-    }
-
-    @Test
-    fun withdrawalFormSendsTheRequestAndShowsTheReceipt() {
-        val screen = walletOf(800)
-        screen.click("Withdrawal")
-        expect(screen, "Secure bank transfer")
-        expect(screen, "800 INR")
-        screen.type("Amount (INR)", "300")
-        screen.type("Account holder name", "Mira Sen")
-        screen.type("Bank name", "State Bank")
-        screen.type("Account number", "12345678")
-        screen.type("Confirm account number", "12345678")
-        screen.type("IFSC / Routing code", "sbin0001")
-        screen.click("Submit Withdrawal Request")
-        expect(screen, "Please confirm the withdrawal details.")
-        screen.tick()
-        screen.click("Submit Withdrawal Request")
-        expect(screen, "Withdrawal Request Received")
-        expect(screen, "300 INR")
-        val row = LocalSupabase.rows("orvian_withdrawal_requests").single()
-        assertEquals("300", row["amount"]!!.jsonPrimitive.content)
-        assertEquals("SBIN0001", row["ifsc_code"]!!.jsonPrimitive.content)
     }
 
     private fun <T> state(value: T) = MutableStateRef(mutableStateOf(value))
@@ -123,4 +79,27 @@ class WalletActionsTest {
         assertEquals("Enter IFSC / routing code.", firstProblem(ifsc = " "))
         assertEquals("Please confirm the withdrawal details.", firstProblem(amount = "500"))
     }
+}
+
+/** A new user signed in with a wallet of [available] on the server, on the wallet tab. */
+internal fun walletScreen(available: Long): Screen {
+    val screen = Screen.launch()
+    val email = "wallet${System.nanoTime()}@example.com"
+    screen.waitFor("Get started")
+    screen.click("Get started")
+    screen.waitFor("Welcome back.")
+    screen.createAccount(email, "Secret#123")
+    screen.click("Sign In")
+    screen.waitFor("Complete your profile")
+    screen.type("Full name", "Mira Sen")
+    screen.click("Continue")
+    screen.waitFor("Welcome, Mira Sen")
+    val user = LocalSupabase.rows("orvian_users").single { it["email"]?.jsonPrimitive?.content == email }
+    LocalSupabase.insert("orvian_wallets", buildJsonObject {
+        put("id", "w-${System.nanoTime()}"); put("owner_auth_id", user["owner_auth_id"]!!); put("local_user_id", user["id"]!!)
+        put("available_tokens", available); put("invested_tokens", 0); put("held_tokens", 0)
+    })
+    screen.click("Wallet")
+    assertTrue("no \"Available Balance\" in ${screen.texts()}", screen.waitFor("Available Balance"))
+    return screen
 }
