@@ -13,4 +13,7 @@ public class ComposeIntrinsics implements Sentinel, EmptyValue {
     public static final EmptyContent partialOptionLabel = new EmptyContent(2);
     public static final EmptyContent percentFieldLabel = new EmptyContent(2);
     public static boolean equal(Object first, int second) { return areEqual(first, second); }
+
+    // kotlin-reflect's findClassAcrossModuleDependencies.
+    public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClass(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) { return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId); }
 }

@@ -23,4 +23,7 @@ public final class CursorUtils {
     public static void FooterContent(int changed, Object composer) { }
     public static void showLabel(String logoUrl, Object composer, int changed) { }
     public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    // kotlin-reflect's KotlinTypeFactory.simpleNotNullType.
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType createSimpleType(kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, java.util.List arguments) { return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleNotNullType(attributes, descriptor, arguments); }
 }
