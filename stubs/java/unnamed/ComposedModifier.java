@@ -22,6 +22,12 @@ public final class ComposedModifier {
     public static Modifier2 materialize(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 R(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static Modifier2 materializeModifier(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
+    // ComposeSlotLambda 9's icon: its path is in no file, so it is empty (see EmptyContent).
+    private static ImageVector slotIcon;
+    public static ImageVector icon() {
+        if (slotIcon == null) slotIcon = EmptyContent.icon("slot");
+        return slotIcon;
+    }
     // resolve: materializeModifier under ComposeStateLambda's name. badgeContent: the withdrawal receipt's badge
     // (ComposeStateLambda case 7), whose drawing is in no file (see EmptyContent).
     public static Modifier2 resolve(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }

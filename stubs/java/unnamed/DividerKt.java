@@ -9,4 +9,6 @@ public final class DividerKt {
     public static final long[] emptyLongs = androidx.collection.internal.ContainerHelpersKt.EMPTY_LONGS;
     public static final Object[] emptyObjects = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
     public static int binarySearch(long[] keys, int size, long key) { return androidx.collection.internal.ContainerHelpersKt.binarySearch(keys, size, key); }
+    // ComposeSlotLambda 11's cached Outlined.ArrowBack (built on first use).
+    public static ImageVector arrowBackIcon;
 }
