@@ -16,4 +16,10 @@ public final class AlignmentConstants {
     public static final Object START = new Object();
     public static final Object END = new Object();
     public static final HorizontalAlignment Start = start;
+    // The same alignments under the names InvestmentSummaryContent uses.
+    public static final HorizontalAlignment startAlign = start;
+    public static final HorizontalAlignment endAlign = end;
+    public static final VerticalAlignment topAlign = top;
+    public static final VerticalAlignment bottomAlign = bottom;
+    public static final VerticalAlignment centerVerticalAlign = centerVertically;
 }

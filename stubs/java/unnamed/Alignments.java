@@ -15,4 +15,5 @@ public final class Alignments {
     public static final HorizontalAlignment end = AlignmentConstants.end;
     public static final HorizontalAlignment columnAlignment = AlignmentConstants.start;
     public static final VerticalAlignment rowAlignment = AlignmentConstants.centerVertically;
+    public static final HorizontalAlignment START = AlignmentConstants.start;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class AppTheme {
     public static final AppTypography typography = AppTypography.INSTANCE;
     public static final AppColors INSTANCE = new AppColors();
+    // a: the material3 type scale as AgentSummaryContent reads it (ut4.a).
+    public static final hv4 a = ut4.a;
 }

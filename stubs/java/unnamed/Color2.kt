@@ -15,4 +15,15 @@ object Color2 {
     @JvmField val iconTint: Long = TextMuted.value.toLong()
     @JvmField val divider: Long = FieldBorder.value.toLong()
     @JvmField val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+    // Under the shortened names AgentSummaryContent reads: c the initial's circle, k the accent, m/n primary and
+    // secondary text, i/j the low-risk badge (and the approval text), l the moderate badge, r the high-risk red, p the divider.
+    @JvmField val c: Long = Background.value.toLong()
+    @JvmField val i: Long = Accent.value.toLong()
+    @JvmField val j: Long = Accent.copy(alpha = 0.12f).value.toLong()
+    @JvmField val k: Long = Accent.value.toLong()
+    @JvmField val l: Long = Gold.copy(alpha = 0.16f).value.toLong()
+    @JvmField val m: Long = TextPrimary.value.toLong()
+    @JvmField val n: Long = TextSecondary.value.toLong()
+    @JvmField val p: Long = FieldBorder.value.toLong()
+    @JvmField val r: Long = ErrorRed.value.toLong()
 }

@@ -9,4 +9,8 @@ public final class ComposeHelpers {
         ((UiComposer) composer).end(node);
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
+    // divider: material3 HorizontalDivider (SharedHelpers.horizontalDivider), as PortfolioSummary calls it.
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { SharedHelpers.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
+    // rememberLambda: rememberComposableLambda (ComposableLambdas.rememberLambda), as PortfolioSummary calls it.
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) { return ComposableLambdas.rememberLambda(key, block, composer); }
 }

@@ -12,4 +12,6 @@ public class ComposeIntrinsics implements Sentinel, EmptyValue {
     public static final EmptyContent fullOptionLabel = new EmptyContent(2);
     public static final EmptyContent partialOptionLabel = new EmptyContent(2);
     public static final EmptyContent percentFieldLabel = new EmptyContent(2);
+    // card: material3 CardKt.Card(modifier, shape, colors, elevation, border, content) (br1.c), as InvestmentSummaryContent calls it.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { br1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults); }
 }

@@ -39,4 +39,6 @@ public final class ComposeNodeFns {
     public static final Setter localsSetter = setLocalMap;
     public static final Setter keyHashSetter = setKeyHash;
     public static final Setter modifierSetter = setModifier;
+    // The same object under the name InvestmentSummaryContent uses.
+    public static final Setter setLocals = setLocalMap;
 }

@@ -35,4 +35,6 @@ public final class ComposeNodeHelper {
     }
     public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    // endNodeWithSpacer: the outlined end of a node followed by a Spacer of the given height (spacer).
+    public static void endNodeWithSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) { spacer(composer, node, modifier, height, composer2); }
 }

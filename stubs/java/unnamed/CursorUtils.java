@@ -13,4 +13,6 @@ public final class CursorUtils {
     public static int columnIndex(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static MutableStateRef mutableStateOf(Object value, Object policy) { return States.mutableStateOf(value, policy); }
+    // offset: androidx.compose.ui.geometry.OffsetKt.Offset(x, y), the packed long of the value class.
+    public static long offset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

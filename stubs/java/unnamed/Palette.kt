@@ -20,4 +20,15 @@ object Palette {
     @JvmField val highlightText: Long = Highlight.value.toLong()
     @JvmField val mutedText: Long = TextMuted.value.toLong()
     @JvmField val negative: Long = ErrorRed.value.toLong()
+    // The names InvestmentAmountScreen and PortfolioSummary use (ACCENT_SURFACE: the accent at 12 %; the gradient: Ink,
+    // the dark the cards' white text sits on).
+    @JvmField val TEXT_PRIMARY: Long = TextPrimary.value.toLong()
+    @JvmField val TEXT_SECONDARY: Long = TextSecondary.value.toLong()
+    @JvmField val ACCENT: Long = Accent.value.toLong()
+    @JvmField val ACCENT_SURFACE: Long = Accent.copy(alpha = 0.12f).value.toLong()
+    @JvmField val BORDER: Long = FieldBorder.value.toLong()
+    @JvmField val SURFACE: Long = CardSurface.value.toLong()
+    @JvmField val ERROR: Long = ErrorRed.value.toLong()
+    @JvmField val gradientStart: Long = Ink.value.toLong()
+    @JvmField val gradientEnd: Long = Ink.value.toLong()
 }

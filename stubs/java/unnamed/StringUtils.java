@@ -12,4 +12,7 @@ public final class StringUtils {
     // take: kotlin.text.StringsKt.take(String, n).
     public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
     public static String stripTrailing(char c) { return kotlin.text.StringsKt.trimEnd(AppContext.INSTANCE.client().getSupabaseHttpUrl(), new char[]{c}); }
+    // join/concat: a Kotlin string template of two parts.
+    public static String join(String a, String b) { return a + b; }
+    public static String concat(String a, String b) { return a + b; }
 }

@@ -11,4 +11,7 @@ public final class TypographySet {
     public final TextStyleSpec titleStyle = title;
     public final TextStyleSpec captionStyle = caption;
     public final TextStyleSpec bodyStyle = body;
+    // The names InvestmentAmountScreen reads.
+    public final TextStyleSpec displayStyle = display;
+    public final TextStyleSpec labelStyle = label;
 }

@@ -19,4 +19,6 @@ public final class b8 {
     // m0 = rememberComposableLambda; b = the group kind rememberComposableLambda starts under (held only).
     public static androidx.compose.runtime.internal.ComposableLambda m0(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
     public static final Object b = null;
+    // H: material3 HorizontalDivider (SharedHelpers.horizontalDivider), as AgentSummaryContent calls it.
+    public static void H(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { SharedHelpers.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
 }

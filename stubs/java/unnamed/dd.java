@@ -8,10 +8,11 @@ public final class dd {
     public static void o(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { ComposeNodeHelper.updateKeyHash(remembered, composer, hash, setter); }
     public static void p(Object composer, boolean node, Object modifier, float height, Object composer2) { ComposeNodeHelper.spacer(composer, node, modifier, height, composer2); }
     public static String v(Object first, Object second, Object third) { return "" + first + second + third; }
-    // q(composer, true, false, false): the end of UiHelpers.LogoImage's layout (R8-outlined): closes the node and its two groups.
+    // q(composer, a, b, c): three r(flag) calls in a row (R8-outlined), true a node's end, false a group's: UiHelpers.LogoImage's
+    // (true, false, false) closes the node and its two groups, AgentSummaryContent's (true, true, true) three nodes.
     public static void q(f80 composer, boolean node, boolean group, boolean outer) {
         composer.r(node);
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.r(group);
+        composer.r(outer);
     }
 }

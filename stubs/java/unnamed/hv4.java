@@ -4,6 +4,8 @@ package unnamed;
 // k bodyMedium, l bodySmall, m labelLarge, n labelMedium.
 public final class hv4 {
     public final co4 e, g, h, i, k, l, m, n;
+    // o: labelSmall (AgentSummaryContent's captions).
+    public final co4 o;
 
     hv4(androidx.compose.material3.Typography scale) {
         e = TextStyle.wrap(scale.getHeadlineMedium());
@@ -14,5 +16,6 @@ public final class hv4 {
         l = TextStyle.wrap(scale.getBodySmall());
         m = TextStyle.wrap(scale.getLabelLarge());
         n = TextStyle.wrap(scale.getLabelMedium());
+        o = TextStyle.wrap(scale.getLabelSmall());
     }
 }

@@ -14,4 +14,6 @@ public final class o42 {
     public static KSerializer x(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
     // Arrangement.Center (d).
     public static final fg d = new fg(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    // f: Arrangement.SpaceBetween (AgentSummaryContent's header and footer rows).
+    public static final SpacedArrangement f = AlignmentHolder.spaceBetween;
 }

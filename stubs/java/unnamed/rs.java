@@ -12,4 +12,7 @@ public final class rs {
     public static final e5 m = new e5(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final Object H = new Object();
     public static zn3 I;
+    // A: Alignment.End, v: Alignment.Top (AgentSummaryContent's review column and footer row).
+    public static final HorizontalAlignment A = AlignmentConstants.end;
+    public static final VerticalAlignment v = AlignmentConstants.top;
 }

@@ -102,7 +102,7 @@ public final class AgentSummaryContent implements h91 {
                     oy4.j(composer, setModifier, cardMaterialized);
                     // Header row
                     wp2 headerModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-                    x84 spaceBetween = o42.f;
+                    SpacedArrangement spaceBetween = o42.f;
                     oo centerVertically = rs.w;
                     xx3 headerPolicy = wx3.a(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.P;
@@ -200,7 +200,7 @@ public final class AgentSummaryContent implements h91 {
                     composer.r(true);
                     composer.r(true);
                     // Risk badge colours: background, content
-                    String risk = product.riskLevel.toLowerCase(locale);
+                    String risk = product.riskLabel.toLowerCase(locale);
                     // Each u43 is built as (background, content), which is the order read back
                     // through h and i below. "moderate" reuses accent, the same colour as the
                     // initial and the balance.
@@ -286,7 +286,7 @@ public final class AgentSummaryContent implements h91 {
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 2.0f));
                     // minInvestment uses the same numberFormat and the same " INR" text as the
                     // balance, so changing the format changes both amounts.
-                    gn4.b(ds4.d(numberFormat.format(product.minInvestment), " INR"), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
+                    gn4.b(ds4.d(numberFormat.format(product.minAllocation), " INR"), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
                     composer.r(true);
                     // Review column
                     w40 reviewPolicy = u40.a(top, rs.A, composer, 48);

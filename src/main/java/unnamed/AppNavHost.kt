@@ -95,7 +95,8 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
         NavHost(nav, startDestination = "home", modifier = Modifier.weight(1f)) {
             composable("home") { HomeScreen(store, onSignedOut, onSupport = go(29)) }
             composable("notifications") { NotificationsScreen() }
-            composable("explore") { ExploreScreen(store) }
+            composable("explore") { ExploreScreen(store, onOpenGroup = { groupId -> nav.navigate("invest/$groupId") }) }
+            composable("invest/{groupId}") { entry -> InvestScreen(store, entry.arguments?.getString("groupId").orEmpty(), onSubmitted = go(12)) }
             composable("wallet") { WalletComposables.WalletContent(store.appConfig.collectAsState().value, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
             composable("requests") {
                 LaunchedEffect(store, block = storeEffect(4, store))

@@ -20,10 +20,11 @@ import java.util.Locale
 
 /**
  * explore: ExploreLambda's list (mode 1) over the store's portfolio groups, those whose name holds the search field's
- * text (all of them while it is blank); the store starts as on the wallet route, whose sync fills the catalogue.
+ * text (all of them while it is blank); the store starts as on the wallet route, whose sync fills the catalogue. A
+ * selected group opens its invest screen (onOpenGroup with the group's id).
  */
 @Composable
-fun ExploreScreen(store: WalletStore) {
+fun ExploreScreen(store: WalletStore, onOpenGroup: (String) -> Unit) {
     LaunchedEffect(store, block = storeEffect(4, store))
     val composer = UiComposer.of(currentComposer)
     val groups = States.collectAsState(store.portfolioGroups, composer)
@@ -33,8 +34,7 @@ fun ExploreScreen(store: WalletStore) {
     val format = remember { NumberFormat.getNumberInstance(Locale.Builder().setLanguage("en").setRegion("IN").build()) }
     @Suppress("UNCHECKED_CAST")
     val items = matchingGroups(groups.value as List<PortfolioGroupRecord>, query.value as String)
-    // No route shows one group yet: a selected group goes nowhere.
-    val onSelect = remember { object : Invokable2 { override fun invoke(value: Any?): Any? = KotlinUnit } }
+    val onSelect = remember { object : Invokable2 { override fun invoke(value: Any?): Any? = onOpenGroup((value as PortfolioGroupRecord).id) } }
     val content = ExploreLambda(items, holdings, format, onSelect, query, emptyList<Any>(), listState)
     Scaffold(containerColor = Background) { padding ->
         content.invoke(ColumnScope(padding), UiComposer.of(currentComposer), 0)

@@ -14,8 +14,8 @@ public final class InvestmentAmountScreen implements Function3 {
    public final long minAmount;
    public final long selectedAmount;
    public final long availableBalance;
-   public final Computation onAmountChanged;
-   public final Computation onSuggestedSelected;
+   public final Invokable2 onAmountChanged;
+   public final Invokable2 onSuggestedSelected;
    public final List suggestedAmounts;
    public final NumberFormat numberFormat;
    public final String label;
@@ -33,7 +33,7 @@ public final class InvestmentAmountScreen implements Function3 {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          UiModifier columnModifier = androidx.compose.foundation.layout.b.h(
                androidx.compose.foundation.layout.c.b(modifier, 1.0F), 20.0F);
-         VerticalArrangement topArrangement = SharedDefaults.topArrangement;
+         VerticalArrangement topArrangement = AlignmentHolder.top;
          HorizontalAlignment startAlignment = Alignments.START;
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
          int keyHash = composer.compoundKeyHash;
@@ -85,7 +85,8 @@ public final class InvestmentAmountScreen implements Function3 {
          NumberFormat format = this.numberFormat;
          ComposableContent placeholder = ComposableLambdas.rememberLambda(-771078510,
                new AmountHintContent(0, minimum, format), composer);
-         ComposableContent leadingIcon = SharedDefaults.leadingIcon;
+         // The leading icon's content is in no file: the field has none.
+         ComposableContent leadingIcon = null;
          ComposableContent trailingIcon = ComposableLambdas.rememberLambda(615238224, new IconContent(5, this.onContinue),
                composer);
          TextFields.outlinedField(label, this.onAmountChanged, fieldModifier, false, inputStyle, null, placeholder,
@@ -174,7 +175,7 @@ public final class InvestmentAmountScreen implements Function3 {
             }
             UiModifier chipModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.b(modifier, 1.0F),
                   ShapeFactory.rounded(15.0F));
-            Computation onSelected = this.onSuggestedSelected;
+            Invokable2 onSelected = this.onSuggestedSelected;
             // The non-short-circuit | makes both change checks run on every iteration. The click
             // action is rebuilt only when the callback or the amount changed.
             boolean changed = composer.changed(onSelected) | composer.changedLong(amount);
@@ -198,7 +199,7 @@ public final class InvestmentAmountScreen implements Function3 {
       return KotlinUnit.INSTANCE;
    }
 
-   public InvestmentAmountScreen(String label, Computation onAmountChanged, long selectedAmount, long minAmount, NumberFormat numberFormat, Long maxAmount, long availableBalance, Action onContinue, List suggestedAmounts, Computation onSuggestedSelected) {
+   public InvestmentAmountScreen(String label, Invokable2 onAmountChanged, long selectedAmount, long minAmount, NumberFormat numberFormat, Long maxAmount, long availableBalance, Action onContinue, List suggestedAmounts, Invokable2 onSuggestedSelected) {
       super();
       this.label = label;
       this.onAmountChanged = onAmountChanged;

@@ -93,7 +93,7 @@ public final class InvestmentSummaryContent implements Invokable3 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
                     ComposeUpdater.set(composer2, setModifier, materializeModifier);
-                    AppColors appColors = AppTheme.typography;
+                    AppTypography appColors = AppTheme.typography;
                     long mutedColor = AppPalette.mutedText;
                     TextComponent.text("Current Value", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, appColors.captionStyle, composer2, 390, 0, 65530);
                     SpacerComponent.spacer(composer2, androidx.compose.foundation.layout.c.c(baseModifier, 4.0f));
@@ -243,7 +243,7 @@ public final class InvestmentSummaryContent implements Invokable3 {
                         ComposeNodeHelper.updateKeyHash(i8, composer3, i8, setCompositeKeyHash2);
                     }
                     ComposeUpdater.set(composer3, setModifier2, headerRowModifier);
-                    AppColors appColors2 = AppTheme.typography;
+                    AppTypography appColors2 = AppTheme.typography;
                     TextComponent.text("ESTIMATED OUTCOME", null, AppPalette.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyling.copy(appColors2.labelStyle, 0L, TextUnits.sp(11), FontWeights.bold, null, null, TextUnits.sp(1), 0L, null, 16777081), composer3, 390, 0, 65530);
                     long j6 = ColorValue.white;
                     long j7 = ColorValue.withAlpha(j6, 0.08f);
@@ -351,7 +351,7 @@ public final class InvestmentSummaryContent implements Invokable3 {
                         ComposeNodeHelper.updateKeyHash(i13, composer4, i13, setCompositeKeyHash3);
                     }
                     ComposeUpdater.set(composer4, setModifier3, materializeModifier8);
-                    AppColors appColors3 = AppTheme.typography;
+                    AppTypography appColors3 = AppTheme.typography;
                     TextStyling labelStyle = appColors3.labelStyle;
                     long labelColor = AppPalette.mutedText;
                     TextComponent.text("Invested", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 390, 0, 65530);

@@ -55,7 +55,7 @@ public final class PortfolioSummary implements Function3 {
             HorizontalAlignment alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
             NodeFactory factory = UiNodeCompanion.factory;
             composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class PortfolioSummary implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,7 +109,7 @@ public final class PortfolioSummary implements Function3 {
             HorizontalArrangement arrangeStart = Arrangements.start;
             RowMeasurePolicy heroPolicy = RowLayout.measurePolicy(arrangeStart, bottom, composer, 48);
             int heroKeyHash = composer.compoundKeyHash;
-            LocalValueMap heroLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap heroLocals = composer.currentLocalMap();
             Modifier heroMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class PortfolioSummary implements Function3 {
             // Return row
             RowMeasurePolicy returnPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int returnKeyHash = composer.compoundKeyHash;
-            LocalValueMap returnLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap returnLocals = composer.currentLocalMap();
             Modifier returnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class PortfolioSummary implements Function3 {
             Modifier balanceModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             RowMeasurePolicy balancePolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int balanceKeyHash = composer.compoundKeyHash;
-            LocalValueMap balanceLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap balanceLocals = composer.currentLocalMap();
             Modifier balanceMaterialized = ComposedModifiers.materialize(composer, balanceModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class PortfolioSummary implements Function3 {
             Updaters.set(composer, setModifier, balanceMaterialized);
             ColumnMeasurePolicy availablePolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
             int availableKeyHash = composer.compoundKeyHash;
-            LocalValueMap availableLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap availableLocals = composer.currentLocalMap();
             Modifier availableMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -204,7 +204,7 @@ public final class PortfolioSummary implements Function3 {
             composer.end(true);
             ColumnMeasurePolicy investedPolicy = ColumnLayout.measurePolicy(top, Alignments.end, composer, 48);
             int investedKeyHash = composer.compoundKeyHash;
-            LocalValueMap investedLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap investedLocals = composer.currentLocalMap();
             Modifier investedMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -225,6 +225,6 @@ public final class PortfolioSummary implements Function3 {
                     TextStyleSpec.copy(typeScale.heading, 0L, TextUnits.sp(16), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
             ComposeNodeHelper.endNodes(composer, true, true, true);
         }
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 
 /**
  * The holding detail's list content (ReturnRowContent: the group, its agent, the figures, the lots and the dialog
- * flag): what its rows draw is in no file, so it adds no rows.
+ * flag): what its rows draw is in no file, so it adds one row only, the button that sets the dialog flag and so opens
+ * ReturnRowContent's redeem sheet (HoldingRedeemSection), enabled while a lot is unlocked (the second flag is "none
+ * unlocked") and the config allows redemptions.
  */
 public final class ReturnRowContentLambda implements Invokable2 {
     public final Object[] values;
@@ -21,6 +23,9 @@ public final class ReturnRowContentLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object listScope) {
+        AppConfigEntity config = (AppConfigEntity) this.values[17];
+        boolean enabled = !(Boolean) this.values[14] && (config == null || config.redemptionsEnabled);
+        InvestScreenKt.redeemItem(listScope, (MutableStateRef) this.values[18], enabled);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * HoldingRedeemSection's button content (kind 4, over the busy flag): a progress indicator while the request runs;
- * the label it shows otherwise is in no file, so it draws nothing then.
+ * HoldingRedeemSection's button content (kind 4, over the busy flag): HeaderContent's case 4 under the name
+ * HoldingRedeemSection gives it, a progress indicator while the request runs, else "Confirm Redemption".
  */
 public final class StateContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableStateRef busy;
@@ -16,6 +16,6 @@ public final class StateContent extends LambdaBase implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return new HeaderContent(this.busy, this.kind).invoke(rowScope, composer, changed);
     }
 }

@@ -46,4 +46,8 @@ object AppTypography {
     @JvmField val body = unnamed.TextStyle.wrap(scale.bodyMedium)
     @JvmField val caption = unnamed.TextStyle.wrap(scale.bodySmall)
     @JvmField val footnote = unnamed.TextStyle.wrap(scale.labelSmall)
+    // The names InvestmentSummaryContent reads.
+    @JvmField val displayStyle = unnamed.TextStyle.wrap(scale.headlineLarge)
+    @JvmField val titleStyle = unnamed.TextStyle.wrap(scale.titleMedium)
+    @JvmField val emphasisStyle = unnamed.TextStyle.wrap(scale.bodyLarge)
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A suggested-amount chip's click (InvestmentAmountScreen): hands the chip's amount to the screen's callback.
+ */
+public final class SuggestedAmountClick implements Action {
+    public final long amount;
+    public final Invokable2 onSelected;
+
+    public SuggestedAmountClick(long amount, Invokable2 onSelected) {
+        this.amount = amount;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelected.invoke(this.amount);
+        return KotlinUnit.INSTANCE;
+    }
+}

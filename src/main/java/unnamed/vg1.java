@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The risk badge's content of AgentSummaryContent (kind 1): the group's risk label in the badge's content colour.
+ */
+public final class vg1 implements ComposeFunction2 {
+    public final PortfolioGroupRecord product;
+    public final long color;
+    public final int kind;
+
+    public vg1(PortfolioGroupRecord product, long color, int kind) {
+        this.product = product;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f80 composer = (f80) composerArg;
+        if (((Integer) changedArg & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            gn4.b(this.product.riskLabel, androidx.compose.foundation.layout.b.h(tp2.a, 6.0f), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    co4.a(AppTheme.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65530);
+        }
+        return dx4.a;
+    }
+}
