@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Investing and redeeming over the run seed: group-1 "Quality Growth" (minimum 1,000, maximum 1,00,000, NAV 10 → 11.2,
+ * Investing and redeeming over the run seed: group-1 "Quality Growth" (minimum 1,000, maximum 100,000, NAV 10 → 11.2,
  * 30 days' lock-in), a wallet of 5,000 available tokens and one lot bought long ago (unlocked).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,8 @@ class InvestTest {
         expect("ESTIMATED OUTCOME")
         screen.click("Start Investment")
         expect("PURCHASE 2000")
-        val row = LocalSupabase.rows("orvian_investment_requests").single()
+        // The run seed holds one approved request of 1,000 already.
+        val row = LocalSupabase.rows("orvian_investment_requests").single { it["status"]!!.jsonPrimitive.content == "PENDING" }
         assertEquals("group-1", row["group_id"]!!.jsonPrimitive.content)
         assertEquals("2000", row["amount_tokens"]!!.jsonPrimitive.content)
         assertEquals("5b0c6f3e-2d1a-4e8b-9c7f-1a2b3c4d5e6f", row["owner_auth_id"]!!.jsonPrimitive.content)
@@ -71,12 +72,13 @@ class InvestTest {
     @Test
     fun theAmountChecksShowTheFirstRuleBrokenAndHoldTheRequest() {
         openInvest()
-        screen.click("1,000")
-        screen.type("1000", "500")
+        expect("5,000 INR")
+        // The empty field's placeholder is the minimum.
+        screen.type("1,000", "500")
         expect("Minimum investment is 1,000 INR")
         assertFalse(screen.enabled("Start Investment"))
         screen.type("500", "200000")
-        expect("Maximum investment is 1,00,000 INR")
+        expect("Maximum investment is 100,000 INR")
         screen.type("200000", "6000")
         expect("Amount exceeds available balance (5,000 INR)")
         assertFalse(screen.enabled("Start Investment"))
@@ -84,7 +86,7 @@ class InvestTest {
         screen.idle(300)
         assertFalse(screen.shows("Amount exceeds"))
         assertTrue(screen.enabled("Start Investment"))
-        assertTrue(LocalSupabase.rows("orvian_investment_requests").isEmpty())
+        assertEquals(1, LocalSupabase.rows("orvian_investment_requests").size)
     }
 
     @Test
@@ -97,9 +99,10 @@ class InvestTest {
         screen.click("Redeem")
         expect("Redeem Holding")
         screen.click("Confirm Redemption")
+        // The run seed holds one partial request already; "Full" is the sheet's first choice.
         val end = System.currentTimeMillis() + 10000
-        while (LocalSupabase.rows("orvian_redemption_requests").isEmpty() && System.currentTimeMillis() < end) screen.idle(50)
-        val row = LocalSupabase.rows("orvian_redemption_requests").single()
+        while (LocalSupabase.rows("orvian_redemption_requests").size < 2 && System.currentTimeMillis() < end) screen.idle(50)
+        val row = LocalSupabase.rows("orvian_redemption_requests").single { it["id"]!!.jsonPrimitive.content != "redemption-1" }
         assertEquals("lot-1", row["lot_id"]!!.jsonPrimitive.content)
         assertEquals("true", row["full_exit"]!!.jsonPrimitive.content)
         assertEquals("PENDING", row["status"]!!.jsonPrimitive.content)
