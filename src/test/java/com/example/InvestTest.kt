@@ -50,6 +50,8 @@ class InvestTest {
         expect("Quality Growth")
         screen.click("Quality Growth")
         expect("Choose investment amount")
+        // The wallet's balance, once refreshed, shows on the agent card.
+        expect("5,000 INR")
     }
 
     @Test
@@ -72,7 +74,6 @@ class InvestTest {
     @Test
     fun theAmountChecksShowTheFirstRuleBrokenAndHoldTheRequest() {
         openInvest()
-        expect("5,000 INR")
         // The empty field's placeholder is the minimum.
         screen.type("1,000", "500")
         expect("Minimum investment is 1,000 INR")
