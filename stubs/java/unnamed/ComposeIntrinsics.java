@@ -14,4 +14,7 @@ public class ComposeIntrinsics implements Sentinel, EmptyValue {
     public static final EmptyContent percentFieldLabel = new EmptyContent(2);
     // card: material3 CardKt.Card(modifier, shape, colors, elevation, border, content) (br1.c), as InvestmentSummaryContent calls it.
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { br1.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults); }
+
+    // kotlin-reflect's findClassAcrossModuleDependencies.
+    public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClass(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) { return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId); }
 }

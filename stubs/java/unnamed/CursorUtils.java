@@ -15,4 +15,7 @@ public final class CursorUtils {
     public static MutableStateRef mutableStateOf(Object value, Object policy) { return States.mutableStateOf(value, policy); }
     // offset: androidx.compose.ui.geometry.OffsetKt.Offset(x, y), the packed long of the value class.
     public static long offset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    // kotlin-reflect's KotlinTypeFactory.simpleNotNullType.
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType createSimpleType(kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, java.util.List arguments) { return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleNotNullType(attributes, descriptor, arguments); }
 }
