@@ -22,4 +22,10 @@ public final class AlignmentConstants {
     public static final VerticalAlignment topAlign = top;
     public static final VerticalAlignment bottomAlign = bottom;
     public static final VerticalAlignment centerVerticalAlign = centerVertically;
+    // The same values under the names ProfileUi uses: MiddleStartEnd Start, MiddleHorizontally CenterHorizontally,
+    // Center CenterVertically, TopCenter.
+    public static final HorizontalAlignment MiddleStartEnd = start;
+    public static final HorizontalAlignment MiddleHorizontally = centerHorizontally;
+    public static final VerticalAlignment Center = centerVertically;
+    public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
 }

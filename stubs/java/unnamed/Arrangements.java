@@ -7,4 +7,7 @@ public final class Arrangements {
     public static final SpacedArrangement top = AlignmentHolder.top;
     public static final SpacedArrangement start = AlignmentHolder.start;
     public static final SpacedArrangement spaceBetween = AlignmentHolder.spaceBetween;
+    // ProfileUi's names: Top (a column's), Start (a row's).
+    public static final VerticalArrangement Top = AlignmentHolder.topArrangement;
+    public static final SpacedArrangement Start = AlignmentHolder.startArrangement;
 }

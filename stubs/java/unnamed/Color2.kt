@@ -26,4 +26,11 @@ object Color2 {
     @JvmField val n: Long = TextSecondary.value.toLong()
     @JvmField val p: Long = FieldBorder.value.toLong()
     @JvmField val r: Long = ErrorRed.value.toLong()
+    // The names ComposeStateLambda and ProfileUi read.
+    @JvmField val accent: Long = Accent.value.toLong()
+    @JvmField val background: Long = Background.value.toLong()
+    @JvmField val textPrimary: Long = TextPrimary.value.toLong()
+    @JvmField val textSecondary: Long = TextSecondary.value.toLong()
+    @JvmField val textMuted: Long = TextMuted.value.toLong()
+    @JvmField val ink: Long = Ink.value.toLong()
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (rememberLambda; see
-// ComposeLambdas.remember).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (see ComposeLambdas):
+// remember as the real ComposableLambda; rememberLambda as InvestmentAmountScreen holds it (RememberedContent, a
+// ComposableContent).
 public final class ComposableLambdas {
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
     public static ComposableContent rememberLambda(int key, Object block, Object composer) {
         int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                 : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
-        return new ComposableContent(ComposeLambdas.remember(key, block, composer), arity);
+        return new RememberedContent(ComposeLambdas.remember(key, block, composer), arity);
     }
 }

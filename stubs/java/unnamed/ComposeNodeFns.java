@@ -41,4 +41,7 @@ public final class ComposeNodeFns {
     public static final Setter modifierSetter = setModifier;
     // The same object under the name InvestmentSummaryContent uses.
     public static final Setter setLocals = setLocalMap;
+    // The same objects under the names ComposeStateLambda and ProfileUi use.
+    public static final Constructor nodeFactory = factory;
+    public static final Setter SetResolvedCompositionLocals = setLocalMap;
 }

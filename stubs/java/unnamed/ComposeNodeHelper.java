@@ -37,4 +37,7 @@ public final class ComposeNodeHelper {
     public static String concat(String a, String b, String c) { return a + b + c; }
     // endNodeWithSpacer: the outlined end of a node followed by a Spacer of the given height (spacer).
     public static void endNodeWithSpacer(Object composer, boolean node, Object modifier, float height, Object composer2) { spacer(composer, node, modifier, height, composer2); }
+    // ComposeStateLambda's names: reconcileHash = updateKeyHash; endNode = three ends in a row (endNodes).
+    public static void reconcileHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
+    public static void endNode(Object composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }
 }

@@ -15,4 +15,6 @@ public final class StringUtils {
     // join/concat: a Kotlin string template of two parts.
     public static String join(String a, String b) { return a + b; }
     public static String concat(String a, String b) { return a + b; }
+    // appendSuffix: a Kotlin string template of a value and a fixed suffix.
+    public static String appendSuffix(String value, String suffix) { return value + suffix; }
 }
