@@ -20,6 +20,12 @@ public final class AlignmentConstants {
     // CenterStart (a row's CenterVertically).
     public static final Alignment TopStart = topStart;
     public static final VerticalAlignment CenterStart = centerVertically;
+    // The same alignments under the names InvestmentSummaryContent uses.
+    public static final HorizontalAlignment startAlign = start;
+    public static final HorizontalAlignment endAlign = end;
+    public static final VerticalAlignment topAlign = top;
+    public static final VerticalAlignment bottomAlign = bottom;
+    public static final VerticalAlignment centerVerticalAlign = centerVertically;
     // The same values under the names ProfileUi uses: MiddleStartEnd Start, MiddleHorizontally CenterHorizontally,
     // Center CenterVertically, TopCenter.
     public static final HorizontalAlignment MiddleStartEnd = start;

@@ -45,6 +45,8 @@ public final class ComposeNodeFns {
     public static final Constructor CONSTRUCTOR = factory;
     public static final Setter SetCompositionContext = setLocalMap;
     public static final Setter UpdateNode = setKeyHash;
+    // The same object under the name InvestmentSummaryContent uses.
+    public static final Setter setLocals = setLocalMap;
     // The same objects under the names ComposeStateLambda and ProfileUi use.
     public static final Constructor nodeFactory = factory;
     public static final Setter SetResolvedCompositionLocals = setLocalMap;

@@ -4,6 +4,7 @@ package unnamed;
 // k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
 public final class hv4 {
     public final co4 e, g, h, i, k, l, m, n;
+    // o: labelSmall (AgentSummaryContent's captions).
     public final co4 o;
 
     hv4(androidx.compose.material3.Typography scale) {

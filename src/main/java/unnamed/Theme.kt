@@ -51,6 +51,10 @@ object AppTypography {
     // The styles ComposeSlotLambda names: a badge's label and a card's title.
     @JvmField val badge = unnamed.TextStyle.wrap(scale.labelSmall)
     @JvmField val cardTitle = unnamed.TextStyle.wrap(scale.titleSmall)
+    // The names InvestmentSummaryContent reads.
+    @JvmField val displayStyle = unnamed.TextStyle.wrap(scale.headlineLarge)
+    @JvmField val titleStyle = unnamed.TextStyle.wrap(scale.titleMedium)
+    @JvmField val emphasisStyle = unnamed.TextStyle.wrap(scale.bodyLarge)
 }
 
 /** The type scale under the name ComposeSlotLambda reads it by (ThemeKt.typography). */
