@@ -87,3 +87,6 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
 
 fun linearGradient(colors: List<Any?>, start: Long, end: Long) =
     androidx.compose.ui.graphics.Brush.linearGradient(colors.map { RealValue.of(it) as Color }, androidx.compose.ui.geometry.Offset(FloatBits.unpackX(start), FloatBits.unpackY(start)), androidx.compose.ui.geometry.Offset(FloatBits.unpackX(end), FloatBits.unpackY(end)))
+
+/** A placeholder word for a button whose label no file holds (the receipts' Done buttons). */
+fun buttonWord(word: String): @androidx.compose.runtime.Composable (Any?) -> Unit = { androidx.compose.material3.Text(word) }

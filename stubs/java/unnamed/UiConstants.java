@@ -15,8 +15,8 @@ public final class UiConstants {
         return outgoing;
     }
     // The names RequestReceiptContent uses: TOP (Arrangement.Top); the slot contents of its amount card and Done
-    // button, which no file holds, so they draw nothing (see EmptyContent).
+    // button, which no file holds: the card draws nothing (see EmptyContent), the button a placeholder word.
     public static final SpacedArrangement TOP = topArrangement;
     public static final EmptyContent amountCardContent = new EmptyContent(2);
-    public static final EmptyContent doneButtonContent = new EmptyContent(3);
+    public static final Object doneButtonContent = ComposeValues.buttonWord("Done");
 }

@@ -46,5 +46,7 @@ class BankWithdrawalTest {
         val row = LocalSupabase.rows("orvian_withdrawal_requests").single()
         assertEquals("300", row["amount"]!!.jsonPrimitive.content)
         assertEquals("SBIN0001", row["ifsc_code"]!!.jsonPrimitive.content)
+        screen.click("Done")
+        expect(screen, "Add Funds")
     }
 }
