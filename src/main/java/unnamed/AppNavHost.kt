@@ -111,8 +111,9 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             composable("wallet") { WalletComposables.WalletContent(store.appConfig.collectAsState().value, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
             composable("requests") {
                 LaunchedEffect(store, block = storeEffect(4, store))
-                RequestsScreen(store)
+                RequestsScreen(store, onAddProof = { requestId -> nav.navigate("payment_proof/$requestId") })
             }
+            composable("payment_proof/{requestId}") { entry -> PaymentProofScreen(store, entry.arguments?.getString("requestId").orEmpty(), onBack = { nav.popBackStack() }) }
             composable("portfolio") {
                 LaunchedEffect(store, block = storeEffect(4, store))
                 val onSelect = object : Invokable2 { override fun invoke(value: Any?): Any? = nav.navigate("holding/$value") }
@@ -185,10 +186,11 @@ private fun NotificationsScreen() {
 
 /**
  * requests: the token, withdrawal, investment and redemption requests, newest first, each a RequestItem whose status
- * ContentLambda 1 shows; a pending add-funds or withdrawal request has a cancel button.
+ * ContentLambda 1 shows; a pending add-funds or withdrawal request has a cancel button, and a pending add-funds request
+ * also opens its payment proof (ScreenContent2 27's text).
  */
 @Composable
-private fun RequestsScreen(store: WalletStore) {
+private fun RequestsScreen(store: WalletStore, onAddProof: (String) -> Unit) {
     val scope = rememberCoroutineScope()
     val items = (store.tokenRequests.collectAsState().value.map { RequestItem("TOKEN_REQUEST", it.amount, it.note, it.status, it.timestamp, it.id, it.adminNote, "TOKEN_REQUEST".takeIf { _ -> it.status == "PENDING" }) } +
         store.withdrawalRequests.collectAsState().value.map { RequestItem("WITHDRAWAL", it.amount, it.payoutMethod, it.status, it.timestamp, it.id, it.adminNote, "WITHDRAWAL".takeIf { _ -> it.status == "PENDING" }) } +
@@ -203,6 +205,7 @@ private fun RequestsScreen(store: WalletStore) {
                 if (item.cancelKind != null) TextButton(onClick = {
                     scope.launch { if (item.cancelKind == "WITHDRAWAL") store.cancelWithdrawalRequest(item.requestId) else store.cancelAddFundsRequest(item.requestId) }
                 }) { Text("Cancel", color = TextSecondary) }
+                if (item.cancelKind == "TOKEN_REQUEST") TextButton(onClick = { onAddProof(item.requestId) }) { ScreenContent2(27).invoke(UiComposer.of(currentComposer), 0) }
             }
         }
     }
