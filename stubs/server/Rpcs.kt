@@ -63,4 +63,25 @@ internal fun registerAppRpcs(tables: Tables, rpc: (String, (JsonObject, String?)
         }
         JsonNull
     }
+    // submit_token_payment_proof(p_request_id, p_payment_utr, p_payment_proof_path): the caller's own PENDING add-funds
+    // request keeps the UTR and the uploaded screenshot's path.
+    rpc("submit_token_payment_proof") { args, uid ->
+        val id = args["p_request_id"]?.jsonPrimitive?.content ?: error("p_request_id is required")
+        val filters = listOf(Filter("id", "eq", id), Filter("owner_auth_id", "eq", uid ?: error("not signed in")), Filter("status", "eq", "PENDING"))
+        val proof = JsonObject(mapOf("payment_utr" to (args["p_payment_utr"] ?: JsonNull), "payment_proof_path" to (args["p_payment_proof_path"] ?: JsonNull)))
+        if (tables.update("orvian_token_requests", filters, proof).isEmpty()) error("Only your pending requests take a payment proof.")
+        JsonNull
+    }
+    // mark_all_notifications_read() and mark_notification_read(p_notification_id): the caller's notifications (or that
+    // one) become read.
+    rpc("mark_all_notifications_read") { _, uid ->
+        tables.update("orvian_notifications", listOf(Filter("owner_auth_id", "eq", uid ?: error("not signed in"))), JsonObject(mapOf("is_read" to JsonPrimitive(true))))
+        JsonNull
+    }
+    rpc("mark_notification_read") { args, uid ->
+        val id = args["p_notification_id"]?.jsonPrimitive?.content ?: error("p_notification_id is required")
+        val filters = listOf(Filter("id", "eq", id), Filter("owner_auth_id", "eq", uid ?: error("not signed in")))
+        tables.update("orvian_notifications", filters, JsonObject(mapOf("is_read" to JsonPrimitive(true))))
+        JsonNull
+    }
 }

@@ -182,6 +182,7 @@ class RepositoriesTest {
 
     @Test
     fun markAllReadLeavesTheRowsUnreadWhenTheServerCallFails() = runBlocking {
+        LocalSupabase.rpc("mark_all_notifications_read") { _, _ -> error("the server is down") }
         db.paymentDao().save(NotificationEntity("n2", userId, "Hello", "Body", "INFO", 1L, false))
 
         val error = runCatching { dependencies.brandingLogoService.value.markAllNotificationsRead(userId) }.exceptionOrNull()

@@ -3,7 +3,6 @@ package com.example
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -38,8 +37,6 @@ class PaymentProofTest {
         LocalSupabase.insert("orvian_token_requests", buildJsonObject {
             put("id", id); put("local_user_id", user["id"]!!); put("owner_auth_id", authId); put("amount", 40); put("note", null as String?); put("created_at", 2); put("status", "PENDING")
         })
-        var args: JsonObject? = null
-        LocalSupabase.rpc("submit_token_payment_proof") { given, _ -> args = given; JsonNull }
         screen.click("Requests")
         assertTrue(screen.waitFor("TOKEN_REQUEST 40"))
         screen.click("Add Payment Proof")
@@ -57,6 +54,7 @@ class PaymentProofTest {
         screen.click("Submit")
         assertTrue("no \"TOKEN_REQUEST 40\" in ${screen.texts()}", screen.waitFor("TOKEN_REQUEST 40"))
         assertEquals(listOf<Byte>(9, 8, 7), LocalSupabase.objectBytes("token-payment-proofs", "$authId/$id.jpg")?.toList())
-        assertEquals(listOf(id, "UTR777", "$authId/$id.jpg"), listOf("p_request_id", "p_payment_utr", "p_payment_proof_path").map { args!![it]!!.jsonPrimitive.content })
+        val row = LocalSupabase.rows("orvian_token_requests").single { it["id"]!!.jsonPrimitive.content == id }
+        assertEquals(listOf("UTR777", "$authId/$id.jpg"), listOf("payment_utr", "payment_proof_path").map { row[it]!!.jsonPrimitive.content })
     }
 }

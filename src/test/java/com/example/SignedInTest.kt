@@ -133,8 +133,6 @@ class SignedInTest {
         screen.click("Mark All Read")
         val end = System.currentTimeMillis() + 5000
         while (calls == 0 && System.currentTimeMillis() < end) { screen.idle(16); Thread.sleep(10) }
-        // The RPC map outlives the test: leave the function failing again for the tests that expect no such RPC.
-        LocalSupabase.rpc("mark_all_notifications_read") { _, _ -> error("no such function") }
         assertEquals("${screen.texts()}", 1, calls)
     }
 
