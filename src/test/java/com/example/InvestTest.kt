@@ -31,17 +31,7 @@ class InvestTest {
     private fun expect(text: String) = assertTrue("no \"$text\" in ${screen.texts()}", screen.waitFor(text))
 
     private fun signIn() {
-        screen.waitFor("Get started")
-        screen.click("Get started")
-        expect("Welcome back.")
-        screen.type("Email address", "seeded@local.test")
-        screen.type("Password", "Temp#2024pass")
-        screen.click("Sign In")
-        expect("Create a new password")
-        screen.type("New password", "Fresh#pass9")
-        screen.type("Confirm password", "Fresh#pass9")
-        screen.click("Save password")
-        expect("Welcome, Seeded User")
+        screen.signInSeededUser()
     }
 
     private fun openInvest() {

@@ -26,17 +26,7 @@ class PortfolioTest {
 
     @Test
     fun portfolioShowsTheSeededHoldingAtItsGroupsNav() {
-        screen.waitFor("Get started")
-        screen.click("Get started")
-        expect("Welcome back.")
-        screen.type("Email address", "seeded@local.test")
-        screen.type("Password", "Temp#2024pass")
-        screen.click("Sign In")
-        expect("Create a new password")
-        screen.type("New password", "Fresh#pass9")
-        screen.type("Confirm password", "Fresh#pass9")
-        screen.click("Save password")
-        expect("Welcome, Seeded User")
+        screen.signInSeededUser()
         screen.click("Portfolio")
         expect("Quality Growth")
         // 100 units at 11.2 are worth 1,120 against 1,000 invested: 120 profit.

@@ -26,17 +26,7 @@ class ProfileTest {
 
     @Test
     fun profileShowsTheSignedInUserAndTheSections() {
-        screen.waitFor("Get started")
-        screen.click("Get started")
-        expect("Welcome back.")
-        screen.type("Email address", "seeded@local.test")
-        screen.type("Password", "Temp#2024pass")
-        screen.click("Sign In")
-        expect("Create a new password")
-        screen.type("New password", "Fresh#pass9")
-        screen.type("Confirm password", "Fresh#pass9")
-        screen.click("Save password")
-        expect("Welcome, Seeded User")
+        screen.signInSeededUser()
         screen.click("Profile")
         expect("Verified Account \u2022 ID: 8e7d6c5b-4a39-4281-b7c6-d5e4f3a2b1c0")
         expect("Seeded User")

@@ -130,6 +130,21 @@ class Screen(private val controller: ActivityController<out Activity>) {
         click("Already have an account? Sign in")
     }
 
+    /** Signs the run seed's user in from the intro, through its forced password change, to the signed-in home. */
+    fun signInSeededUser() {
+        waitFor("Get started")
+        click("Get started")
+        check(waitFor("Welcome back.")) { "no \"Welcome back.\" in ${texts()}" }
+        type("Email address", "seeded@local.test")
+        type("Password", "Temp#2024pass")
+        click("Sign In")
+        check(waitFor("Create a new password")) { "no \"Create a new password\" in ${texts()}" }
+        type("New password", "Fresh#pass9")
+        type("Confirm password", "Fresh#pass9")
+        click("Save password")
+        check(waitFor("Welcome, Seeded User")) { "no \"Welcome, Seeded User\" in ${texts()}" }
+    }
+
     /** Types [value] into the text field labelled [label]. */
     fun type(label: String, value: String) {
         var node: SemanticsNode? = find(label)
