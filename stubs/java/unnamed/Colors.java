@@ -5,7 +5,7 @@ public final class Colors {
     public static final long TRANSPARENT = ComposeValues.colorTransparent();
     public static final long WHITE = ComposeValues.colorWhite();
     // The palette colors WithdrawalBankDetailsContent names (Theme.kt's, as raw Color longs).
-    public static final long cardBackground = Palette.cardBackground;
+    public static final long cardBackground = Palette.SURFACE;
     public static final long cardBorder = Palette.outline;
     public static final long textPrimary = Palette.textPrimary;
     public static final long textSecondary = Palette.textSecondary;

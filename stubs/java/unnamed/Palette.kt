@@ -2,7 +2,8 @@ package unnamed
 
 // Stands in for the app's palette as WalletComposables names it: the Theme.kt colors as raw Color longs.
 object Palette {
-    @JvmField val cardBackground: Long = CardSurface.value.toLong()
+    // The cards that carry white text (the wallet's balance card) sit on Ink.
+    @JvmField val cardBackground: Long = Ink.value.toLong()
     @JvmField val muted: Long = TextMuted.value.toLong()
     @JvmField val iconSubtle: Long = TextMuted.value.toLong()
     @JvmField val textPrimary: Long = TextPrimary.value.toLong()
@@ -22,7 +23,7 @@ object Palette {
     @JvmField val negative: Long = ErrorRed.value.toLong()
     // The names RequestReceiptContent uses.
     @JvmField val Title: Long = textPrimary
-    @JvmField val Surface: Long = cardBackground
+    @JvmField val Surface: Long = CardSurface.value.toLong()
     @JvmField val Muted: Long = muted
     @JvmField val Accent: Long = accent
     @JvmField val GradientStart: Long = Ink.value.toLong()

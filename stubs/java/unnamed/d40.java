@@ -14,8 +14,8 @@ public final class d40 {
     public static final long m = Palette.textPrimary;
     public static final long n = Palette.textSecondary;
     public static final long a = Palette.INSTANCE.screenBackground;
-    public static final long b = Palette.INSTANCE.cardBackground;
-    public static final long d = Palette.INSTANCE.cardBackground;
+    public static final long b = Palette.INSTANCE.SURFACE;
+    public static final long d = Palette.INSTANCE.SURFACE;
     public static final long h = Palette.INSTANCE.positive;
     public static final long r = Palette.INSTANCE.negative;
 }

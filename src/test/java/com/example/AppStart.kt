@@ -10,7 +10,7 @@ import java.io.File
 /**
  * The program's start (README): starts the local backend with the run seed, launches MainActivity under Robolectric,
  * optionally acts on it as a user would (-Dsteps="click Get started|type Email address=a@b.c|wait
- * Welcome back.|code a@b.c"), then prints what the screen shows and saves a picture of it to
+ * Welcome back.|tick I confirm|code a@b.c"), then prints what the screen shows and saves a picture of it to
  * target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +28,7 @@ class AppStart {
                 "click" -> { screen.waitFor(arg); screen.click(arg) }
                 "type" -> arg.split('=', limit = 2).let { (label, value) -> screen.waitFor(label); screen.type(label, value) }
                 "wait" -> screen.waitFor(arg)
+                "tick" -> { screen.waitFor(arg); screen.tick(arg) }
                 "code" -> { screen.waitFor("Reset code"); screen.type("Reset code", LocalSupabase.lastRecoveryCode(arg)!!) }
             }
             screen.idle(500)

@@ -39,7 +39,7 @@ class BankWithdrawalTest {
         screen.type("IFSC / Routing code", "sbin0001")
         screen.click("Submit Withdrawal Request")
         expect(screen, "Please confirm the withdrawal details.")
-        screen.tick()
+        screen.tick("I confirm that the bank details")
         screen.click("Submit Withdrawal Request")
         expect(screen, "Withdrawal Request Received")
         expect(screen, "300 INR")

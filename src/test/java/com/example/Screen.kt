@@ -113,9 +113,13 @@ class Screen(private val controller: ActivityController<out Activity>) {
         return node!!.config.getOrNull(SemanticsProperties.Disabled) == null
     }
 
-    /** Ticks the first checkbox on screen (a checkbox has no text of its own). */
-    fun tick() {
-        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Ticks the checkbox beside the text that holds [label] (a checkbox has no text of its own). */
+    fun tick(label: String) {
+        fun SemanticsNode.all(): Sequence<SemanticsNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+        val labelNode = nodes().firstOrNull { it.text().contains(label) } ?: error("No \"$label\" on screen: ${texts()}")
+        val box = generateSequence(labelNode) { it.parent }
+            .firstNotNullOf { near -> near.all().firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
