@@ -1,0 +1,5 @@
+package unnamed;
+
+// The callback NoOpCallback implements (no file calls a member of it).
+public interface Callback {
+}

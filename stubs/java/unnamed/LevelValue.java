@@ -1,0 +1,6 @@
+package unnamed;
+
+// The two levels LogLevels names.
+public enum LevelValue {
+    high, normal
+}
