@@ -32,4 +32,6 @@ public final class ComposedModifier {
     // (ComposeStateLambda case 7), whose drawing is in no file (see EmptyContent).
     public static Modifier2 resolve(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static final EmptyContent badgeContent = new EmptyContent(2);
+    // collect: the suspend function CollectContinuation re-enters; its body is in no file, so it completes at once (Unit).
+    public static Object collect(Object target, kotlin.coroutines.Continuation completion) { return KotlinUnit.INSTANCE; }
 }

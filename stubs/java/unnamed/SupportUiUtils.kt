@@ -22,4 +22,7 @@ object SupportUiUtils {
     @JvmStatic
     fun ActionCard(changed: Int, defaults: Int, spacing: Dp, modifier: Any?, composer: Any?, state: Any?, content: (Any?) -> Any?, horizontalAlignment: Any?, flingBehavior: Any?, contentPadding: Any?, reverseLayout: Boolean) =
         JsonGeneratorFactory.ActionCard(changed, defaults, spacing, modifier, composer, state, content, horizontalAlignment, flingBehavior, contentPadding, reverseLayout)
+    // fetchMessages: the suspend function SuspendContinuation re-enters; its body is in no file, so it completes at once (Unit).
+    @JvmStatic
+    fun fetchMessages(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?): Any? = KotlinUnit
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stands in for kotlin.coroutines.Continuation (a suspend call's continuation).
-public interface kc0 extends kotlin.coroutines.Continuation<Object> {
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name SuspendContinuation2 extends: its body is
+// named t (invokeSuspend hands on to it).
+public abstract class kc0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kc0(jc0 completion) { super(completion); }
+
+    @Override public Object invokeSuspend(Object result) { return t(result); }
+
+    public abstract Object t(Object result);
 }

@@ -9,8 +9,8 @@ public final class SuspendingContinuation extends Continuation2 {
     public final FSMEngine this$0;
 
     public SuspendingContinuation(FSMEngine engine, Continuation2 completion) {
-        this.this$0 = engine;
         super(completion);
+        this.this$0 = engine;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CancellableContinuation (RequestTracker cancels them; SuspendContinuation is built on one).
+public interface ContinuationHandle extends kotlinx.coroutines.CancellableContinuation<Object> {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CancellableContinuation under the shortened names ContinuationDelegate implements
+// (A: resumeUndispatched, a: cancel, m: context, o: resumeWith, q: resume with onCancellation, u: tryResume).
+public interface ux {
+    void A(Object value);
+
+    boolean a(Throwable cause);
+
+    rd0 m();
+
+    void o(Object result);
+
+    void q(Object value, h91 onCancellation);
+
+    ow0 u(Object value, h91 onCancellation);
+}

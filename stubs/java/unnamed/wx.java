@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (internal to the library) under its shortened names:
+// l is its context; E resumes with an onCancellation handler; u is tryResume.
+public abstract class wx {
+    public rd0 l;
+
+    public abstract void A(Object value);
+
+    public abstract boolean a(Throwable cause);
+
+    public abstract void b(n34 segment, int index);
+
+    public abstract void o(Object result);
+
+    public abstract void E(Object value, Object onCancellation);
+
+    public abstract ow0 u(Object value, Object onCancellation);
+}
