@@ -123,9 +123,11 @@ fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 class ActiveMutation(@JvmField val priority: MutationPriority, @JvmField val job: WorkHandle)
 
-class MutationGuard {
+class MutationGuard(frozen: Boolean = false) {
     @JvmField val current = AtomicReference<Any?>(null)
     @JvmField val lock = SuspendLock()
+    // mutating: MutablePreferences' frozen flag (DataStore's AtomicBoolean, set once the preferences go back to DataStore).
+    @JvmField val mutating = java.util.concurrent.atomic.AtomicBoolean(frozen)
 }
 
 class SnapshotHandle(@JvmField val snapshot: androidx.compose.runtime.snapshots.Snapshot) {

@@ -5,4 +5,6 @@ package unnamed;
 public final class Errors {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    // noSuchElement: an iterator's next past its end.
+    public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
 }

@@ -9,11 +9,11 @@ public final class ListIterator2 extends MapIteratorBase implements Iterator, Mu
     public final int mode;
 
     public ListIterator2(MapStore map, int mode) {
+        super(0);
         this.mode = mode;
         // A null map throws here. lastIndex -1 means nothing has been returned yet. The mod count
         // snapshot is what checkForComodification compares against.
         map.getClass();
-        super(0);
         this.map = map;
         this.lastIndex = -1;
         this.expectedModCount = map.modCount;

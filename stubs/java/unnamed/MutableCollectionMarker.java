@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.markers.KMutableCollection.
+public interface MutableCollectionMarker extends kotlin.jvm.internal.markers.KMutableCollection {}
