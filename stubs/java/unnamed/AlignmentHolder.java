@@ -28,4 +28,9 @@ public final class AlignmentHolder {
     public static final SpacedArrangement start = startArrangement;
     // ComposeSlotLambda's row arrangement (Arrangement.Start).
     public static final SpacedArrangement Default = startArrangement;
+    // log(level, error, message): LiveKit's LKLog line, written to the Android log at the level's priority.
+    public static void log(LogLevel level, Throwable error, String message) {
+        int priority = io.livekit.android.util.LoggingLevel.valueOf(level.name()).toAndroidLogPriority();
+        android.util.Log.println(priority, "LKLog", error == null ? message : message + "\n" + android.util.Log.getStackTraceString(error));
+    }
 }

@@ -10,4 +10,6 @@ public final class CommonHelpers {
         return state.getValue();
     }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    // ordinal: a generated protobuf-lite message's dynamicMethod switch index (see ComposeNodeHelper.getMethodId).
+    public static int ordinal(int method) { return method; }
 }

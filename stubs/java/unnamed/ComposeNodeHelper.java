@@ -47,4 +47,13 @@ public final class ComposeNodeHelper {
     // ComposeStateLambda's names: reconcileHash = updateKeyHash; endNode = three ends in a row (endNodes).
     public static void reconcileHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
     public static void endNode(Object composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }
+    // The generated protobuf-lite messages' dynamicMethod switch index: ProtoMessage hands the MethodToInvoke on as its
+    // ordinal, which is the index (getMethodId, getMethodToInvoke, methodOrdinal, ordinal, ordinalOf); syntaxCode: a
+    // ProtoSyntax's ordinal (1 = PROTO3).
+    public static int getMethodId(int method) { return method; }
+    public static int getMethodToInvoke(int method) { return method; }
+    public static int methodOrdinal(int method) { return method; }
+    public static int ordinal(int method) { return method; }
+    public static int ordinalOf(int method) { return method; }
+    public static int syntaxCode(com.google.protobuf.ProtoSyntax syntax) { return syntax.ordinal(); }
 }

@@ -11,4 +11,10 @@ public final class Helpers {
     public static void applyCompositeKey(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) {
         ComposeNodeHelper.updateKeyHash(remembered, composer, hash, setter);
     }
+    // values(count): an R8-unboxed enum's values() (WebRtcMappings' switch map), its constants' ids 1..count.
+    public static int[] values(int count) {
+        int[] ids = new int[count];
+        for (int i = 0; i < count; i++) ids[i] = i + 1;
+        return ids;
+    }
 }

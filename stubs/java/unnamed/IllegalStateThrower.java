@@ -17,4 +17,7 @@ public final class IllegalStateThrower {
     public static void check(String message) { throw new IllegalStateException(message); }
     // fail: androidx.collection's requirePrecondition failure (MutableLongSet's capacity check).
     public static void fail(String message) { androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException(message); }
+    // logWarning/logError: the protobuf schema lookups' reports (CompositeSchemaFactory, ProtoSchemaCache), logged.
+    public static void logWarning(String message) { android.util.Log.w("Protobuf", message); }
+    public static void logError(String message) { android.util.Log.e("Protobuf", message); }
 }

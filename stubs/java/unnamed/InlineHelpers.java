@@ -15,4 +15,6 @@ public final class InlineHelpers {
         Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, height));
         return state.getValue();
     }
+    // methodOrdinal: a generated protobuf-lite message's dynamicMethod switch index (see ComposeNodeHelper.getMethodId).
+    public static int methodOrdinal(int method) { return method; }
 }

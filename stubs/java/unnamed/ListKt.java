@@ -12,4 +12,6 @@ public final class ListKt {
     public static ImageVector chevronRight;
     // The element mapper ComposeSlotLambda's default case hands to ResultKt.mapList (kotlin-reflect, see ResultKt).
     public static final Object identity = new Object();
+    // minLevel: LiveKit's LKLog.loggingLevel (OFF unless set).
+    public static LogLevel minLevel = LogLevel.OFF;
 }

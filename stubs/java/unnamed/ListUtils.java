@@ -8,4 +8,8 @@ public final class ListUtils {
     }
 
     public static Object singleElement(java.util.List items) { return kotlin.collections.CollectionsKt.single(items); }
+    // addAll(values, list): protobuf's AbstractMessageLite.Builder.addAll (every value must be non-null).
+    public static void addAll(Iterable values, java.util.List list) {
+        for (Object value : values) list.add(java.util.Objects.requireNonNull(value));
+    }
 }

@@ -18,4 +18,6 @@ public final class PostgrestFilters {
         UiCalls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    // minLevel: LiveKit's LKLog.loggingLevel (OFF unless set).
+    public static LogLevel minLevel = LogLevel.OFF;
 }

@@ -7,7 +7,7 @@ import livekit.org.webrtc.audio.JavaAudioDeviceModule;
  * Every get() asks the delegate again and nothing is cached. kind selects what is done with the
  * result.
  */
-public final class LazyProvider implements InstanceFactory {
+public final class LazyProvider implements InstanceSource {
     public final int kind;
     public InstanceSource delegate;
 

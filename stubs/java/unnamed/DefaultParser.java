@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for GeneratedMessageLite.DefaultInstanceBasedParser, a generated message's parser (no member is called).
+public class DefaultParser implements ProtoParser {}

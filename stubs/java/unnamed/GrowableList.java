@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for com.google.protobuf.Internal.ProtobufList as GrowableListAccessor reads a repeated field (no member is called).
+public interface GrowableList {}

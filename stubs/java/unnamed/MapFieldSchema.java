@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for protobuf's package-private MapFieldSchema (its full and lite instances; no member is called).
+public final class MapFieldSchema {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a LiveKit property delegate (kotlin ReadWriteProperty over a state flow): it holds the property's value.
+public final class PropertyDelegate {
+    public volatile Object value;
+
+    public PropertyDelegate(Object initial) { this.value = initial; }
+
+    public Object getValue(PropertyRef property) { return value; }
+
+    public void setValue(PropertyRef property, Object newValue) { value = newValue; }
+}

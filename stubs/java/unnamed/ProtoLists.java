@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for protobuf's empty repeated field (ProtobufArrayList.emptyList(), which may not change) under the name ProtoLists.
+public final class ProtoLists {
+    public static final ProtoListImpl EMPTY = new ProtoListImpl(new java.util.ArrayList<>(0), false);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for GeneratedMessageLite.DefaultInstanceBasedParser under another name (see DefaultParser).
+public final class ReflectionParser extends DefaultParser {}

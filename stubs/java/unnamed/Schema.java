@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for protobuf's package-private Schema interface (no member is called).
+public interface Schema {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for a generated protobuf-lite message that no file holds, a field type of SpeakerListMessage (no member is called).
+public final class Speaker {}
