@@ -84,6 +84,10 @@ fun MutableState<Boolean>.writeFlag(flag: Boolean) {
 /** Stands in for kotlinx.coroutines' withContext under the sign-in files' name. */
 object Coroutines {
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(context, block)
+
+    /** runBlocking: kotlinx.coroutines' runBlocking (RoomCleanup's release of the engine's transports). */
+    @JvmStatic
+    fun runBlocking(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.runBlocking(block = block)
 }
 
 /** Stands in for kotlinx.coroutines.Dispatchers under the sign-in files' name. */

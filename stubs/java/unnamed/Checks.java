@@ -9,4 +9,6 @@ public final class Checks {
     // findNonGenericClassAcrossDependencies.
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassAcrossModule(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) { return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies(module, classId, notFoundClasses); }
+    // checkProvided: dagger.internal.Preconditions.checkNotNullFromProvides (RoomComponentFactory).
+    public static Object checkProvided(Object value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
 }

@@ -18,4 +18,6 @@ public class ComposeIntrinsics implements Sentinel, EmptyValue {
 
     // kotlin-reflect's findClassAcrossModuleDependencies.
     public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClass(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) { return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId); }
+    // instance: a LiveKit Dagger factory object RoomComponentFactory memoizes (its provision is in no file; see GraphBinding).
+    public static final ProviderFactory instance = new EmptyBinding();
 }

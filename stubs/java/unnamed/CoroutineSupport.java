@@ -13,4 +13,6 @@ public final class CoroutineSupport {
     public static Object toResult(Object state) {
         return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
+    // scopeOf(dispatcher): kotlinx.coroutines' CoroutineScope(context) over a LiveKit dispatcher (VideoSubscription).
+    public static ScopeHandle scopeOf(DispatcherContext dispatcher) { return new ScopeHandle(dispatcher.context); }
 }

@@ -20,4 +20,6 @@ public final class IllegalStateThrower {
     // logWarning/logError: the protobuf schema lookups' reports (CompositeSchemaFactory, ProtoSchemaCache), logged.
     public static void logWarning(String message) { android.util.Log.w("Protobuf", message); }
     public static void logError(String message) { android.util.Log.e("Protobuf", message); }
+    // throwNoWhenBranch: kotlin.NoWhenBranchMatchedException, a when without a matching branch (VideoSubscription).
+    public static void throwNoWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

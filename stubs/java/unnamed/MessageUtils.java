@@ -12,15 +12,33 @@ public final class MessageUtils {
 
     private static void set(MessageBuilder builder, String fieldName, Object value) {
         try {
-            Method copyOnWrite = com.google.protobuf.GeneratedMessageLite.Builder.class.getDeclaredMethod("copyOnWrite");
-            copyOnWrite.setAccessible(true);
-            copyOnWrite.invoke(builder);
-            Field instanceField = com.google.protobuf.GeneratedMessageLite.Builder.class.getDeclaredField("instance");
-            instanceField.setAccessible(true);
-            Object message = instanceField.get(builder);
+            copyOnWrite(builder);
+            Object message = instance(builder);
             Field field = message.getClass().getDeclaredField(fieldName);
             field.setAccessible(true);
             field.set(message, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // copyOnWrite(builder) and instance(builder): the Builder's protected copyOnWrite() and instance, which VideoSubscription
+    // calls from outside the builder.
+    public static void copyOnWrite(MessageBuilder builder) {
+        try {
+            Method copyOnWrite = com.google.protobuf.GeneratedMessageLite.Builder.class.getDeclaredMethod("copyOnWrite");
+            copyOnWrite.setAccessible(true);
+            copyOnWrite.invoke(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object instance(MessageBuilder builder) {
+        try {
+            Field instanceField = com.google.protobuf.GeneratedMessageLite.Builder.class.getDeclaredField("instance");
+            instanceField.setAccessible(true);
+            return instanceField.get(builder);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -14,4 +14,6 @@ public final class ResultKt {
 
     public static java.util.ArrayList mapList(Object mapper, java.util.List list, boolean nullable) { throw new UnsupportedOperationException("kotlin-reflect type creation"); }
     public static Object fold(TypeKey type, java.util.List arguments, IndexedList source) { throw new UnsupportedOperationException("kotlin-reflect type creation"); }
+    // throwOnFailure: kotlin.ResultKt.throwOnFailure (ReliableChannelSetup).
+    public static void throwOnFailure(Object result) { KotlinHelpers.throwOnFailure(result); }
 }

@@ -9,4 +9,8 @@ public final class UserProfileScreen {
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+    // launch on a LiveKit ScopeHandle (VideoSubscription, DataChannelCreator): the same launch, its Job as a LaunchedJob.
+    public static LaunchedJob launch(ScopeHandle scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new LaunchedJob(launch((CoroutineScope) scope, context, block, mask));
+    }
 }

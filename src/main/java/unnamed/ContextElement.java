@@ -14,6 +14,9 @@ public final class ContextElement implements KeyedReference {
      */
     public static final ElementKey key = new ElementKey(14);
 
+    // The element LiveKit's Dagger graph provides (RoomComponentFactory), over the empty context.
+    public static final ContextElement instance = new ContextElement(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
     public ContextElement(CoroutineContext context) {
         // A null context fails here, before it is stored.
         context.getClass();

@@ -62,7 +62,7 @@ public class RoomCleanup(
           if(y!==null){
             val connection = y.connection
             // Nothing is applied when y or its connection is null.
-            if(connection!==null) connection.applyConfig(a.b(room))
+            if(connection!==null) connection.setConfiguration(a.b(room))
           }
         } finally {
           mutex.unlock(null)

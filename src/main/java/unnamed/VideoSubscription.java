@@ -86,7 +86,7 @@ public final class VideoSubscription extends TrackPublicationBase {
         MediaStreamTrack mediaTrack = handle != null ? handle.rtcTrack() : null;
         // Only VideoTrack instances get this call. A missing track or another kind skips it.
         if (mediaTrack instanceof VideoTrack) {
-            ((VideoTrack) mediaTrack).i(!subscription.subscribed);
+            ((VideoTrack) mediaTrack).setShouldReceive(!subscription.subscribed);
         }
         SignalClient eventFlow = track.signalClient;
         String trackId = subscription.sid;
@@ -122,29 +122,29 @@ public final class VideoSubscription extends TrackPublicationBase {
         MessageBuilder subscribedTrack = TrackSettings.newBuilder();
         // Every write to instance follows a copyOnWrite call. Keep that pairing when adding
         // fields.
-        subscribedTrack.copyOnWrite();
-        TrackSettings.setTrackSid((TrackSettings) subscribedTrack.instance, trackId);
-        subscribedTrack.copyOnWrite();
-        TrackSettings.setDisabled((TrackSettings) subscribedTrack.instance, subscribed);
+        MessageUtils.copyOnWrite(subscribedTrack);
+        TrackSettings.setTrackSid((TrackSettings) MessageUtils.instance(subscribedTrack), trackId);
+        MessageUtils.copyOnWrite(subscribedTrack);
+        TrackSettings.setDisabled((TrackSettings) MessageUtils.instance(subscribedTrack), subscribed);
         // Explicit dimensions take precedence over the quality level.
         if (dimensions != null) {
             // When dimensions are set, width and height are sent and no quality field is set.
             int width = dimensions.width;
-            subscribedTrack.copyOnWrite();
-            TrackSettings.setWidth((TrackSettings) subscribedTrack.instance, width);
+            MessageUtils.copyOnWrite(subscribedTrack);
+            TrackSettings.setWidth((TrackSettings) MessageUtils.instance(subscribedTrack), width);
             int height = dimensions.height;
-            subscribedTrack.copyOnWrite();
-            TrackSettings.setHeight((TrackSettings) subscribedTrack.instance, height);
+            MessageUtils.copyOnWrite(subscribedTrack);
+            TrackSettings.setHeight((TrackSettings) MessageUtils.instance(subscribedTrack), height);
         } else if (level != null) {
-            subscribedTrack.copyOnWrite();
-            TrackSettings.setQuality((TrackSettings) subscribedTrack.instance, level);
+            MessageUtils.copyOnWrite(subscribedTrack);
+            TrackSettings.setQuality((TrackSettings) MessageUtils.instance(subscribedTrack), level);
         } else {
-            subscribedTrack.copyOnWrite();
-            TrackSettings.setQuality((TrackSettings) subscribedTrack.instance, highLevel);
+            MessageUtils.copyOnWrite(subscribedTrack);
+            TrackSettings.setQuality((TrackSettings) MessageUtils.instance(subscribedTrack), highLevel);
         }
         MessageBuilder request = SignalRequest.newBuilder();
-        request.copyOnWrite();
-        SignalRequest.setTrackSetting((SignalRequest) request.instance, (TrackSettings) subscribedTrack.build());
+        MessageUtils.copyOnWrite(request);
+        SignalRequest.setTrackSetting((SignalRequest) MessageUtils.instance(request), (TrackSettings) subscribedTrack.build());
         eventFlow.sendRequest((SignalRequest) request.build());
     }
 

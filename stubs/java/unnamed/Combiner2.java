@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a LiveKit Dagger factory (an R8-merged factory over two providers (kind: which)); see GraphBinding.
+public final class Combiner2 extends GraphBinding {
+    public Combiner2(int kind, Object dependency0, Object dependency1) { super(kind, dependency0, dependency1); }
+}

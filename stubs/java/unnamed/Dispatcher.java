@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the coroutine dispatcher LiveKit's Dagger graph provides: it holds the real dispatcher.
+public final class Dispatcher {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
+    public Dispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) { this.dispatcher = dispatcher; }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the LiveKit object a video subscription's ThrottledRunner is made with (no member is called).
+public final class RoomTransactionExecutor {}
