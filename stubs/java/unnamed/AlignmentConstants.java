@@ -39,4 +39,8 @@ public final class AlignmentConstants {
         public int align(int size, int space) { return Alignment.Companion.getCenterVertically().align(size, space); }
     }
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
+    // AuthFormContent's names: its column's Start, its tab row's CenterVertically, its text buttons' CenterHorizontally.
+    public static final HorizontalAlignment columnHorizontal = start;
+    public static final VerticalAlignment rowVertical = centerVertically;
+    public static final HorizontalAlignment itemHorizontal = centerHorizontally;
 }

@@ -9,6 +9,7 @@ public final class AlignmentHolder {
     // SpaceEvenly for the wallet's action row.
     public static final SpacedArrangement topArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final SpacedArrangement startArrangement = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final SpacedArrangement verticalArrangement = topArrangement;
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     // The wallet's slot contents and withdrawal icon (see EmptyContent).
     public static final EmptyContent surfaceContent = new EmptyContent(2);

@@ -22,4 +22,6 @@ public class Color implements RealValue {
     public static boolean equalsColor(long first, long second) { return first == second; }
     // Black under the name ComposeSlotLambda uses.
     public static final long Black = b;
+    // AuthFormContent's unselected method tab: no fill over the panel.
+    public static final long unselected = transparent;
 }

@@ -39,4 +39,9 @@ object Color2 {
     @JvmField val textSecondary: Long = TextSecondary.value.toLong()
     @JvmField val textMuted: Long = TextMuted.value.toLong()
     @JvmField val ink: Long = Ink.value.toLong()
+    // AuthFormContent's: the title and subtitle, the method tabs' panel and the selected tab.
+    @JvmField val titleColor: Long = TextPrimary.value.toLong()
+    @JvmField val subtitleColor: Long = TextSecondary.value.toLong()
+    @JvmField val panelColor: Long = Background.value.toLong()
+    @JvmField val selectedColor: Long = CardSurface.value.toLong()
 }

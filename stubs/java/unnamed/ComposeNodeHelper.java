@@ -13,6 +13,12 @@ public final class ComposeNodeHelper {
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
 
+    // spaceAndRead: the outlined "Spacer(modifier.height(height))" followed by the state's read.
+    public static Object spaceAndRead(Object modifier, float height, Object composer, MutableStateRef state) {
+        Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, height));
+        return state.getValue();
+    }
+
     public static void updateKeyHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
         real.updateRememberedValue(remembered);

@@ -11,6 +11,9 @@ public class ComposeScope implements androidx.compose.foundation.lazy.LazyListSc
         scope.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdas.wrap(content));
     }
 
+    // addContent(scope, content): item() under ContentLayout's name.
+    public static void addContent(ComposeScope scope, Object content) { item(scope, content); }
+
     @Override
     public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) { real.item(key, contentType, content); }
 

@@ -13,6 +13,9 @@ public final class ComposeUtils {
         return Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(Modifier.real(modifier), (androidx.compose.ui.graphics.Shape) RealValue.of(shape)));
     }
 
+    // updateChangedFlags: androidx.compose.runtime's, as ChangedFlags.update.
+    public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
+
     // kotlin.jvm.JvmClassMappingKt's annotationClass and java.
     public static kotlin.reflect.KClass getAnnotationClass(java.lang.annotation.Annotation annotation) { return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation); }
 

@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposerCompanion {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
     public static final EmptyMarker Empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
 }

@@ -21,6 +21,13 @@ public final class CursorUtils {
     public static void DetailsContent(int changed, Object composer) { }
     public static void FooterContent(int changed, Object composer) { }
     public static void showLabel(String logoUrl, Object composer, int changed) { }
+    // labelledRow: the app's icon-and-label row (body RestartContents.labelledRow); LabelledComposable reruns it.
+    public static void labelledRow(String label, IconImage icon, boolean enabled, UiModifier modifier, Computation onClick, UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(1402215723);
+        RestartContents.labelledRow(label, icon.vector, enabled, Modifier.real(modifier), onClick, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new LabelledComposable(label, icon, enabled, modifier, onClick, changed, changed1);
+    }
     // offset: androidx.compose.ui.geometry.OffsetKt.Offset(x, y), the packed long of the value class.
     public static long offset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 

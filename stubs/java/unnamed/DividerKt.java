@@ -4,6 +4,7 @@ package unnamed;
 public final class DividerKt {
     public static androidx.compose.runtime.internal.ComposableLambda m0(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Object composer) { return ComposeLambdas.remember(key, block, composer); }
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { SharedHelpers.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
     // androidx.collection's ContainerHelpers: EMPTY_LONGS, EMPTY_OBJECTS and binarySearch (LongSparseArray's helpers).
     public static final long[] emptyLongs = androidx.collection.internal.ContainerHelpersKt.EMPTY_LONGS;

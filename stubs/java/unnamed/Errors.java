@@ -1,8 +1,9 @@
 package unnamed;
 
 // R8 outlined throw helpers; illegalArgument: Kotlin's require failure, fail: protobuf's unknown-enum-number failure (both
-// IllegalArgumentException with the message).
+// IllegalArgumentException with the message); illegalState: Kotlin's check failure (IllegalStateException).
 public final class Errors {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

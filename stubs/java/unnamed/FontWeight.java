@@ -13,4 +13,6 @@ public final class FontWeight extends j71 {
     public static final FontWeight SemiBold = semiBold;
     public static final FontWeight Medium = medium;
     public static final FontWeight Bold = bold;
+    // AuthFormContent's title weight.
+    public static final FontWeight emphasis = semiBold;
 }

@@ -11,6 +11,9 @@ public final class IconCache {
     public static Object withAlpha(long color, float width) { return Borders.stroke(color, width); }
     // ProfileUi's settings row arrow (Icons.Filled.KeyboardArrowRight, built once by the file itself).
     public static ImageVector keyboardArrowRight;
+    // The sign-in form's text button labels (AuthFormContent): the reset's cancel and the sign-in's reset offer.
+    public static final TextButtonLabel cancelResetLabel = new TextButtonLabel("Back to sign in");
+    public static final TextButtonLabel secondaryLabel = new TextButtonLabel("Forgot password?");
 
     // getElement/minusElementKey/plusElement: CoroutineContext.Element's own get, minusKey and plus.
     public static <E> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return (E) CoroutineContext.Element.DefaultImpls.get(element, key); }

@@ -18,6 +18,7 @@ public final class StringBuilderUtils {
         ((UiComposer) composer).startReplaceGroup(key);
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
+    public static void spacedGroup(Object composer, int key, Object modifier, float height, Object composer2) { startGroupWithSpacer(composer, key, modifier, height, composer2); }
     public static int combine(int hash, int factor, long value) { return mixLong(hash, factor, value); }
     // formatMessage: a Kotlin string template of a message and a value.
     public static String formatMessage(int value, String message) { return message + value; }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.text.TextStyle (a final class, so wrapped): the files' TextStyle and
 // TextStyleSpec are one chain.
-public class TextStyle implements RealValue {
+public class TextStyle extends TextStyleRef implements RealValue {
     public final androidx.compose.ui.text.TextStyle style;
 
     TextStyle(androidx.compose.ui.text.TextStyle style) { this.style = style; }

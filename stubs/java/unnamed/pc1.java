@@ -1,7 +1,8 @@
 package unnamed;
 
 // R8 merged statics under a shortened name: a_2 caches ScreenContent2 2's Filled.PhoneAndroid icon; O() is the icon of
-// its cases 15 and 21, whose path is in no file, so it is empty (see EmptyContent).
+// its cases 15 and 21, whose path is in no file, so it is empty (see EmptyContent). I: TraversableNode's
+// findNearestAncestor (UiHelpers.findSameTypeAncestor).
 public final class pc1 {
     public static um1 a_2;
     private static ImageVector icon;
@@ -10,4 +11,6 @@ public final class pc1 {
         if (icon == null) icon = EmptyContent.icon("info");
         return icon;
     }
+
+    public static ur4 I(ur4 node) { return UiHelpers.findSameTypeAncestor(node); }
 }

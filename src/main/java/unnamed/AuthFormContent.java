@@ -11,9 +11,9 @@ import java.util.List;
  * lives in a MutableStateRef passed in, so the class itself holds no form state.
  */
 public final class AuthFormContent implements TriFunction {
-    public final ValueCallback phoneInputCallback;
+    public final Invokable2 phoneInputCallback;
     public final Action phoneAction;
-    public final ValueCallback phoneResultCallback;
+    public final Invokable2 phoneResultCallback;
     public final ScopeHandle scope;
     public final Context context;
     public final MutableStateRef isSignUp;
@@ -28,7 +28,7 @@ public final class AuthFormContent implements TriFunction {
     public final MutableStateRef isLoading;
     public final MutableStateRef altActionState;
 
-    public AuthFormContent(ValueCallback phoneInputCallback, Action phoneAction, ValueCallback phoneResultCallback,
+    public AuthFormContent(Invokable2 phoneInputCallback, Action phoneAction, Invokable2 phoneResultCallback,
             ScopeHandle scope, Context context, MutableStateRef isSignUp, MutableStateRef isResetMode,
             MutableStateRef selectedMethod, MutableStateRef errorMessage, MutableStateRef infoMessage,
             MutableStateRef email, MutableStateRef codeSentFlag, MutableStateRef resetCode, MutableStateRef password,
@@ -95,7 +95,7 @@ public final class AuthFormContent implements TriFunction {
             ComposeUpdater.set(composer, setModifier, materialized);
             MutableStateRef isSignUp = this.isSignUp;
             String title = ((Boolean) isSignUp.getValue()).booleanValue() ? "Create account" : "Account access";
-            TypographySet typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             TextStyleRef titleStyle = typography.titleStyle;
             FontWeight weight = FontWeight.emphasis;
             BasicText.text(title, null, Color2.titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -109,7 +109,7 @@ public final class AuthFormContent implements TriFunction {
             MutableStateRef selectedMethod = this.selectedMethod;
             MutableStateRef errorMessage = this.errorMessage;
             MutableStateRef infoMessage = this.infoMessage;
-            StateValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The method tabs appear only outside reset mode. The else branch still opens a group
             // with a fixed key, so group start and end calls stay paired.
             if (!resetMode) {
@@ -171,15 +171,15 @@ public final class AuthFormContent implements TriFunction {
             }
             composer.endGroup(false);
             boolean phoneSelected = ComposeIntrinsics.areEqual((String) selectedMethod.getValue(), "phone");
-            ValueCallback phoneInputCallback = this.phoneInputCallback;
+            Invokable2 phoneInputCallback = this.phoneInputCallback;
             Action phoneAction = this.phoneAction;
-            ValueCallback phoneResultCallback = this.phoneResultCallback;
+            Invokable2 phoneResultCallback = this.phoneResultCallback;
             // The phone flow is used only when "phone" is selected and reset mode is off. Reset
             // always goes through the email fields.
             if (phoneSelected && !(Boolean) isResetMode.getValue()) {
                 composer.startReplaceGroup(-1474102778);
-                AuthScreenKt.AuthFormFields((Boolean) isSignUp.getValue(), phoneInputCallback, phoneAction,
-                        phoneResultCallback, composer, 0);
+                AuthScreenKt.AuthFormFields((Boolean) isSignUp.getValue(), (kotlin.jvm.functions.Function1) phoneInputCallback, (kotlin.jvm.functions.Function0) phoneAction,
+                        (kotlin.jvm.functions.Function1) phoneResultCallback, composer, 0);
                 Object toggle = composer.rememberedValue();
                 // Remembered once without keys, so it keeps the state refs seen in the first
                 // composition.
@@ -200,25 +200,25 @@ public final class AuthFormContent implements TriFunction {
                     emailSetter = new StateSetter(email, 5);
                     composer.updateRememberedValue(emailSetter);
                 }
-                ValueCallback onEmailChange = (ValueCallback) emailSetter;
+                Invokable2 onEmailChange = (Invokable2) emailSetter;
                 boolean resetActive = (Boolean) isResetMode.getValue();
                 MutableStateRef codeSentFlag = this.codeSentFlag;
                 int imeAction;
                 // In reset mode before a code is sent, the email field uses IME action 7. In every
                 // other case it uses 6.
-                if (resetActive && !AuthScreenKt.readFlag(codeSentFlag)) {
+                if (resetActive && !AuthApiKt.readFlag(codeSentFlag)) {
                     imeAction = 7;
                 } else {
                     imeAction = 6;
                 }
-                AuthScreenKt.InputField(emailValue, onEmailChange, "Email", null, 6, imeAction, false, composer, 25008,
+                FormWidgets.passwordField(emailValue, onEmailChange, "Email", null, 6, imeAction, false, composer, 25008,
                         72);
                 boolean resetActiveAgain = (Boolean) isResetMode.getValue();
                 MutableStateRef resetCode = this.resetCode;
                 MutableStateRef password = this.password;
                 // Before a reset code is sent, only the email field is shown. The code and
                 // password fields are left out.
-                if (resetActiveAgain && !AuthScreenKt.readFlag(codeSentFlag)) {
+                if (resetActiveAgain && !AuthApiKt.readFlag(codeSentFlag)) {
                     composer.startReplaceGroup(-1487019486);
                     composer.endGroup(false);
                 } else {
@@ -233,7 +233,7 @@ public final class AuthFormContent implements TriFunction {
                             codeSetter = new StateSetter(resetCode, 6);
                             composer.updateRememberedValue(codeSetter);
                         }
-                        AuthScreenKt.InputField(codeValue, (ValueCallback) codeSetter, "6-digit reset code", null, 3, 0,
+                        FormWidgets.passwordField(codeValue, (Invokable2) codeSetter, "6-digit reset code", null, 3, 0,
                                 false, composer, 25008, 104);
                     } else {
                         composer.startReplaceGroup(-1487019486);
@@ -247,7 +247,7 @@ public final class AuthFormContent implements TriFunction {
                         passwordSetter = new StateSetter(password, 7);
                         composer.updateRememberedValue(passwordSetter);
                     }
-                    AuthScreenKt.InputField(passwordValue, (ValueCallback) passwordSetter, passwordLabel, null, 0, 7,
+                    FormWidgets.passwordField(passwordValue, (Invokable2) passwordSetter, passwordLabel, null, 0, 7,
                             true, composer, 1769520, 24);
                     composer.endGroup(false);
                 }
@@ -272,7 +272,7 @@ public final class AuthFormContent implements TriFunction {
                 // Label priority: reset with code sent gives "Reset Password", reset without a
                 // code gives "Send Reset Code", otherwise sign-up or sign-in.
                 String buttonLabel = ((Boolean) ComposeNodeHelper.spaceAndRead(modifier, 20.0F, composer, isResetMode))
-                        .booleanValue() && AuthScreenKt.readFlag(codeSentFlag) ? "Reset Password"
+                        .booleanValue() && AuthApiKt.readFlag(codeSentFlag) ? "Reset Password"
                         : ((Boolean) isResetMode.getValue()).booleanValue() ? "Send Reset Code"
                         : ((Boolean) isSignUp.getValue()).booleanValue() ? "Create Account" : "Sign In";
                 MutableStateRef isLoading = this.isLoading;
@@ -292,7 +292,7 @@ public final class AuthFormContent implements TriFunction {
                             isSignUp);
                     composer.updateRememberedValue(submit);
                 }
-                AuthScreenKt.PrimaryButton(buttonLabel, (Action) submit, null, loading, false, composer, 0);
+                FormWidgets.primaryButton(buttonLabel, (Action) submit, null, loading, false, composer, 0);
                 // In reset mode a cancel button replaces the mode switch. Both are disabled while
                 // loading.
                 if ((Boolean) ComposeNodeHelper.spaceAndRead(modifier, 10.0F, composer, isResetMode)) {

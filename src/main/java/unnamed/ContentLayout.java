@@ -49,7 +49,7 @@ public final class ContentLayout implements Invokable2 {
     @Override
     public final Object invoke(Object obj) {
         ComposeScope composeScope = (ComposeScope) obj;
-        HeaderContent headerContent = new HeaderContent(this.topBar, this.bottomBar, this.theme, this.typography);
+        HeaderSection headerContent = new HeaderSection(this.topBar, this.bottomBar, this.theme, this.typography);
         ComposeScope.addContent(composeScope, new ComposableBlock(-1337615836, headerContent, true));
         ChartContent chartContent = new ChartContent(this.minDelayMillis, this.maxDelayMillis, this.startScale, this.endScale, this.pivot, this.numberFormat, this.fab, this.items, this.itemContent, this.drawer, this.snackbar, this.badgeCount);
         ComposeScope.addContent(composeScope, new ComposableBlock(-1477770725, chartContent, true));

@@ -18,7 +18,7 @@ public final class DelayedContentAction extends Lambda implements SuspendAction 
         SuspendAction action = $content;
         int flags = $flags;
         // Sets the lowest bit of the captured flags first. For example, 4 becomes 5 and 5 stays 5.
-        int flagged = ComposeRuntime.updateChangedFlags(flags | 1);
+        int flagged = ChangedFlags.update(flags | 1);
         DelayedContent.show(delayMillis, action, composer, flagged);
         return KotlinUnit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class FormWidgets {
     }
 
     // R8 dropped the default mask: modifier and enabled are the defaults (bits 2 and 4).
-    public static void primaryButton(String text, Computation onClick, Object modifier, boolean loading, boolean enabled, Object composer, int changed) {
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean enabled, Object composer, int changed) {
         AuthScreenKt.PrimaryButton(text, (kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), loading, enabled, UiComposer.real(composer), changed, 20);
     }
 }

@@ -16,7 +16,7 @@ public final class FrameUpdateAction extends Lambda implements SuspendAction {
         ((Number) obj2).intValue();
         // The int argument is unboxed but never used. The flags come from a fixed value, not from
         // the caller.
-        int flags = ComposeRuntime.updateChangedFlags(3073);
+        int flags = ChangedFlags.update(3073);
         this.$renderer.render(this.$callback, this.$scale, this.$durationNanos, composer, flags);
         return KotlinUnit.INSTANCE;
     }

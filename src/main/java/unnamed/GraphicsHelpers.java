@@ -5,10 +5,17 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
- * The NAV growth chart of ExploreLambda's card (mode 2); ResultFormatter's restart lambda calls it
- * as ResultRenderer.render. Its body is in no file, so it draws nothing.
+ * The NAV growth chart of ExploreLambda's card (mode 2), body RestartContents.navChart; ResultFormatter's restart
+ * lambda reruns it.
  */
 public final class GraphicsHelpers {
     public static void navChart(List points, SimpleDateFormat dateFormat, NumberFormat format, Object modifier, double baseline, Object composer, int changed, int defaults) {
+        UiComposer chartComposer = UiComposer.of(composer);
+        chartComposer.startRestartGroup(-1186300416);
+        RestartContents.navChart(points, dateFormat, format, Modifier.real(modifier), baseline, chartComposer, 0);
+        RestartScope scope = chartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ResultFormatter(points, dateFormat, format, (UiModifier) modifier, baseline, changed, defaults, 0);
+        }
     }
 }

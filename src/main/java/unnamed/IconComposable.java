@@ -25,7 +25,7 @@ public final class IconComposable implements SuspendAction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of the stored changed value is set before update.
         int flags = ChangedFlags.update(this.changed | 1);

@@ -24,7 +24,7 @@ public final class LabelledComposable implements Invokable2 {
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        CursorUtils.labelledRow(this.label, this.style, this.enabled, this.modifier, this.config, composer, Flags.updateChanged(this.changed | 1), this.changed1);
+        CursorUtils.labelledRow(this.label, this.style, this.enabled, this.modifier, this.config, composer, ChangedFlags.update(this.changed | 1), this.changed1);
         return kotlinUnit;
     }
 }

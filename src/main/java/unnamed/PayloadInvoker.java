@@ -23,7 +23,7 @@ public final class PayloadInvoker implements SuspendAction {
         ((Integer) changedArg).getClass();
         int changedFlags = changed | 1;
         int updatedFlags = ChangedFlags.update(changedFlags);
-        UiHelpers.render(text, description, modifier, value, composer, updatedFlags, flags);
+        UiHelpers.ColoredLabel(text, description, modifier, value, composer, updatedFlags, flags);
         return KotlinUnit.INSTANCE;
     }
 }

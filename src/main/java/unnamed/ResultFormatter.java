@@ -31,13 +31,13 @@ public final class ResultFormatter implements ComposeFunction2 {
             case 0: {
                 UiComposer composer = (UiComposer) p0;
                 int changed = ComposeUtils.updateChangedFlags(this.$flags | 1);
-                ResultRenderer.render(this.$rows, this.$dateFormat, this.$numberFormat, this.$modifier, this.$formatter, composer, changed, this.$limit);
+                GraphicsHelpers.navChart(this.$rows, this.$dateFormat, this.$numberFormat, this.$modifier, this.$formatter, composer, changed, this.$limit);
                 return KotlinUnit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p0;
                 int changed = ComposeUtils.updateChangedFlags(this.$flags | 1);
-                ResultRenderer.render(this.$rows, this.$dateFormat, this.$numberFormat, this.$modifier, this.$formatter, composer, changed, this.$limit);
+                GraphicsHelpers.navChart(this.$rows, this.$dateFormat, this.$numberFormat, this.$modifier, this.$formatter, composer, changed, this.$limit);
                 return KotlinUnit.INSTANCE;
             }
         }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ScreenContentLambda implements SuspendAction {
-    public final ScreenNavigator $navigator;
-    public final UiModifier $modifier;
-    public final ScreenState $state;
+    public final ko3 $navigator;
+    public final Modifier2 $modifier;
+    public final s43 $state;
     public final String $title;
-    public final AlignmentSpec $alignment;
-    public final ShapeSpec $shape;
+    public final e5 $alignment;
+    public final mb0 $shape;
     public final float $elevation;
     public final boolean $enabled;
     public final int $$changed;
 
-    public ScreenContentLambda(ScreenNavigator navigator, UiModifier modifier, ScreenState state, String title,
-            AlignmentSpec alignment, ShapeSpec shape, float elevation, boolean enabled, int changed) {
+    public ScreenContentLambda(ko3 navigator, Modifier2 modifier, s43 state, String title,
+            e5 alignment, mb0 shape, float elevation, boolean enabled, int changed) {
         this.$navigator = navigator;
         this.$modifier = modifier;
         this.$state = state;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements SuspendAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        f80 uiComposer = (f80) composer;
         ((Integer) changed).getClass();
         int flags = ChangedFlags.update(this.$$changed | 1);
         UiHelpers.LogoImage(this.$navigator, this.$modifier, this.$state, this.$title, this.$alignment, this.$shape,

@@ -55,6 +55,8 @@ object AppTypography {
     @JvmField val displayStyle = unnamed.TextStyle.wrap(scale.headlineLarge)
     @JvmField val titleStyle = unnamed.TextStyle.wrap(scale.titleMedium)
     @JvmField val emphasisStyle = unnamed.TextStyle.wrap(scale.bodyLarge)
+    // AuthFormContent's subtitle.
+    @JvmField val subtitleStyle = unnamed.TextStyle.wrap(scale.bodyMedium)
 }
 
 /** The type scale under the name ComposeSlotLambda reads it by (ThemeKt.typography). */

@@ -1168,7 +1168,7 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new gg1(label, value, modifier, j, i, i2);
+            scope.d = new PayloadInvoker(label, value, modifier, j, i, i2);
         }
     }
 
@@ -1845,8 +1845,8 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            // kg4 receives the values actually used, not the arguments as passed.
-            scope.d = new kg4(logo, usedModifier, usedPainter, usedDescription, usedAlignment, usedContentScale, f, z, i);
+            // ScreenContentLambda receives the values actually used, not the arguments as passed.
+            scope.d = new ScreenContentLambda(logo, usedModifier, usedPainter, usedDescription, usedAlignment, usedContentScale, f, z, i);
         }
     }
 

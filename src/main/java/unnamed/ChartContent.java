@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+/** ContentLayout's second lazy item, over its values, format, list and actions. What it draws is in no file, so it draws nothing. */
+public final class ChartContent implements ComposeFunction3 {
+    public final long firstValue;
+    public final long secondValue;
+    public final double start;
+    public final double end;
+    public final double pivot;
+    public final NumberFormat numberFormat;
+    public final Computation action;
+    public final List items;
+    public final Invokable2 onSelect;
+    public final Computation secondAction;
+    public final Computation thirdAction;
+    public final Double amount;
+
+    public ChartContent(long firstValue, long secondValue, double start, double end, double pivot, NumberFormat numberFormat, Computation action,
+            List items, Invokable2 onSelect, Computation secondAction, Computation thirdAction, Double amount) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.start = start;
+        this.end = end;
+        this.pivot = pivot;
+        this.numberFormat = numberFormat;
+        this.action = action;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return KotlinUnit.INSTANCE;
+    }
+}

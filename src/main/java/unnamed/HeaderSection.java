@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * ContentLayout's first lazy item (the first commit names it HeaderContent, a name its own multi-case lambda holds): its
+ * two actions and two states. What it draws is in no file, so it draws nothing.
+ */
+public final class HeaderSection implements ComposeFunction3 {
+    public final Computation first;
+    public final Computation second;
+    public final MutableStateRef firstState;
+    public final StateValue secondState;
+
+    public HeaderSection(Computation first, Computation second, MutableStateRef firstState, StateValue secondState) {
+        this.first = first;
+        this.second = second;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+/**
+ * ContentLayout's list items. Kind 1 (a list, its format, a row action and two actions) is ReportComposables.listContent,
+ * the composable SupportDialogContent kind 2 reruns; kind 0 (a list, its format, two row actions and a state) draws
+ * nothing: what it draws is in no file.
+ */
+public final class ListContent implements ComposeFunction3 {
+    public final List items;
+    public final NumberFormat numberFormat;
+    public final Invokable2 onSelect;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public ListContent(List items, NumberFormat numberFormat, Invokable2 onSelect, Object fourth, Object fifth, int kind) {
+        this.items = items;
+        this.numberFormat = numberFormat;
+        this.onSelect = onSelect;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            ReportComposables.listContent(this.items, this.numberFormat, this.onSelect, (Computation) this.fourth, (Computation) this.fifth, composer, 0);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

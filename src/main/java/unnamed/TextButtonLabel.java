@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A text button's label (the sign-in form's reset buttons, IconCache): its word in the buttons' text colour. */
+public final class TextButtonLabel implements ComposeFunction3 {
+    public final String text;
+
+    public TextButtonLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BasicText.text(this.text, null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}
