@@ -9,4 +9,7 @@ public final class Checks {
     // findNonGenericClassAcrossDependencies.
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassAcrossModule(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) { return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies(module, classId, notFoundClasses); }
+
+    // Compose's throwIllegalStateException (RequestTracker).
+    public static void illegalState(String message) { androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message); }
 }

@@ -8,4 +8,7 @@ public final class ColorValue extends Color {
     public ColorValue(long value) { super(value); }
 
     public static long copy(long color, float alpha) { return withAlpha(color, alpha); }
+    // Color.Unspecified, and the $stable flags R8 reads beside it (ValueCodec).
+    public static final long UNSPECIFIED = Unspecified;
+    public static final int STABLE_FLAGS = 0;
 }

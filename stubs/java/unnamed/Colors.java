@@ -13,4 +13,7 @@ public final class Colors {
     public static final long accent = Palette.accent;
     public static final long warning = Palette.gold;
     public static final long error = Palette.negative;
+    // Color.Unspecified and Color's equality on the raw longs (PathPainter).
+    public static final long UNSPECIFIED = ComposeValues.colorUnspecified();
+    public static boolean sameColor(long first, long second) { return first == second; }
 }

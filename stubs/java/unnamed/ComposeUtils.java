@@ -17,4 +17,6 @@ public final class ComposeUtils {
     public static kotlin.reflect.KClass getAnnotationClass(java.lang.annotation.Annotation annotation) { return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation); }
 
     public static Class getJavaClass(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
+    // DrawModifierNodeKt.invalidateDraw: a stand-in node is in no real layout, so there is no draw to redo.
+    public static void invalidateDraw(DrawNode node) { }
 }

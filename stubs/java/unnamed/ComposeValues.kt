@@ -51,6 +51,10 @@ fun colorWhite(): Long = Color.White.value.toLong()
 
 fun colorTransparent(): Long = Color.Transparent.value.toLong()
 
+fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
+
+fun colorOfArgb(argb: Int): Long = Color(argb).value.toLong()
+
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 fun boxColor(color: Long): Any = Color(color.toULong())

@@ -5,4 +5,6 @@ package unnamed;
 public final class Errors {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    // kotlin's NoWhenBranchMatchedException (PathPainter).
+    public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -66,7 +66,11 @@ interface Subject
 interface Lookup
 abstract class KeyedReferenceImpl : KeyedReference
 class Wrapper(@JvmField val value: Any)
-class ValueHolder(@JvmField val value: Any?)
+class ValueHolder(@JvmField val value: Any?) {
+    // SelectedValueSupplier reads the holder's two values.
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+}
 class Bindings(@JvmField val list: ArrayList<Any?>, @JvmField val set: Set<Any?>)
 class Accumulator(@JvmField var enabled: Boolean, @JvmField val items: MutableList<Any?>, @JvmField val extras: MutableList<Any?>)
 class CharsetState(@JvmField val weights: Map<Charset, Float>, @JvmField val defaultCharset: Charset, @JvmField val candidates: Set<Charset>)

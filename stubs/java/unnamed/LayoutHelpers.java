@@ -10,4 +10,6 @@ public final class LayoutHelpers {
                 reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) RealValue.of(verticalArrangement), (androidx.compose.ui.Alignment.Horizontal) RealValue.of(horizontalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, scope -> { content.invoke(new ListScope(scope)); return kotlin.Unit.INSTANCE; }, UiComposer.real(composer), changed, defaults);
     }
+    // ObserverModifierNodeKt.observeReads: a stand-in node is in no real owner's observer, so the block just runs.
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0<Object> block) { block.invoke(); }
 }

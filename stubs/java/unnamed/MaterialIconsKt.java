@@ -15,4 +15,9 @@ public final class MaterialIconsKt {
     }
 
     public static void IconContent(int changed, Object composer) { }
+
+    // Compose's PointerInputChange checks as PointerInputState reads them: pressed, and hovering (not pressed, in hover).
+    public static boolean isPressed(PointerItem pointer) { return pointer.pressed; }
+
+    public static boolean isHovering(PointerItem pointer) { return pointer.hovering; }
 }

@@ -13,4 +13,7 @@ public abstract class ScopeCollector extends kotlin.reflect.jvm.internal.impl.re
 
     @Override
     protected void conflict(CallableMemberDescriptor first, CallableMemberDescriptor second) { reportConflict((ScopeNode) first, (ScopeNode) second); }
+
+    // R8 merged a static here: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (ParagraphLayoutLambda).
+    public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class SnapshotPolicy extends StatePolicy {
     public static final SnapshotPolicy DEFAULT = new SnapshotPolicy();
     public static final SnapshotPolicy Structural = DEFAULT;
+    public static final SnapshotPolicy STRUCTURAL = DEFAULT;
 }

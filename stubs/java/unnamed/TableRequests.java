@@ -17,4 +17,6 @@ public class TableRequests {
     public static PostgrestQueryBuilder from(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
     public static PostgrestQueryBuilder request(SupabaseClient client, String table) { return PostgrestKt.from(client, table); }
     public static void updateField(SqlWriter writer, String column, String value) { writer.update.set(column, value); }
+    // Compose's TextUnit pack(unitType, value): the type bits high, the float's bits low (ValueCodec).
+    public static long packUnit(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

@@ -11,4 +11,9 @@ import java.util.List;
 public final class GraphicsHelpers {
     public static void navChart(List points, SimpleDateFormat dateFormat, NumberFormat format, Object modifier, double baseline, Object composer, int changed, int defaults) {
     }
+
+    // R8 merged Compose's DrawScope.drawOutline(outline, color) here (PathPainter): the scope fills the outline.
+    public static void drawOutline(LayoutDrawScope scope, ShapeOutline outline, long color) {
+        scope.drawOutlineColor(outline, color);
+    }
 }

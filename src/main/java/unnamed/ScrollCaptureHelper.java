@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHelper {
 	// Observable flag, initially false.
@@ -19,13 +20,13 @@ public final class ScrollCaptureHelper {
 	/**
 	 * Offers at most one target. When no candidate is found, consumer is never called.
 	 */
-	public final void offerScrollCaptureTarget(View view, SemanticsNodeRef node, TaskContext context, Consumer<ScrollCaptureTarget> consumer) {
+	public final void offerScrollCaptureTarget(View view, SemanticsNodeRef node, CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
 		var capturables = new GrowableArray(new CaptureCandidate[16]);
 		CaptureTraversal.visitCandidates(node.getRoot(), 0, new FunctionRef(1, capturables, GrowableArray.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
 
 		// sort in capture order
 		Invokable2[] vs = new Invokable2[] {
-			ValueCodec.CODEC_17, ValueCodec.CODEC_18,
+			ValueCodec.CODEC_18, ValueCodec.CODEC_19,
 		};
 		var c = new MultiComparator(vs);
 		Arrays.sort(capturables.items, 0, capturables.size, c);

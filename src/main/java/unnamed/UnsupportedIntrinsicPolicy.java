@@ -6,7 +6,7 @@ import java.util.List;
  * Every intrinsic query throws IllegalStateException with message, so layouts using this policy
  * must not be measured intrinsically.
  */
-public abstract class UnsupportedIntrinsicPolicy implements BoxMeasurePolicy {
+public abstract class UnsupportedIntrinsicPolicy extends BoxMeasurePolicy {
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope $this$error, List measurables, int width) {
         throw new IllegalStateException(message.toString());

@@ -13,7 +13,7 @@ public final class ValueArgument extends ParamSpec {
 	   }
 
    @Override
-   public final void collectValue(ParamList p, ParseNode info, InputData io, ValueCollector ds) {
+   public final void collectValue(ParamList p, ParseNode info, InputData io, RememberCollector ds) {
       // Only the first argument is collected, and it must be a ValueItem.
       ValueItem item = (ValueItem) p.argAt(0);
       ((ArrayList) ds.collected).add(item);

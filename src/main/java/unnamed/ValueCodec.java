@@ -59,7 +59,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
      */
     @Override
     public final Object convert(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (kind) {
             // Expects [url, styles]. styles may be FALSE or null, and the link then has no styles.
             case 0: {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+// Plain stand-in for Compose's MeasureResult under the names RenderTargetInfo implements (applyState is placeChildren,
+// getAttributes the alignment lines, getParentDrawer the rulers' block).
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAttributes();
+
+    Invokable2 getParentDrawer();
+
+    void applyState();
+}

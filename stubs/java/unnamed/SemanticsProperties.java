@@ -1,0 +1,7 @@
+package unnamed;
+
+// Plain stand-in for Compose's SemanticsPropertiesKt delegated-property table (its KProperty refs; none is
+// made here).
+public final class SemanticsProperties {
+    public static final PropertyRef[] properties = new PropertyRef[6];
+}
