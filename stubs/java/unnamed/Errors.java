@@ -8,4 +8,6 @@ public final class Errors {
     // noSuchElement: an iterator's next past its end.
     public static void noSuchElement() { throw new java.util.NoSuchElementException(); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
+    // kotlin's NoWhenBranchMatchedException (PathPainter).
+    public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -25,4 +25,7 @@ object SupportUiUtils {
     // fetchMessages: the suspend function SuspendContinuation re-enters; its body is in no file, so it completes at once (Unit).
     @JvmStatic
     fun fetchMessages(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?): Any? = KotlinUnit
+
+    // Compose's packInts(first, second): first in the high 32 bits, second in the low (ScrollCaptureHelper).
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 }

@@ -18,4 +18,9 @@ public final class GraphicsHelpers {
             scope.updateBlock = new ResultFormatter(points, dateFormat, format, (UiModifier) modifier, baseline, changed, defaults, 0);
         }
     }
+
+    // R8 merged Compose's DrawScope.drawOutline(outline, color) here (PathPainter): the scope fills the outline.
+    public static void drawOutline(LayoutDrawScope scope, ShapeOutline outline, long color) {
+        scope.drawOutlineColor(outline, color);
+    }
 }
