@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.internal.ReflectionFactory: classOf is Reflection.getOrCreateKotlinClass.
-public class ClassFactory {
+public class ClassFactory extends kotlin.jvm.internal.ReflectionFactory {
     public KClassRef classOf(Class<?> type) { return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)); }
 }

@@ -13,4 +13,6 @@ public class ComposeConstants {
     public static final EmptyContent defaultKeyboardOptions = new EmptyContent(2);
     // Compose's tween(durationMillis, easing = …); mask 2: delayMillis left at its default.
     public static TweenCurve tween(int durationMillis, int mask, CubicBezierCurve easing) { return new TweenCurve(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing.real)); }
+    // isHardwareConfig: Coil's Bitmap.Config.isHardware (HARDWARE exists from API 26).
+    public static boolean isHardwareConfig(android.graphics.Bitmap.Config config) { return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE; }
 }

@@ -47,4 +47,6 @@ public final class ComposeNodeHelper {
     // ComposeStateLambda's names: reconcileHash = updateKeyHash; endNode = three ends in a row (endNodes).
     public static void reconcileHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
     public static void endNode(Object composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }
+    // appendWithSuffix: the end of a data class's toString, builder.append(value).append(suffix).toString().
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
 }

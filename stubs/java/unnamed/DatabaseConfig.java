@@ -25,6 +25,9 @@ public final class DatabaseConfig {
     public final Executor transactionExecutor;
     public final List<Object> typeConverters;
     public final List<Object> autoMigrationSpecs;
+    // The open-helper settings SwitchTask case 7 reads (SupportSQLiteOpenHelper's configuration); unset here.
+    public android.database.DatabaseErrorHandler errorHandler;
+    public boolean writeAheadLogging;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DatabaseConfig(Context context, String name, SupportSQLiteOpenHelper.Factory factory, MigrationMap migrationMap, List callbacks, boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor, Intent multiInstanceInvalidationServiceIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade, Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable copyFromInputStream, List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, androidx.sqlite.SQLiteDriver sqliteDriver, kotlin.coroutines.CoroutineContext queryCoroutineContext) {

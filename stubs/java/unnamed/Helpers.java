@@ -11,4 +11,6 @@ public final class Helpers {
     public static void applyCompositeKey(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) {
         ComposeNodeHelper.updateKeyHash(remembered, composer, hash, setter);
     }
+    // appendClosing: the stdlib's builder.append(text).append(end).toString().
+    public static String appendClosing(StringBuilder builder, String text, char end) { return builder.append(text).append(end).toString(); }
 }

@@ -17,4 +17,8 @@ public final class IllegalStateThrower {
     public static void check(String message) { throw new IllegalStateException(message); }
     // fail: androidx.collection's requirePrecondition failure (MutableLongSet's capacity check).
     public static void fail(String message) { androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException(message); }
+    // report: okio's zip failures, an IOException thrown without being declared.
+    public static void report(String message) { IllegalStateThrower.<RuntimeException>sneaky(new java.io.IOException(message)); }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T { throw (T) thrown; }
 }

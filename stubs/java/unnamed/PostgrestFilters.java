@@ -18,4 +18,8 @@ public final class PostgrestFilters {
         UiCalls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    // throwIndexOverflow: kotlin CollectionsKt.throwIndexOverflow.
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    // asList: kotlin ArraysKt.asList.
+    public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// R8 merged statics; factory stands in for kotlin.jvm.internal.Reflection's ReflectionFactory.
+// R8 merged statics; factory stands in for kotlin.jvm.internal.Reflection's ReflectionFactory; typeOf for
+// Reflection.typeOf(class).
 public final class ReflectionSupport {
-    public static final Object factory = new kotlin.jvm.internal.ReflectionFactory();
+    public static final ClassFactory factory = new ClassFactory();
+    public static KTypeRef typeOf(Class<?> type) { return new KTypeRef(kotlin.jvm.internal.Reflection.typeOf(type)); }
 }

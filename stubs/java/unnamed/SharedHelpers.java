@@ -9,4 +9,6 @@ public final class SharedHelpers {
     public static void appendHeader(RequestBuilder request, String name, String value) { io.ktor.client.request.UtilsKt.header(request.real, name, value); }
     // setNodeValue: Updater.set (SupportDialogContent's name).
     public static void setNodeValue(Object composer, kotlin.jvm.functions.Function2 setter, Object value) { NodeSetters.apply(composer, setter, value); }
+    // suitableCharset: Ktor's Headers.suitableCharset() (UTF-8 by default).
+    public static java.nio.charset.Charset suitableCharset(io.ktor.http.Headers headers) { return io.ktor.serialization.ContentConverterKt.suitableCharset(headers, kotlin.text.Charsets.UTF_8); }
 }

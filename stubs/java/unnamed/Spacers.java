@@ -9,4 +9,6 @@ public final class Spacers {
         Layouts.spacer(composer2, androidx.compose.foundation.layout.c.c(modifier, height));
     }
     public static void spacer(Object composer, Object modifier) { Layouts.spacer(composer, modifier); }
+    // layoutSpacer(owner, value): a merged static SwitchTask case 13 calls; no caller shows what it builds, so it gives the value back.
+    public static Object layoutSpacer(Object owner, Object value) { return value; }
 }

@@ -21,4 +21,6 @@ public final class StringBuilderUtils {
     public static int combine(int hash, int factor, long value) { return mixLong(hash, factor, value); }
     // formatMessage: a Kotlin string template of a message and a value.
     public static String formatMessage(int value, String message) { return message + value; }
+    // hash: a data class's (hash + value's hash) * factor for a String property.
+    public static int hash(int hash, int factor, String value) { return mixString(hash, factor, value); }
 }

@@ -9,4 +9,10 @@ public final class UserProfileScreen {
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+    // parseCacheControl: okhttp3.CacheControl.parse of the headers (NamedPair name/value entries).
+    public static CacheSettings parseCacheControl(HeaderList headers) {
+        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
+        for (Object entry : headers) builder.add((String) ((NamedPair) entry).first, (String) ((NamedPair) entry).second);
+        return new CacheSettings(okhttp3.CacheControl.parse(builder.build()));
+    }
 }

@@ -8,10 +8,10 @@ public final class FlushTask extends ScheduledTask {
     public final long offset;
 
     public FlushTask(String name, StreamConnection connection, int channelId, long offset) {
+        super(name, true);
         this.connection = connection;
         this.channelId = channelId;
         this.offset = offset;
-        super(name, true);
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class MonthNameField extends NamedFieldDirective {
     public final MonthNames source;
 
     public MonthNameField(MonthNames source) {
-        // Throws NullPointerException on a null source before the super constructor runs.
-        source.getClass();
+        // A null source throws NullPointerException as the super arguments are read.
         super(DateFields.month, source.names, "monthName");
+        source.getClass();
         this.source = source;
     }
 

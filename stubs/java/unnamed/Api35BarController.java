@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.Window;
+
+// Stands in for androidx.core's WindowInsetsControllerCompat implementation of this API level (see BarController).
+public final class Api35BarController extends BarController {
+    public Api35BarController(Window window) { super(window); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the buffered source a source's peek() returns (plain: no caller reads one).
+public final class ByteView {
+}

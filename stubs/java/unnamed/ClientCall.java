@@ -1,0 +1,14 @@
+package unnamed;
+
+// Plain stand-in for Ktor's HttpClientCall as WebSocketConnector reads it: its client and its request.
+public class ClientCall {
+    public final HttpClientHandle client;
+    public final ClientRequest request;
+
+    public ClientCall(HttpClientHandle client, ClientRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    public ClientRequest request() { return request; }
+}
