@@ -62,4 +62,6 @@ public final class ComposeNodeHelper {
     public static int ordinal(int method) { return method; }
     public static int ordinalOf(int method) { return method; }
     public static int syntaxCode(com.google.protobuf.ProtoSyntax syntax) { return syntax.ordinal(); }
+    // appendWithSuffix: the end of a data class's toString, builder.append(value).append(suffix).toString().
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
 }

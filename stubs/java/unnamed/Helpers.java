@@ -17,4 +17,6 @@ public final class Helpers {
         for (int i = 0; i < count; i++) ids[i] = i + 1;
         return ids;
     }
+    // appendClosing: the stdlib's builder.append(text).append(end).toString().
+    public static String appendClosing(StringBuilder builder, String text, char end) { return builder.append(text).append(end).toString(); }
 }

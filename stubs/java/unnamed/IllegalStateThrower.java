@@ -22,4 +22,8 @@ public final class IllegalStateThrower {
     public static void logError(String message) { android.util.Log.e("Protobuf", message); }
     // throwNoWhenBranch: kotlin.NoWhenBranchMatchedException, a when without a matching branch (VideoSubscription).
     public static void throwNoWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+    // report: okio's zip failures, an IOException thrown without being declared.
+    public static void report(String message) { IllegalStateThrower.<RuntimeException>sneaky(new java.io.IOException(message)); }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T { throw (T) thrown; }
 }

@@ -20,4 +20,8 @@ public final class PostgrestFilters {
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     // minLevel: LiveKit's LKLog.loggingLevel (OFF unless set).
     public static LogLevel minLevel = LogLevel.OFF;
+    // throwIndexOverflow: kotlin CollectionsKt.throwIndexOverflow.
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    // asList: kotlin ArraysKt.asList.
+    public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -13,4 +13,9 @@ public final class UserProfileScreen {
     public static LaunchedJob launch(ScopeHandle scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return new LaunchedJob(launch((CoroutineScope) scope, context, block, mask));
     }
+    // parseCacheControl: okhttp3.CacheControl.parse of the headers (NamedPair name/value entries).
+    public static CacheSettings parseCacheControl(HeaderList headers) {
+        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
+        for (Object entry : headers) builder.add((String) ((NamedPair) entry).first, (String) ((NamedPair) entry).second);
+        return new CacheSettings(okhttp3.CacheControl.parse(builder.build()));
 }
