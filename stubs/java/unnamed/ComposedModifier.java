@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.FlowKt;
 // R8 merged statics; each member stands in for its own library counterpart. launchIn: kotlinx.coroutines Flow.launchIn.
 // screenContent: the compiler's singleton of the activity's Surface content lambda (the app's nav host).
 // materialize, R: androidx.compose.ui.ComposedModifierKt.materializeModifier (see ModifierSupport).
-public final class ComposedModifier {
+// Open as DelegatingNode's base: getDelegate is the node's delegate (none here).
+public class ComposedModifier {
+    public DelegateNode getDelegate() { return null; }
     public static Job launchIn(Flow<?> flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
     public static final ComposableLambda screenContent = ComposableLambdaKt.composableLambdaInstance(-1076342196, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> { AppNavHostKt.AppNavHost(composer, 0); return kotlin.Unit.INSTANCE; });
     // H: the wallet's requests icon (see EmptyContent).

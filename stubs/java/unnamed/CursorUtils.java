@@ -28,4 +28,6 @@ public final class CursorUtils {
     public static kotlin.reflect.jvm.internal.impl.types.SimpleType createSimpleType(kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, java.util.List arguments) { return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleNotNullType(attributes, descriptor, arguments); }
     // Compose's Offset(x, y): the two floats packed into one long.
     public static long pack(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
+    // Compose's IntSize(width, height) / IntOffset(x, y): the two ints packed into one long (ItemPlacer).
+    public static long packInts(int first, int second) { return ((long) first << 32) | (second & 0xFFFFFFFFL); }
 }

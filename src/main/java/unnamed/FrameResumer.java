@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 import android.view.Choreographer;
 
@@ -36,7 +37,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
-                    continuation.resume(result);
+                    continuation.resumeWith(result);
                     return;
                 }
             default:
@@ -48,7 +49,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
-                    continuation.resume(result);
+                    continuation.resumeWith(result);
                     return;
                 }
         }

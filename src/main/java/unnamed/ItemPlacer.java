@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ItemPlacer extends LambdaBase implements OneArgFunction {
     public final Placeable[] children;
     public final AlignmentMeasurePolicy measurer;

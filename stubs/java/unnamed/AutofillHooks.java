@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the autofill interface AutofillManagerBridge implements (Compose's Autofill); the file calls none of its members.
+public interface AutofillHooks {}

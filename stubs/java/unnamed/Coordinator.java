@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the node coordinator DelegatingNode hands to its Delegate; no member is called.
+public interface Coordinator {}

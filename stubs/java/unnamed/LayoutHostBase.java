@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the base interface LayoutHost extends; no file calls its members.
+public interface LayoutHostBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the listener LayoutHost.setListener takes; no file calls its members.
+public interface LayoutListener {}

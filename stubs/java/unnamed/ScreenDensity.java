@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the density DensityConstraints holds (Compose's Density); no member is called.
+public interface ScreenDensity {}
