@@ -44,4 +44,6 @@ public final class CursorUtils {
     // Compose's Offset(x, y) packed (ValueCodec) and Offset.isSpecified (not the two NaNs of Unspecified).
     public static long packFloats(float x, float y) { return offset(x, y); }
     public static boolean isSpecified(long packed) { return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L; }
+    // Compose's IntSize(width, height) / IntOffset(x, y): the two ints packed into one long (ItemPlacer).
+    public static long packInts(int first, int second) { return ((long) first << 32) | (second & 0xFFFFFFFFL); }
 }
