@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -105,7 +107,10 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
     Column(Modifier.fillMaxSize().background(Background, RectangleShape)) {
         NavHost(nav, startDestination = "home", modifier = Modifier.weight(1f)) {
             composable("home") { HomeScreen(store, onSignedOut, onSupport = go(29)) }
-            composable("notifications") { NotificationsScreen() }
+            composable("notifications") {
+                LaunchedEffect(store, block = storeEffect(4, store))
+                NotificationsScreen(store)
+            }
             composable("explore") { ExploreScreen(store, onOpenGroup = { groupId -> nav.navigate("invest/$groupId") }) }
             composable("invest/{groupId}") { entry -> InvestScreen(store, entry.arguments?.getString("groupId").orEmpty(), onSubmitted = go(12)) }
             composable("wallet") { WalletComposables.WalletContent(store.appConfig.collectAsState().value, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
@@ -167,20 +172,32 @@ private fun HomeScreen(store: WalletStore, onSignedOut: () -> Unit, onSupport: (
     }
 }
 
-/** notifications: marks them all read through the notification repository (RPC, then the local rows). */
+/**
+ * notifications: ScreenContent2 24's title, Mark All Read (the RPC, then the local rows), and the signed-in user's
+ * notifications (RequestQueryLambda 5, newest first); a tap on an unread one marks it read the same way. The read state's
+ * words and the empty line are placeholders (their texts are in no file).
+ */
 @Composable
-private fun NotificationsScreen() {
+private fun NotificationsScreen(store: WalletStore) {
     val context = LocalContext.current
     val profile = signedInProfile()
     val scope = rememberCoroutineScope()
     var message by remember { mutableStateOf("") }
-    AuthScreenHeader(title = "Notifications", subtitle = message) {
-        if (profile != null) PrimaryButton(text = "Mark All Read", onClick = {
-            scope.launch {
-                message = runCatching { repositories(context).brandingLogoService.value.markAllNotificationsRead(profile.id) }
-                    .fold({ "" }, { it.message.orEmpty() })
+    val notifications = store.notifications.collectAsState().value
+    val service = store.brandingLogoService
+    fun markRead(block: suspend () -> Unit) = scope.launch { message = runCatching { block() }.fold({ "" }, { it.message.orEmpty() }) }
+    Column(Modifier.fillMaxSize().background(Background, RectangleShape).verticalScroll(rememberScrollState()).padding(22.dp)) {
+        ScreenContent2(24).invoke(UiComposer.of(currentComposer), 0)
+        Text(message, color = TextSecondary)
+        if (profile != null) PrimaryButton(text = "Mark All Read", onClick = { markRead { service.markAllNotificationsRead(profile.id) } }, loading = false)
+        if (notifications.isEmpty()) Text("No notifications yet.", color = TextSecondary)
+        notifications.forEach { item ->
+            Column(Modifier.fillMaxWidth().clickable(enabled = !item.isRead) { markRead { service.markNotificationRead(item.id) } }.padding(vertical = 10.dp)) {
+                Text(item.title, color = TextPrimary)
+                Text(item.message, color = TextSecondary)
+                Text(if (item.isRead) "Read" else "Unread", color = if (item.isRead) TextSecondary else TextPrimary)
             }
-        }, loading = false)
+        }
     }
 }
 

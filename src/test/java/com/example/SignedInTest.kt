@@ -1,6 +1,5 @@
 package com.example
 
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -125,15 +124,25 @@ class SignedInTest {
     }
 
     @Test
-    fun notificationsMarkAllRead() {
-        var calls = 0
-        LocalSupabase.rpc("mark_all_notifications_read") { _, _ -> calls++; JsonNull }
+    fun notificationsListNewestFirstAndMarkRead() {
+        val user = user()
+        for ((id, at) in listOf("Older" to 1, "Newer" to 2)) LocalSupabase.insert("orvian_notifications", buildJsonObject {
+            put("id", id); put("local_user_id", user["id"]!!); put("owner_auth_id", user["owner_auth_id"]!!); put("title", id)
+            put("message", "$id text"); put("type", "INFO"); put("created_at", at); put("is_read", false)
+        })
+        fun read(id: String) = LocalSupabase.rows("orvian_notifications").single { it["id"]!!.jsonPrimitive.content == id }["is_read"]!!.jsonPrimitive.content
+        fun await(done: () -> Boolean) { val end = System.currentTimeMillis() + 10000; while (!done() && System.currentTimeMillis() < end) { screen.idle(16); Thread.sleep(10) } }
         screen.click("Notifications")
-        expect("Mark All Read")
+        expect("Older text")
+        assertTrue(screen.texts().indexOf("Newer") < screen.texts().indexOf("Older"))
+        screen.click("Newer")
+        await { read("Newer") == "true" && screen.texts().count { it == "Unread" } == 1 }
+        assertEquals(listOf("true", "false"), listOf(read("Newer"), read("Older")))
+        assertEquals(1, screen.texts().count { it == "Unread" })
         screen.click("Mark All Read")
-        val end = System.currentTimeMillis() + 5000
-        while (calls == 0 && System.currentTimeMillis() < end) { screen.idle(16); Thread.sleep(10) }
-        assertEquals("${screen.texts()}", 1, calls)
+        await { "Unread" !in screen.texts() }
+        assertEquals("true", read("Older"))
+        assertFalse("Unread" in screen.texts())
     }
 
     @Test
