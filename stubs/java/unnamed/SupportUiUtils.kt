@@ -27,5 +27,6 @@ object SupportUiUtils {
     fun fetchMessages(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?): Any? = KotlinUnit
 
     // Compose's packInts(first, second): first in the high 32 bits, second in the low (ScrollCaptureHelper).
+    @JvmStatic
     fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 }

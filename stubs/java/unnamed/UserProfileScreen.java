@@ -18,4 +18,5 @@ public final class UserProfileScreen {
         okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
         for (Object entry : headers) builder.add((String) ((NamedPair) entry).first, (String) ((NamedPair) entry).second);
         return new CacheSettings(okhttp3.CacheControl.parse(builder.build()));
+    }
 }
