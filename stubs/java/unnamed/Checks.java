@@ -8,8 +8,7 @@ public final class Checks {
     // throwUninitialized: Intrinsics.throwUninitializedPropertyAccessException; findClassAcrossModule: kotlin-reflect's
     // findNonGenericClassAcrossDependencies.
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+    // illegalState: kotlin's check failure (IllegalStateException with the message).
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassAcrossModule(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) { return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies(module, classId, notFoundClasses); }
-
-    // Compose's throwIllegalStateException (RequestTracker).
-    public static void illegalState(String message) { androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message); }
 }

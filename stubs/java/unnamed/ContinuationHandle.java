@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for kotlinx.coroutines.CancellableContinuation (it is one); resume(value) is kotlin's Continuation.resume.
+// Stands in for kotlinx.coroutines.CancellableContinuation (RequestTracker cancels them; SuspendContinuation is built on one).
 public interface ContinuationHandle extends kotlinx.coroutines.CancellableContinuation<Object> {
+    // kotlin's Continuation.resume(value) (RequestTracker resumes them).
     default void resume(Object value) { resumeWith(value); }
 }

@@ -13,6 +13,15 @@ public final class CursorUtils {
     public static int columnIndex(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) { return getColumnIndex(statement, name); }
     public static MutableStateRef mutableStateOf(Object value, Object policy) { return States.mutableStateOf(value, policy); }
+    // kotlin.LazyKt.lazy (LazyFlagsWrapper's flags).
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function0<Object> initializer) { return SpacerKt.lazyOf(initializer); }
+    // androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy), as MutableStateDelegate holds it.
+    public static SnapshotState createState(Object value, Object policy) { return new SnapshotState(States.mutableStateOf(value, policy).state); }
+    // A Compose MutableState as ScrollCaptureHelper holds it (mutableStateOf(value, policy)).
+    public static StateHolder stateOf(Object value, Object policy) { return new StateHolder(States.mutableStateOf(value, policy).state); }
+    // Compose's Offset(x, y) packed (ValueCodec) and Offset.isSpecified (not the two NaNs of Unspecified).
+    public static long packFloats(float x, float y) { return offset(x, y); }
+    public static boolean isSpecified(long packed) { return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L; }
     // R8-merged app composables and a geometry helper, under the names ComposeSlotLambda and RequestReceiptContent use.
     // MainContent, HeaderContent, DetailsContent, FooterContent and showLabel (a receipt's logo over the branding URL):
     // their bodies are in no file, so they draw nothing (see EmptyContent).
@@ -28,13 +37,4 @@ public final class CursorUtils {
     public static kotlin.reflect.jvm.internal.impl.types.SimpleType createSimpleType(kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, java.util.List arguments) { return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleNotNullType(attributes, descriptor, arguments); }
     // Compose's Offset(x, y): the two floats packed into one long.
     public static long pack(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
-    // kotlin.LazyKt.lazy (LazyFlagsWrapper's flags).
-    public static LazyValue lazyOf(kotlin.jvm.functions.Function0<Object> initializer) { return SpacerKt.lazyOf(initializer); }
-    // androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy), as MutableStateDelegate holds it.
-    public static SnapshotState createState(Object value, Object policy) { return new SnapshotState(States.mutableStateOf(value, policy).state); }
-    // A Compose MutableState as ScrollCaptureHelper holds it (mutableStateOf(value, policy)).
-    public static StateHolder stateOf(Object value, Object policy) { return new StateHolder(States.mutableStateOf(value, policy).state); }
-    // Compose's Offset(x, y) packed (ValueCodec) and Offset.isSpecified (not the two NaNs of Unspecified).
-    public static long packFloats(float x, float y) { return offset(x, y); }
-    public static boolean isSpecified(long packed) { return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // IllegalArgumentException with the message).
 public final class Errors {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
-    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
     // kotlin's NoWhenBranchMatchedException (PathPainter).
     public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

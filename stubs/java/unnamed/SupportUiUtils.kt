@@ -15,6 +15,10 @@ object SupportUiUtils {
     @JvmStatic
     fun readAll(reader: java.io.Reader) = reader.readText()
 
+    // Compose's packInts(first, second): first in the high 32 bits, second in the low (ScrollCaptureHelper).
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
     suspend fun callRpc(postgrest: Postgrest, function: String) = postgrest.rpc(function)
 
     suspend fun callRpcWithParams(postgrest: Postgrest, function: String, parameters: JsonObject) = postgrest.rpc(function, parameters)
@@ -22,8 +26,4 @@ object SupportUiUtils {
     @JvmStatic
     fun ActionCard(changed: Int, defaults: Int, spacing: Dp, modifier: Any?, composer: Any?, state: Any?, content: (Any?) -> Any?, horizontalAlignment: Any?, flingBehavior: Any?, contentPadding: Any?, reverseLayout: Boolean) =
         JsonGeneratorFactory.ActionCard(changed, defaults, spacing, modifier, composer, state, content, horizontalAlignment, flingBehavior, contentPadding, reverseLayout)
-
-    // Compose's packInts(first, second): first in the high 32 bits, second in the low (ScrollCaptureHelper).
-    @JvmStatic
-    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 }
