@@ -108,7 +108,9 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             composable("notifications") { NotificationsScreen() }
             composable("explore") { ExploreScreen(store, onOpenGroup = { groupId -> nav.navigate("invest/$groupId") }) }
             composable("invest/{groupId}") { entry -> InvestScreen(store, entry.arguments?.getString("groupId").orEmpty(), onSubmitted = go(12)) }
-            composable("wallet") { WalletComposables.WalletContent(store.appConfig.collectAsState().value, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
+            composable("wallet") { Column { Box(Modifier.weight(1f)) { WalletComposables.WalletContent(store.appConfig.collectAsState().value, store, RouteRegistrar(navigator, 12), RouteRegistrar(navigator, 15), UiComposer.of(currentComposer), 0) }
+                TextButton(onClick = { nav.navigate("coupon_redeem") }, modifier = Modifier.fillMaxWidth()) { Text("Redeem card", color = TextSecondary) } } }
+            composable("coupon_redeem") { CouponRedeemScreen(store, onBack = go(23)) }
             composable("requests") {
                 LaunchedEffect(store, block = storeEffect(4, store))
                 RequestsScreen(store, onAddProof = { requestId -> nav.navigate("payment_proof/$requestId") })

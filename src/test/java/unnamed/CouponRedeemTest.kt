@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Coupon redeem (no first-commit screen or route leads to it: the task is run as its screen would run it):
- * CouponRedeemTask kind 7 submits the request (submit_coupon_redeem_request), kind 8 loads the user's pending request
- * for the code and shows its code once support has given six digits, else says it is being reviewed.
+ * Coupon redeem's rules (the screen's path is CouponRedeemScreenTest): CouponRedeemTask kind 7 submits the request
+ * (submit_coupon_redeem_request), kind 8 loads the user's pending request for the code and shows its code once support
+ * has given six digits, else says it is being reviewed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CouponRedeemTest {
