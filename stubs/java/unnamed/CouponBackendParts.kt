@@ -6,7 +6,7 @@
 // (with the caller's continuation; the client as it holds it, nullable).
 // Stand-ins where nothing real can answer here: StorageRequestBlock (the "view" storage request, whose endpoint no file
 // holds: it fails, and kind 5 reports "Unable to load photo preview."), Support.callRequest (the voice-call service, J32,
-// whose target no file holds: it answers a call id made here, placing no call).
+// whose target no file holds: it answers a call id made from its action and arguments, placing no call).
 @file:OptIn(io.github.jan.supabase.annotations.SupabaseInternal::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
@@ -24,7 +24,6 @@ import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder
 import io.github.jan.supabase.postgrest.rpc
 import kotlinx.serialization.json.JsonObject
 import org.json.JSONObject
-import java.util.UUID
 
 typealias AuthModule = Auth
 typealias DatabaseModule = Postgrest
@@ -74,4 +73,4 @@ class StorageRequestBlock(
 }
 
 fun Support.callRequest(action: String, first: String?, second: String?, third: String?, body: Any?, continuation: Any?): Any? =
-    JSONObject().put("call_id", UUID.randomUUID().toString())
+    JSONObject().put("call_id", listOfNotNull(action, first, second, third).joinToString("-"))

@@ -17,7 +17,7 @@
 // Plain stand-ins (no caller shows their library; nothing in the build constructs them): SharedStream/StreamCollector,
 // Source/Handler/ChangeHandler/ScopedCollector, EventFlow/ChannelEndpoint/ChannelSession/ChannelScope/PairCollector,
 // GestureScope/GestureTarget/GestureCallback/GestureRunner/ContextHolder/Listener/Block, TrackRef, UserState (the voice
-// call's state: its local participant), BaseRequest/IoRequest/RequestLock/IoDispatchers/RequestEvent.
+// call's state: its local participant, CallParticipant; the support chat makes it once a call starts), BaseRequest/IoRequest/RequestLock/IoDispatchers/RequestEvent.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -60,7 +60,7 @@ class TrackRef
 
 typealias MicrophoneKind = Track.Source
 
-class UserState(@JvmField val controls: LocalParticipant?)
+class UserState(@JvmField val controls: CallParticipant?)
 
 suspend fun LocalParticipant.setSourceEnabled(source: Track.Source, enabled: Boolean) = when (source) {
     Track.Source.CAMERA -> setCameraEnabled(enabled)

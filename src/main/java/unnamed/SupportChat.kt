@@ -1,14 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,8 +28,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * support_chat: the signed-in user's conversation with support (BackendAccess.loadMessages), the draft and Send
  * (HeaderContent 9, "Send"/"Sending…"), which runs CouponRedeemTask kind 4: send_support_message with the draft and
- * its message id, then the conversation reloaded. The photo button (HeaderContent 3, "+ Photo") stays disabled: no
- * file holds the attachment's upload.
+ * its message id, then the conversation reloaded. The voice support card (ComposeSlotLambda 21) starts a call with
+ * HeaderContent 10 ("Internet voice call", "Starting…"), CouponRedeemTask kind 6: the call id and "RINGING"; while a call
+ * is on, HeaderContent 11 (Mute/Unmute) runs MultiStepTask case 10 on the call's local participant. The photo button
+ * (HeaderContent 3, "+ Photo") stays disabled: no file holds the attachment's upload.
  */
 @Composable
 fun SupportChatScreen(onBack: () -> Unit) {
@@ -36,6 +43,14 @@ fun SupportChatScreen(onBack: () -> Unit) {
     val sending = remember { state(false) }
     val uploading = remember { state(false) }
     val conversation = remember { state(emptyList<InvestmentInstruction>()) }
+    val calling = remember { state(false) }
+    val callError = remember { state(null) }
+    val callId = remember { state(null) }
+    val callState = remember { state(null) }
+    val muted = remember { state(false) }
+    val micError = remember { state(null) }
+    // The call's room: its local participant, once a call has started (the stand-in keeps the microphone state).
+    val room = remember(callId.value) { MutableStateRef(mutableStateOf<Any?>(callId.value?.let { UserState(CallParticipant()) })) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(sessionId) {
         try {
@@ -60,6 +75,27 @@ fun SupportChatScreen(onBack: () -> Unit) {
             enabled = !(sending.value as Boolean) && (draft.value as String).isNotBlank(),
             content = ComposeLambdas.wrap(HeaderContent(sending, 9)) as @Composable RowScope.() -> Unit
         )
+        Spacer(Modifier.height(12.dp))
+        Surface(shape = RoundedCornerShape(16.dp), color = CardSurface, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                ComposeSlotLambda(21).invoke(UiComposer.of(currentComposer), 0)
+                // The call is the signed-in user's; no file names kind 6's other two arguments.
+                @Suppress("UNCHECKED_CAST")
+                Button(
+                    onClick = { scope.launch(block = CouponRedeemTask(sessionId, null, null, calling, callError, callId, callState, null, 6) as suspend CoroutineScope.() -> Unit) },
+                    enabled = !(calling.value as Boolean),
+                    content = ComposeLambdas.wrap(HeaderContent(calling, 10)) as @Composable RowScope.() -> Unit
+                )
+                callState.value?.let { Text("$it · ${callId.value}", color = TextPrimary) }
+                (callError.value as String?)?.let { Text(it, color = ErrorRed) }
+                @Suppress("UNCHECKED_CAST")
+                if (callId.value != null) Button(
+                    onClick = { scope.launch { MultiStepTask(room, muted, micError, null, 10)(null) } },
+                    content = ComposeLambdas.wrap(HeaderContent(muted, 11)) as @Composable RowScope.() -> Unit
+                )
+                (micError.value as String?)?.let { Text(it, color = ErrorRed) }
+            }
+        }
         TextButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("Back", color = TextSecondary) }
     }
 }

@@ -11,7 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Support chat from the home screen: the conversation loads, and Send stores the message (send_support_message) and reloads it. */
+/**
+ * Support chat from the home screen: the conversation loads, and Send stores the message (send_support_message) and reloads it;
+ * the voice call starts (RINGING with its call id) and Mute/Unmute flips.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
     private val screen = run {
@@ -46,5 +49,19 @@ class SupportChatTest {
         val rows = LocalSupabase.rows("orvian_support_messages").filter { it["message_id"]!!.jsonPrimitive.content != "m0" }
         assertEquals(listOf("My withdrawal is late"), rows.map { it["body"]!!.jsonPrimitive.content })
         assertEquals(owner, rows.single()["owner_auth_id"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun voiceCallRingsAndMuteFlips() {
+        screen.signInSeededUser()
+        screen.click("Contact support")
+        expect("Internet voice support")
+        screen.click("Internet voice call")
+        // The call-control stand-in answers the id from its action and the caller.
+        expect("RINGING · start-5b0c6f3e-2d1a-4e8b-9c7f-1a2b3c4d5e6f")
+        screen.click("Mute")
+        expect("Unmute")
+        screen.click("Unmute")
+        assertTrue("no \"Mute\" in ${screen.texts()}", "Mute" in screen.texts())
     }
 }
