@@ -28,4 +28,6 @@ public final class AlignmentHolder {
     public static final SpacedArrangement start = startArrangement;
     // ComposeSlotLambda's row arrangement (Arrangement.Start).
     public static final SpacedArrangement Default = startArrangement;
+    // currentTimestamp: the clock's current time in nanoseconds (ChildJob's creation time).
+    public static long currentTimestamp() { return System.nanoTime(); }
 }

@@ -13,4 +13,6 @@ public class ComposeConstants {
     public static final EmptyContent defaultKeyboardOptions = new EmptyContent(2);
     // Compose's tween(durationMillis, easing = …); mask 2: delayMillis left at its default.
     public static TweenCurve tween(int durationMillis, int mask, CubicBezierCurve easing) { return new TweenCurve(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing.real)); }
+    // mutableFlowOf: kotlinx.coroutines MutableStateFlow(value) (AsyncImagePainter's size flow).
+    public static Notifier mutableFlowOf(Object value) { return new Notifier(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 }

@@ -47,4 +47,6 @@ public final class ComposeNodeHelper {
     // ComposeStateLambda's names: reconcileHash = updateKeyHash; endNode = three ends in a row (endNodes).
     public static void reconcileHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
     public static void endNode(Object composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }
+    // finish: the outlined end of a data class's toString with a float field (BrushStyle).
+    public static String finish(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
 }

@@ -16,4 +16,6 @@ public final class ComposeSupport {
     public static final ComposeSlotLambda amountFieldPrefix = new ComposeSlotLambda(13);
     public static final ComposeSlotLambda noteFieldLabel = new ComposeSlotLambda(14);
     public static final ComposeSlotLambda noticeContent = new ComposeSlotLambda(15);
+    // defaultDensity: the density a new GraphicsLayerImpl starts with (Density(1f)).
+    public static final Density defaultDensity = new Density(1f, 1f);
 }

@@ -30,4 +30,11 @@ public final class CursorUtils {
     public static long pack(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
     // Compose's IntSize(width, height) / IntOffset(x, y): the two ints packed into one long (ItemPlacer).
     public static long packInts(int first, int second) { return ((long) first << 32) | (second & 0xFFFFFFFFL); }
+    // Compose's Offset.isSpecified over the packed long (SuspendBlock): anything but Offset.Unspecified.
+    public static boolean isSpecified(long packed) { return packed != 0x7FC000007FC00000L; }
+    // Compose's IntSize.toSize: the packed ints as packed floats.
+    public static long toSize(long packed) { return ((long) Float.floatToRawIntBits((float) (int) (packed >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL); }
+    // supervisorJob: kotlinx.coroutines SupervisorJob() (AsyncImagePainter); intSize: Compose's IntSize(width, height).
+    public static SupervisorJobRef supervisorJob() { return new SupervisorJobRef(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
+    public static long intSize(int width, int height) { return packInts(width, height); }
 }

@@ -16,4 +16,16 @@ public final class IconCache {
     public static <E> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return (E) CoroutineContext.Element.DefaultImpls.get(element, key); }
     public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     public static CoroutineContext plusElement(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.Element.DefaultImpls.plus(element, context); }
+    // lookup/remove/combine: IdentityElement's context get, minusKey and plus: it holds no keyed element, so get finds
+    // none and minusKey leaves it; plus joins the two.
+    public static ContextElement lookup(ScaleElement element, ContextKey key) { return null; }
+    public static ExecutionContext remove(ScaleElement element, ContextKey key) { return element; }
+    public static ExecutionContext combine(ScaleElement element, ExecutionContext context) { return new Combined(element, context); }
+    public static final class Combined implements ExecutionContext {
+        public final ExecutionContext left;
+        public final ExecutionContext right;
+        Combined(ExecutionContext left, ExecutionContext right) { this.left = left; this.right = right; }
+    }
+    // plus: a job plus a context (AsyncImagePainter's scope).
+    public static CoroutineContext plus(SupervisorJobRef job, CoroutineContext context) { return job.job.plus(context); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class LayoutDefaults {
     public static final SpacedArrangement verticalTop = AlignmentHolder.topArrangement;
     public static final SpacedArrangement horizontalStart = AlignmentHolder.startArrangement;
+    // defaultMeasure: the measure mapping every ComposeRequest gets (its library is not shown).
+    public static final MeasureMapping defaultMeasure = new MeasureMapping() {};
 }

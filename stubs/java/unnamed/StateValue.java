@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.runtime.State / MutableState: the files' StateValue and MutableStateRef are one
 // chain wrapping a real snapshot state (and are real MutableStates, handing on to it).
-public class StateValue<T> implements androidx.compose.runtime.MutableState<T>, RealValue {
+public class StateValue<T> implements androidx.compose.runtime.MutableState<T>, RealValue, SnapshotStateRef<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     StateValue(androidx.compose.runtime.MutableState<T> state) { this.state = state; }

@@ -9,4 +9,8 @@ public final class UserProfileScreen {
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+    // launchTask: the same launch under AnimateToValueLambda's name.
+    public static kotlinx.coroutines.Job launchTask(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
+    // launch$default: the same launch under AsyncImagePainter's name.
+    public static kotlinx.coroutines.Job launch$default(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
 }

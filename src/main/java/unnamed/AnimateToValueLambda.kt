@@ -17,7 +17,7 @@ class AnimateToValueLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // create copies every constructor value into a new instance and stores the scope there.
         val scope = p1 as ae0?
-        return (create(p2 as jc0<Any?>?, scope) as AnimateToValueLambda).invokeSuspend(Unit)
+        return (create(p2 as jc0<Any?>?, scope) as AnimateToValueLambda).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -28,16 +28,16 @@ class AnimateToValueLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Label 1 means the animation below suspended and this is the resumption.
         if (label != 0) {
             if (label != 1) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinHelpers.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            KotlinHelpers.throwOnFailure(result)
+            result.getOrThrow()
             val scope = this.scope as ae0?
             if (startValue != endValue) {
                 AnimationController.stop(controller)

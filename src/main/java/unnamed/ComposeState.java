@@ -12,7 +12,7 @@ public final class ComposeState implements Stateful {
     public Mode mode = Mode.DEFAULT;
     public final Stack stack = new Stack(0);
     public Object value = EmptyPayload.INSTANCE;
-    public CoroutineContextHolder context = CursorUtils.newContext();
+    public kotlin.coroutines.CoroutineContext context = CursorUtils.newContext();
     public final Extras extras = new Extras();
 
     @Override // unnamed.Stateful

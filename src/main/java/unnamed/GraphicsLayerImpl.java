@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.os.Build;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class GraphicsLayerImpl {
     public Outline outline;

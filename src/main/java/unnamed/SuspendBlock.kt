@@ -51,10 +51,10 @@ class SuspendBlock(val label: Int, val context: Any?, val block: Any?) :
                     set.remove(eq.begin)
                 }
 
-                val activeState = block as MutableStateRef
+                val activeState = block as MutableStateRef<Boolean>
 
                 // True while at least one begin has no matching end.
-                activeState.setValue(!set.isEmpty())
+                activeState.value = !set.isEmpty()
             }
             2 ->
             {

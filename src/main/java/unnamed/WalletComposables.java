@@ -413,7 +413,7 @@ public abstract class WalletComposables {
                 effect = new SuspendLambdaTask(4, null, store);
                 composer.updateRememberedValue(effect);
             }
-            UiCalls.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+            UiCalls.launchedEffect(composer, (SuspendAction) effect, UnitValue.INSTANCE);
             Object formatValue = composer.rememberedValue();
             if (formatValue == empty) {
                 // Both formatters are built once and pinned to English (India) rather than the

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for Compose's Path as GraphicsLayerImpl holds it; no member is called.
+public interface GraphicsPath {}

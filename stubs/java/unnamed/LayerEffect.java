@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the render effect GraphicsLayerImpl holds (Compose's RenderEffect); no member is called.
+public interface LayerEffect {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the brush BrushStyle and PathPainter hold (Compose's Brush); no member is called.
+public interface PaintBrush {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for the shared state SharedDefaults holds; no member is called.
+public final class StateHolder {}
