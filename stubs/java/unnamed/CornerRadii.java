@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stands in for Compose's CornerRadius value class over its packed long: x in the high 32 bits, y in the low.
+// Stands in for Compose's CornerRadius getters on the packed long (x high, y low).
 public final class CornerRadii {
-    public static float x(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
-    public static float y(long packed) { return Float.intBitsToFloat((int) packed); }
+    public static float radiusX(long radius) { return Float.intBitsToFloat((int) (radius >> 32)); }
+
+    public static float x(long radius) { return radiusX(radius); }
+
+    public static float y(long radius) { return Float.intBitsToFloat((int) radius); }
 }

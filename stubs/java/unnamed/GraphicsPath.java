@@ -1,4 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's Path as GraphicsLayerImpl holds it; no member is called.
-public interface GraphicsPath {}
+// Plain stand-in for Compose's Path as an outline holds it; no file calls a member.
+public interface GraphicsPath {
+}

@@ -1,4 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's Outline (a shape's outline: a path, a rounded rectangle or a rectangle).
-public abstract class LayerOutline {}
+// Stands in for Compose's Outline as GraphicsLayerImpl names it (one chain with ShapeOutline): a path, a rounded
+// rectangle or a rectangle.
+public abstract class LayerOutline extends ShapeOutline {}

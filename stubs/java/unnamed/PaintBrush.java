@@ -1,4 +1,5 @@
 package unnamed;
 
-// Stands in for the brush BrushStyle and PathPainter hold (Compose's Brush); no member is called.
-public interface PaintBrush {}
+// Plain stand-in for Compose's Brush as PathPainter draws with it; no file calls a member.
+public interface PaintBrush {
+}

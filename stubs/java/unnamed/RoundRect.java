@@ -1,10 +1,8 @@
 package unnamed;
 
-// Stands in for Compose's geometry RoundRect: its edges and the four packed corner radii.
-public class RoundRect extends Rect {
-    public final long topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius;
+// Stands in for Compose's geometry RoundRect as GraphicsLayerImpl builds it (one chain with RoundedRect).
+public final class RoundRect extends RoundedRect {
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
-        super(left, top, right, bottom);
-        this.topLeftRadius = topLeftRadius; this.topRightRadius = topRightRadius; this.bottomRightRadius = bottomRightRadius; this.bottomLeftRadius = bottomLeftRadius;
+        super(left, top, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands in for Compose's Outline.Rounded: the outline of a rounded rectangle (no path of its own here).
+// Plain stand-in for Compose's Outline.Rounded: its rounded rectangle, and a path only where the corners differ
+// (none is made here, so it is drawn as a rounded rectangle).
 public final class RoundedOutline extends LayerOutline {
-    public final RoundRect roundRect;
-    public final GraphicsPath path = null;
-    public RoundedOutline(RoundRect roundRect) { this.roundRect = roundRect; }
+    public final RoundedRect roundRect;
+    public GraphicsPath path;
+
+    public RoundedOutline(RoundedRect roundRect) {
+        this.roundRect = roundRect;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stands in for Compose's Size value class over its packed long: width in the high 32 bits, height in the low, as floats.
+// Stands in for Compose's Size on the packed long (width high, height low): equality, width and height.
 public final class Sizes {
-    public static float width(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
-    public static float height(long packed) { return Float.intBitsToFloat((int) packed); }
     public static boolean equal(long first, long second) { return first == second; }
+
+    public static float width(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+
+    public static float height(long size) { return Float.intBitsToFloat((int) size); }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-// Stands in for the shared state SharedDefaults holds; no member is called.
-public final class StateHolder {}
+// Plain stand-in for a state holder: ScrollCaptureHelper's capturing flag (the Compose MutableState it holds) and the
+// shared holder SharedDefaults builds (holding none).
+public class StateHolder {
+    public final androidx.compose.runtime.MutableState<Object> real;
+
+    public StateHolder() { this(null); }
+
+    public StateHolder(androidx.compose.runtime.MutableState<Object> real) { this.real = real; }
+}

@@ -1,4 +1,5 @@
 package unnamed;
 
-// Stands in for the transformation AsyncImagePainter starts with (SharedDefaults.firstLimiter); no member is called.
-public interface Transformation {}
+// Plain stand-in for AsyncImagePainter's scaling setting (Compose's ContentScale; Limiter is one); no file calls a member.
+public interface Transformation {
+}

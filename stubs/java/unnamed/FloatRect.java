@@ -1,0 +1,20 @@
+package unnamed;
+
+// Plain stand-in for Compose's geometry Rect: its four edges, width and height.
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getWidth() { return right - left; }
+
+    public float getHeight() { return bottom - top; }
+}
