@@ -31,7 +31,7 @@ public final class CursorUtils {
     // Compose's IntSize(width, height) / IntOffset(x, y): the two ints packed into one long (ItemPlacer).
     public static long packInts(int first, int second) { return ((long) first << 32) | (second & 0xFFFFFFFFL); }
     // Compose's Offset.isSpecified over the packed long (SuspendBlock): anything but Offset.Unspecified.
-    public static boolean isSpecified(long packed) { return packed != 0x7FC000007FC00000L; }
+    public static boolean isSpecified(long packed) { return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L; }
     // Compose's IntSize.toSize: the packed ints as packed floats.
     public static long toSize(long packed) { return ((long) Float.floatToRawIntBits((float) (int) (packed >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL); }
     // supervisorJob: kotlinx.coroutines SupervisorJob() (AsyncImagePainter); intSize: Compose's IntSize(width, height).
