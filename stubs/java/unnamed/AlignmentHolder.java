@@ -34,4 +34,6 @@ public final class AlignmentHolder {
         int priority = io.livekit.android.util.LoggingLevel.valueOf(level.name()).toAndroidLogPriority();
         android.util.Log.println(priority, "LKLog", error == null ? message : message + "\n" + android.util.Log.getStackTraceString(error));
     }
+    // currentTimestamp: the clock's current time in nanoseconds (ChildJob's creation time).
+    public static long currentTimestamp() { return System.nanoTime(); }
 }

@@ -15,4 +15,6 @@ public class ComposeConstants {
     public static TweenCurve tween(int durationMillis, int mask, CubicBezierCurve easing) { return new TweenCurve(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing.real)); }
     // isHardwareConfig: Coil's Bitmap.Config.isHardware (HARDWARE exists from API 26).
     public static boolean isHardwareConfig(android.graphics.Bitmap.Config config) { return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE; }
+    // mutableFlowOf: kotlinx.coroutines MutableStateFlow(value) (AsyncImagePainter's size flow).
+    public static Notifier mutableFlowOf(Object value) { return new Notifier(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 }

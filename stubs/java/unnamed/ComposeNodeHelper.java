@@ -64,4 +64,6 @@ public final class ComposeNodeHelper {
     public static int syntaxCode(com.google.protobuf.ProtoSyntax syntax) { return syntax.ordinal(); }
     // appendWithSuffix: the end of a data class's toString, builder.append(value).append(suffix).toString().
     public static String appendWithSuffix(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
+    // finish: the outlined end of a data class's toString with a float field (BrushStyle).
+    public static String finish(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
 }

@@ -5,4 +5,7 @@ public final class Dispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public Dispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) { this.dispatcher = dispatcher; }
+
+    // AsyncImagePainter's (Dispatchers2.instance): the main dispatcher.
+    public Dispatcher() { this(kotlinx.coroutines.Dispatchers.getMain()); }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 // Plain stand-in for Compose's LayoutNodeDrawScope (a ContentDrawScope over a CanvasDrawScope) as PathPainter draws
-// in it: the draw calls it makes, its layout direction and drawContent.
+// in it: the draw calls it makes, its layout direction and drawContent; canvasScope is the same canvas as a Painter
+// reads its size (AsyncImagePainter).
 public abstract class LayoutDrawScope {
     public final CanvasDrawScope canvasDrawScope;
+    public final CanvasScope canvasScope;
 
     public LayoutDrawScope(CanvasDrawScope canvasDrawScope) {
         this.canvasDrawScope = canvasDrawScope;
+        this.canvasScope = canvasDrawScope::getSize;
     }
 
     public abstract LayoutDir getLayoutDirection();

@@ -19,4 +19,8 @@ public final class UserProfileScreen {
         for (Object entry : headers) builder.add((String) ((NamedPair) entry).first, (String) ((NamedPair) entry).second);
         return new CacheSettings(okhttp3.CacheControl.parse(builder.build()));
     }
+    // launchTask: the same launch under AnimateToValueLambda's name.
+    public static kotlinx.coroutines.Job launchTask(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
+    // launch$default: the same launch under AsyncImagePainter's name.
+    public static kotlinx.coroutines.Job launch$default(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
 }
