@@ -2,8 +2,7 @@
 // VideoSubscription, DataChannelStateObserver) use that must be Kotlin:
 // - JobHandle/CancellableJob/StandaloneJob/CoroutineJob/ScopedWork: kotlinx.coroutines' Job under the files' names;
 //   LaunchedJob: a launched coroutine's Job (delegating to it) that is every one of them.
-// - Notifier: MutableStateFlow under the name the files hold state flows as; post(sink, notification): LiveKit's listener
-//   notification, handed to the sink when there is one.
+// (Notifier.post, LiveKit's listener notification, is in Notifier.java.)
 // - TransceiverHandle: WebRTC's RtpTransceiver (Coroutines.runBlocking, kotlinx.coroutines' runBlocking, is in AuthApi.kt).
 // - SuspendTask (kind 10: a transport's release, closing its peer connection), ChannelCollector, ReliableChannelCollector,
 //   TrackCollectBlock, SuspendLambdaBlock: R8-merged LiveKit suspend lambdas; the collectors' bodies are in no file (they
@@ -25,15 +24,6 @@ interface CoroutineJob : JobHandle
 interface ScopedWork : JobHandle
 
 class LaunchedJob(job: Job) : CancellableJob, StandaloneJob, CoroutineJob, ScopedWork, Job by job
-
-interface Notifier : MutableStateFlow<Any?> {
-    companion object {
-        @JvmStatic
-        fun post(sink: ObserverSink?, notification: Any?) {
-            sink?.post(notification)
-        }
-    }
-}
 
 typealias TransceiverHandle = RtpTransceiver
 

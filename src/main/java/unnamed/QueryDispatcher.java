@@ -71,7 +71,7 @@ public final class QueryDispatcher implements Invokable2 {
         }
       }
       case 1: {
-        owner.getClass();
+        ((SessionHolder) owner).getClass();
         return KotlinUnit.INSTANCE;
       }
       case 2: {
