@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The Account section's content of ProfileUi.ProfileScreen: it is given the screen's account action and the info
- * dialog's title, message and visibility. What it draws is in no file, so it draws nothing (like EmptyContent).
+ * dialog's title, message and visibility. It draws the account action's row (ProfileSections.account); no file shows what
+ * an info row of it would say, so it has none.
  */
 public final class AccountContent implements ComposeFunction3 {
     public final Computation onAccount;
@@ -19,6 +20,7 @@ public final class AccountContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        ProfileSections.account(this.onAccount, (androidx.compose.runtime.Composer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -136,9 +136,9 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             composable("profile") {
                 LaunchedEffect(store, block = storeEffect(4, store))
                 val scope = rememberCoroutineScope()
-                // What the sections draw is in no file; both actions are sign-out, the one account action here.
+                // The account action is sign-out; the system action is in no file, so none is given (its section has no row of it).
                 val onSignOut = object : Computation { override fun invoke(): Any? = scope.launch { signOut(); storeEffect(3, store)(this); onSignedOut() } }
-                ProfileUi.ProfileScreen(store, onSignOut, onSignOut, UiComposer.of(currentComposer), 0)
+                ProfileUi.ProfileScreen(store, null, onSignOut, UiComposer.of(currentComposer), 0)
             }
         }
         Row(Modifier.fillMaxWidth().background(CardSurface, RectangleShape).padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceEvenly) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The content of a contact card in SupportDialogContent kind 3 (6: the primary contact's, 7: the secondary's), over
- * the contact's state. What it draws is in no file, so it draws nothing (like EmptyContent).
+ * The content of a contact card in SupportDialogContent kind 3 (6: the primary contact's, 7: the secondary's), a
+ * Surface's content over the contact's state: the contact's value.
  */
-public final class CardContent implements ComposeFunction3 {
+public final class CardContent implements ComposeFunction2 {
     public final MutableStateRef contact;
     public final int kind;
 
@@ -14,7 +14,9 @@ public final class CardContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
+        TextComposables.text((String) this.contact.getValue(), androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0F), AppColors.bodyText, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131064);
         return KotlinUnit.INSTANCE;
     }
 }

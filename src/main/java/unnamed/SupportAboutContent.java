@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Support & About section's content of ProfileUi.ProfileScreen: it is given the screen's coroutine scope, the
- * contact dialog's states (visibility, busy flag, email, subject, message) and the info dialog's. What it draws is in
- * no file, so it draws nothing (like EmptyContent).
+ * contact dialog's states (visibility, busy flag, email, subject, message: SupportDialogContent 3's primary contact,
+ * secondary contact and WhatsApp number) and the info dialog's. Its rows are ProfileSections.supportAbout.
  */
 public final class SupportAboutContent implements ComposeFunction3 {
     public final Scope scope;
@@ -31,6 +31,8 @@ public final class SupportAboutContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        ProfileSections.supportAbout(this.scope, this.showContactDialog, this.contactBusy, this.contactEmail, this.contactSubject, this.contactMessage,
+                this.infoDialogTitle, this.infoDialogMessage, this.showInfoDialog, (androidx.compose.runtime.Composer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 }

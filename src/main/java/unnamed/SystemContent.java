@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The System section's content of ProfileUi.ProfileScreen (kind 5): it is given the screen's system action. What it
- * draws is in no file, so it draws nothing (like EmptyContent).
+ * The System section's content of ProfileUi.ProfileScreen (kind 5): it is given the screen's system action. Its rows
+ * are ProfileSections.system (the language rows).
  */
 public final class SystemContent implements ComposeFunction3 {
     public final int kind;
@@ -15,6 +15,7 @@ public final class SystemContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        ProfileSections.system(this.onSystem, (androidx.compose.runtime.Composer) composer, 0);
         return KotlinUnit.INSTANCE;
     }
 }
