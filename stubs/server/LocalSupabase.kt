@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
@@ -101,7 +102,10 @@ object LocalSupabase {
     /** The rows of [table] now. */
     @JvmStatic fun rows(table: String): List<JsonObject> = tables.select(table, emptyList())
 
-    /** Seed file: `{"auth_users": [{id, email, password, …}], "<table>": [rows…], …}`; keys starting with "_" are notes. */
+    /**
+     * Seed file: `{"auth_users": [{id, email, password, …}], "<table>": [rows…], "storage": "<folder>", …}`; keys starting with "_"
+     * are notes; the files under the storage folder (beside the seed file) are stored objects, `<bucket>/<path>`.
+     */
     private fun loadSeed(seed: String) {
         val text = File(seed).takeIf { it.isFile }?.readText()
             ?: LocalSupabase::class.java.getResourceAsStream(seed)?.use { it.reader().readText() }
@@ -109,6 +113,9 @@ object LocalSupabase {
         for ((name, rows) in Json.parseToJsonElement(text).jsonObject) {
             if (name.startsWith("_")) continue
             if (name == "auth_users") rows.jsonArray.forEach { auth.seed(it.jsonObject) }
+            else if (name == "storage") File(File(seed).absoluteFile.parentFile, rows.jsonPrimitive.content).let { root ->
+                root.walkTopDown().filter { it.isFile }.forEach { putObject(it.parentFile.relativeTo(root).invariantSeparatorsPath, it.name, it.readBytes(), if (it.extension == "json") "application/json" else "application/octet-stream") }
+            }
             else tables.insert(name, rows.jsonArray.map { it.jsonObject })
         }
     }
