@@ -15,4 +15,6 @@ public abstract class ClassResolver {
     public kotlin.reflect.jvm.internal.impl.name.FqName fqName() { return (kotlin.reflect.jvm.internal.impl.name.FqName) new ResolverSupplier(this, 0).compute(); }
 
     public abstract kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue resolveArgument(kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument argument);
+    // factory: kotlin.jvm.internal.Reflection's factory as BodyCodec resolves a value's class with it.
+    public static final ClassFactory factory = new ClassFactory();
 }

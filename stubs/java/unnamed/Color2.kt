@@ -39,4 +39,7 @@ object Color2 {
     @JvmField val textSecondary: Long = TextSecondary.value.toLong()
     @JvmField val textMuted: Long = TextMuted.value.toLong()
     @JvmField val ink: Long = Ink.value.toLong()
+    // The system bars' colours SwitchTask sets (with light bar icons): the app's background.
+    @JvmField val STATUS_BAR_COLOR: Long = Background.value.toLong()
+    @JvmField val NAVIGATION_BAR_COLOR: Long = Background.value.toLong()
 }

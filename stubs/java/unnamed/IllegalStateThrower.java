@@ -21,4 +21,6 @@ public final class IllegalStateThrower {
     public static void report(String message) { IllegalStateThrower.<RuntimeException>sneaky(new java.io.IOException(message)); }
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T { throw (T) thrown; }
+    // raiseWith: the stdlib's error(message + value).
+    public static void raiseWith(String message, Object value) { throw new IllegalStateException(message + value); }
 }

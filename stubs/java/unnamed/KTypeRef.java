@@ -5,4 +5,5 @@ public final class KTypeRef {
     public final kotlin.reflect.KType real;
 
     public KTypeRef(kotlin.reflect.KType real) { this.real = real; }
+    public boolean isMarkedNullable() { return real.isMarkedNullable(); }
 }

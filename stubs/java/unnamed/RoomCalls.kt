@@ -20,6 +20,8 @@ object DbCalls {
 }
 
 object SupportFunctions {
+    // writeBytes: Ktor's BytePacketBuilder.writeFully(bytes) on BodyCodec's frame buffer.
+    @JvmStatic fun writeBytes(buffer: FrameChunkBuffer, bytes: ByteArray) = buffer.bytes.write(bytes)
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> runQuery(block: Invokable2, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         roomPerformSuspending(database, isReadOnly, inTransaction) { connection -> block.invoke(Database.of(connection)) as R }
