@@ -13,5 +13,13 @@ public final class MigrationMap extends RoomDatabase.MigrationContainer {
         this.migrations = (LinkedHashMap) RoomFields.get(RoomDatabase.MigrationContainer.class, this, "migrations");
     }
 
+    // The Map form stands in for supabase-kt's plugin map as SupabaseClientImpl builds it (plugin key to plugin).
+    public java.util.Map plugins;
+
+    public MigrationMap(java.util.Map plugins) {
+        this(0);
+        this.plugins = plugins;
+    }
+
     public void add(androidx.room.migration.Migration migration) { addMigration(migration); }
 }

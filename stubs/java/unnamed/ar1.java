@@ -26,4 +26,6 @@ public final class ar1 {
         }
     }
     public static Modifier2 i(Object modifier) { return Modifier.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.real(modifier))); }
+    // A: a merged launch call MultiAdapter.fetch makes with a plain q9 holder (not a coroutine here): it hands the block back.
+    public static Object A(Object scope, Object context, Object block, int mask) { return block; }
 }

@@ -21,4 +21,7 @@ public final class b8 {
     public static final Object b = null;
     // H: material3 HorizontalDivider (SharedHelpers.horizontalDivider), as AgentSummaryContent calls it.
     public static void H(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { SharedHelpers.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
+    // N: androidx.collection's ContainerHelpers.binarySearch of the first size keys (the insertion point's complement
+    // when absent).
+    public static int N(long[] keys, int size, long key) { return java.util.Arrays.binarySearch(keys, 0, size, key); }
 }

@@ -13,4 +13,6 @@ public final class br1 {
                 (androidx.compose.foundation.BorderStroke) RealValue.of(border), (kotlin.jvm.functions.Function3) ComposeLambdas.wrap(content),
                 UiComposer.real(composer), changed, defaults);
     }
+    // d: a new deferred response (kotlinx.coroutines' CompletableDeferred) as MultiAdapter.fetch waits on it.
+    public static ResponseDeferred d() { return new ResponseDeferred(); }
 }

@@ -9,4 +9,6 @@ public final class c6 {
         if (icon == null) icon = EmptyContent.icon("badge");
         return icon;
     }
+    // y: kotlin Intrinsics.checkNotNull.
+    public static void y(Object value) { java.util.Objects.requireNonNull(value); }
 }

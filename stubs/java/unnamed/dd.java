@@ -17,4 +17,6 @@ public final class dd {
     }
     // i(builder, value, c): the outlined "builder.append(value).append(c).toString()".
     public static String i(StringBuilder builder, int value, char end) { return ComposeNodeHelper.appendAndClose(builder, value, end); }
+    // k: builder.append(a).append(b).toString().
+    public static String k(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
 }

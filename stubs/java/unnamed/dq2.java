@@ -2,4 +2,6 @@ package unnamed;
 
 // Stands in for kotlin-reflect's ClassDescriptor.
 public interface dq2 extends a20 {
+    // A: the type constructor, whose d() gives the supertypes.
+    SupertypeList A();
 }

@@ -16,4 +16,11 @@ public final class o42 {
     public static final fg d = new fg(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
     // f: Arrangement.SpaceBetween (AgentSummaryContent's header and footer rows).
     public static final SpacedArrangement f = AlignmentHolder.spaceBetween;
+    // k: Coil's DecodeUtils.computeSizeMultiplier: the scale from the source to the destination size, the larger one for
+    // FILL, the smaller for FIT.
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, u04 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == u04.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

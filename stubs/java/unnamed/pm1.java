@@ -4,5 +4,12 @@ package unnamed;
 public final class pm1 {
     public final Object model;
     public ea4 v;
+    // What MultiAdapter reads: f its transformations, x its extras, n its memory-cache read policy, k allowHardware's
+    // opposite, a its context.
+    public java.util.List f = java.util.Collections.emptyList();
+    public RequestExtras x = new RequestExtras(java.util.Collections.emptyMap());
+    public ReadPolicy n = new ReadPolicy(true);
+    public boolean k;
+    public android.content.Context a;
     pm1(Object model) { this.model = model; }
 }

@@ -7,4 +7,6 @@ public final class tt4 {
         return new ii((androidx.compose.ui.graphics.painter.Painter) ComposeCalls.call(coil.compose.AsyncImagePainterKt.class, "rememberAsyncImagePainter-0YpotYA",
                 request.model, imageLoader.real, coil.compose.AsyncImagePainter.Companion.getDefaultTransform(), onResult, contentScale.real, 1, null, UiComposer.real(composer), 0, 0));
     }
+    // f: androidx.collection's DELETED marker of a sparse array's value.
+    public static final Object f = new Object();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.Pair as w30.d1 (zip) gives it: h first, i second.
-public final class u43 {
+public final class u43<A, B> {
     public final Object h;
     public final Object i;
     public u43(Object first, Object second) { this.h = first; this.i = second; }

@@ -10,4 +10,6 @@ public final class w30 {
     public static java.util.Set b1(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
     public static java.util.ArrayList d1(Iterable first, Iterable second) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.zip(first, second)); }
     public static Object u0(java.util.List list) { return kotlin.collections.CollectionsKt.removeFirst(list); }
+    // J0: kotlin CollectionsKt.plus(collection, elements).
+    public static java.util.List J0(java.util.Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.plus(collection, elements); }
 }
