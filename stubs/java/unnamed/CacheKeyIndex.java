@@ -1,12 +1,14 @@
 package unnamed;
 
-// Plain stand-in for one renamed name two files use: an androidx.sqlite SQLiteDriver (SwitchTask opens a connection
-// through it) and the holder PointerInputState reads its event from.
+// Plain stand-in for Compose's InternalPointerEvent (internal) as PointerInputState and RequestTracker hand it round:
+// holds the input event's holder (a Combiner2 with the MotionEvent). SwitchTask case 4 hands the same name an
+// androidx.sqlite SQLiteDriver as the holder: open hands on to its open(fileName).
 public class CacheKeyIndex {
-    public final androidx.sqlite.SQLiteDriver driver;
-    public Object holder;
+    public final Object holder;
 
-    public CacheKeyIndex(androidx.sqlite.SQLiteDriver driver) { this.driver = driver; }
+    public CacheKeyIndex(Object holder) {
+        this.holder = holder;
+    }
 
-    public androidx.sqlite.SQLiteConnection open(String fileName) { return driver.open(fileName); }
+    public androidx.sqlite.SQLiteConnection open(String fileName) { return ((androidx.sqlite.SQLiteDriver) holder).open(fileName); }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 // Stands in for the app's palette (Theme.kt) as the Java files name it: the colors as raw Color longs.
 object Color2 {
+    // The system bars' colours SwitchTask sets (with light bar icons): the app's background.
+    @JvmField val STATUS_BAR_COLOR: Long = Background.value.toLong()
+    @JvmField val NAVIGATION_BAR_COLOR: Long = Background.value.toLong()
     @JvmField val ACCENT: Long = Accent.value.toLong()
     @JvmField val cardColor: Long = CardSurface.value.toLong()
     @JvmField val gold: Long = Gold.value.toLong()
@@ -39,7 +42,4 @@ object Color2 {
     @JvmField val textSecondary: Long = TextSecondary.value.toLong()
     @JvmField val textMuted: Long = TextMuted.value.toLong()
     @JvmField val ink: Long = Ink.value.toLong()
-    // The system bars' colours SwitchTask sets (with light bar icons): the app's background.
-    @JvmField val STATUS_BAR_COLOR: Long = Background.value.toLong()
-    @JvmField val NAVIGATION_BAR_COLOR: Long = Background.value.toLong()
 }

@@ -4,6 +4,8 @@ package unnamed;
 // defaultKeyboardOptions: the explore search field's placeholder and leading icon, ScreenContent2 cases 6 and 7, a
 // file still left out: they draw nothing until it is in (see EmptyContent).
 public class ComposeConstants {
+    // isHardwareConfig: Coil's Bitmap.Config.isHardware (HARDWARE exists from API 26).
+    public static boolean isHardwareConfig(android.graphics.Bitmap.Config config) { return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE; }
     // The explore list's items (SupportItemsContent): the heading ("Discover Groups"), the no-match line and the
     // footer, AuthScreenContent 9, 10 and 11.
     public static final AuthScreenContent ContentPadding = new AuthScreenContent(9);
@@ -13,6 +15,4 @@ public class ComposeConstants {
     public static final EmptyContent defaultKeyboardOptions = new EmptyContent(2);
     // Compose's tween(durationMillis, easing = …); mask 2: delayMillis left at its default.
     public static TweenCurve tween(int durationMillis, int mask, CubicBezierCurve easing) { return new TweenCurve(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing.real)); }
-    // isHardwareConfig: Coil's Bitmap.Config.isHardware (HARDWARE exists from API 26).
-    public static boolean isHardwareConfig(android.graphics.Bitmap.Config config) { return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE; }
 }

@@ -3,6 +3,8 @@ package unnamed;
 // R8-outlined Compose node code: updateKeyHash(hash, composer, hash, setter) is the compiled
 // "composer.updateRememberedValue(hash); composer.apply(hash, setter)" of a node's SetCompositeKeyHash.
 public final class ComposeNodeHelper {
+    // appendWithSuffix: the end of a data class's toString, builder.append(value).append(suffix).toString().
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
     public static void updateCompositeKeyHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
     public static void updateKey(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
     // R8 merged statics: concat joins strings; spacer(composer, node, modifier, height, composer) is the outlined
@@ -47,6 +49,4 @@ public final class ComposeNodeHelper {
     // ComposeStateLambda's names: reconcileHash = updateKeyHash; endNode = three ends in a row (endNodes).
     public static void reconcileHash(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { updateKeyHash(remembered, composer, hash, setter); }
     public static void endNode(Object composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }
-    // appendWithSuffix: the end of a data class's toString, builder.append(value).append(suffix).toString().
-    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 // Stands in for androidx.compose.runtime.Updater.set (see NodeSetters.apply).
 public final class ComposeUpdater {
-    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) { NodeSetters.apply(composer, setter, value); }
     // forEachField: okio's readExtra, each (header id, data size) record of a zip extra field handed to the block.
     public static void forEachField(ByteInput input, int size, kotlin.jvm.functions.Function2 block) {
         long remaining = size;
@@ -13,4 +12,5 @@ public final class ComposeUpdater {
             block.invoke(headerId, dataSize);
         }
     }
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) { NodeSetters.apply(composer, setter, value); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Plain stand-in for the context a ValueConverter's convert() receives (no caller builds one).
-public final class ConversionContext {
+// Plain stand-in for the value provider a ValueConverter registers (rememberSaveable's holder is one); no file calls a member.
+public interface ConversionContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plain stand-in for the running conversion a ValueConverter returns; FlowUpdater cancels it.
+// Plain stand-in for a registration in a ValueConverter (Compose's SaveableStateRegistry.Entry): cancel unregisters it.
 public interface ConversionJob {
     void cancel();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for okio.Source, the base of a buffered source (plain: no caller reads through it here).
+// A source of data (the base of ByteSource, the source DataCallback.onData reports on; no file calls members of its own).
 public interface DataSource {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// R8 outlined helpers of Kotlin data-class hashCode: (hash + value's hash) * factor.
+// R8-outlined data-class hashCode steps: (hash + hash of a nullable field) * factor (mixHash in CacheKey, combine in
+// PostgresActionData).
 public final class HashUtils {
-    public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
-    public static int mixHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int mixHash(Object value, int hash, int factor) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
+    public static int combine(Object value, int hash, int factor) { return mixHash(value, hash, factor); }
 }

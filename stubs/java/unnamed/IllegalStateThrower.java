@@ -6,6 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
 // generated serializers' UnknownFieldException(index). throwNoSuchElement/throwIllegalArgument/throwWith/
 // throwIllegalState/raise/check: the stdlib's NoSuchElementException / require() / check() / error() failures.
 public final class IllegalStateThrower {
+    // report: okio's zip failures, an IOException thrown without being declared.
+    public static void report(String message) { IllegalStateThrower.<RuntimeException>sneaky(new java.io.IOException(message)); }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T { throw (T) thrown; }
+    // raiseWith: the stdlib's error(message + value).
+    public static void raiseWith(String message, Object value) { throw new IllegalStateException(message + value); }
     public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
     public static void d(int index) { throw new UnknownFieldException(index); }
@@ -17,10 +23,4 @@ public final class IllegalStateThrower {
     public static void check(String message) { throw new IllegalStateException(message); }
     // fail: androidx.collection's requirePrecondition failure (MutableLongSet's capacity check).
     public static void fail(String message) { androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException(message); }
-    // report: okio's zip failures, an IOException thrown without being declared.
-    public static void report(String message) { IllegalStateThrower.<RuntimeException>sneaky(new java.io.IOException(message)); }
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable thrown) throws T { throw (T) thrown; }
-    // raiseWith: the stdlib's error(message + value).
-    public static void raiseWith(String message, Object value) { throw new IllegalStateException(message + value); }
 }

@@ -7,6 +7,10 @@ import kotlinx.serialization.KSerializer;
 // newListBuilder/build: kotlin CollectionsKt.createListBuilder/build; listOf: kotlin CollectionsKt.listOf(element).
 // selectColumns: postgrest-kt's select parameter value, listOf(Columns.raw(columns).value).
 public final class PostgrestFilters {
+    // throwIndexOverflow: kotlin CollectionsKt.throwIndexOverflow.
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    // asList: kotlin ArraysKt.asList.
+    public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
     public static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static <E> MutableListBuilder<E> newListBuilder() { return new MutableListBuilder<>(); }
     public static <E> java.util.List<E> build(MutableListBuilder<E> builder) { return builder; }
@@ -18,8 +22,4 @@ public final class PostgrestFilters {
         UiCalls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
-    // throwIndexOverflow: kotlin CollectionsKt.throwIndexOverflow.
-    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-    // asList: kotlin ArraysKt.asList.
-    public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

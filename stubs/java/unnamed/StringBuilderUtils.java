@@ -2,6 +2,8 @@ package unnamed;
 
 // R8 outlined helpers of Kotlin data-class hashCode/toString.
 public final class StringBuilderUtils {
+    // hash: a data class's (hash + value's hash) * factor for a String property.
+    public static int hash(int hash, int factor, String value) { return mixString(hash, factor, value); }
     public static int mixString(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
     public static int mixLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
     public static int mixBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
@@ -21,6 +23,4 @@ public final class StringBuilderUtils {
     public static int combine(int hash, int factor, long value) { return mixLong(hash, factor, value); }
     // formatMessage: a Kotlin string template of a message and a value.
     public static String formatMessage(int value, String message) { return message + value; }
-    // hash: a data class's (hash + value's hash) * factor for a String property.
-    public static int hash(int hash, int factor, String value) { return mixString(hash, factor, value); }
 }

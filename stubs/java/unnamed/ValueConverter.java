@@ -1,10 +1,11 @@
 package unnamed;
 
-// Plain stand-in for an unidentified library's value converter (DelegatingConverter, FlowUpdater).
+// Plain stand-in for Compose's SaveableStateRegistry under the names the files call: accepts is canBeSaved, parse
+// consumeRestored, convert registerProvider.
 public interface ValueConverter {
     boolean accepts(Object value);
 
-    Object parse(String text);
+    Object parse(String key);
 
-    ConversionJob convert(String text, ConversionContext context);
+    ConversionJob convert(String key, ConversionContext provider);
 }
