@@ -13,7 +13,8 @@
 //   (SuccessResult, DataSource, the placeholder's cache key), td2/bt3/q20/mk3/w84/hr0/ol0/wm/us3/ft3 (an engine
 //   factory's pieces), vq0/ar0/wq0/wn3 (the disk cache snapshot lookup), h.a (allowInexactSize), i.a.
 // - zm2.p0 (the stdlib's toMap), qv1/c22 (a message resolver and its type), u62 (a table with its delegate p), dt2 (a bidirectional table).
-// - sn3/yu3/wx/i5/fv3: OkHttp's Call and Response, the continuation resumed, its success and failure results.
+// - sn3/yu3/i5/fv3: OkHttp's Call and Response, the continuation's success and failure results (wx.java: the
+//   continuation resumed; bt3.java: what MultiAdapter.create builds).
 // - qx1: kotlin-reflect's descriptor mapping cache; SupertypeList: what dq2.A() gives (d: the supertypes).
 // - pu/kx3: okio's ByteString pieces and the rope node (o: the depth boundaries); tk2/i74/uk2/yk2: supabase's log
 //   level, Kermit's Severity, LogWriter and Logger.
@@ -128,8 +129,6 @@ class wm(@JvmField val h: Any?)
 open class us3
 open class ft3
 class q20(@JvmField val i: Any?, @JvmField val j: Any?, @JvmField val k: Any?)
-class bt3(@JvmField val input: td2?, @JvmField val instance: w84, @JvmField val primary: Any?, @JvmField val secondary: Any?,
-    @JvmField val firstHandler: us3, @JvmField val secondHandler: ft3)
 
 class wq0(@JvmField val a: String)
 class ar0 {
@@ -153,10 +152,6 @@ class dt2<A, B>(@JvmField val a: TableIndex, @JvmField val b: List<*>)
 
 open class sn3
 open class yu3
-interface wx {
-    fun E(value: Any?, onCancellation: Any?)
-    fun o(result: Any?)
-}
 class i5(@JvmField val kind: Int, @JvmField val value: Any?)
 class fv3(@JvmField val exception: Throwable)
 
