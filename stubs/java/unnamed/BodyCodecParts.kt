@@ -122,10 +122,6 @@ class FrameChunkBuffer {
     @JvmField val bytes = ByteArrayOutputStream()
 }
 
-object CoreUtils {
-    @JvmStatic fun readText(decoder: CharsetDecoder, buffer: FrameChunkBuffer): String = decoder.decode(ByteBuffer.wrap(buffer.bytes.toByteArray())).toString()
-}
-
 class FrameDecodeException(message: String, cause: Throwable?) : Exception(message, cause)
 
 open class SendPayload

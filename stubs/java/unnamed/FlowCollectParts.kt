@@ -90,6 +90,9 @@ object CoreUtils {
     @JvmStatic fun invalidateDraw(node: Any) {}
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
+    // readText: a websocket frame's bytes decoded (BodyCodec).
+    @JvmStatic fun readText(decoder: java.nio.charset.CharsetDecoder, buffer: FrameChunkBuffer): String =
+        decoder.decode(java.nio.ByteBuffer.wrap(buffer.bytes.toByteArray())).toString()
 }
 
 interface LatestTransformFlow {

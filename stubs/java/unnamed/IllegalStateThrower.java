@@ -14,6 +14,8 @@ public final class IllegalStateThrower {
     public static void throwWith(String message) { throw new IllegalArgumentException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void raise(String message) { throw new IllegalStateException(message); }
+    // raiseWith: the stdlib's error(message + value).
+    public static void raiseWith(String message, Object value) { throw new IllegalStateException(message + value); }
     public static void check(String message) { throw new IllegalStateException(message); }
     // fail: androidx.collection's requirePrecondition failure (MutableLongSet's capacity check).
     public static void fail(String message) { androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException(message); }

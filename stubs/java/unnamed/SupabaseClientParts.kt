@@ -3,7 +3,7 @@
 // - LoggingLevel: supabase-kt's LogLevel constants (over tk2, the name MultiAdapter.log takes).
 // - DefaultLogging: supabase-kt's default logger (a Kermit logger tagged "Supabase-Core", MultiAdapter kind 2) and its
 //   default level (INFO).
-// - JsonConfig: the client's Json; ClientPlugin: a plugin the client initialises; ValuePair: kotlin.Pair read as fields.
+// - JsonConfig: the client's Json; ClientPlugin: a plugin the client initialises; ValuePair (kotlin.Pair read as fields) is in FlowCollectParts.kt.
 // - MapUtils.toPairs (Map.toList), CapacityUtils.mapCapacity (the stdlib's LinkedHashMap sizing), IterableUtils.
 //   sizeOrDefault (collectionSizeOrDefault).
 package unnamed
@@ -31,7 +31,6 @@ interface ClientPlugin {
     fun init()
 }
 
-class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)
 
 object MapUtils {
     @JvmStatic fun toPairs(map: Map<*, *>): Iterable<ValuePair> = map.entries.map { ValuePair(it.key, it.value) }
