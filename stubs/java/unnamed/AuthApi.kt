@@ -107,6 +107,8 @@ object AppExecutors {
 
 /** The sign-in step of the phone form: signInWith(Email, config) on the given dispatcher. */
 object CoroutineUtils {
+    // cancelChannel: Ktor's ByteReadChannel.cancel (HttpStatement discards a response's body).
+    fun cancelChannel(channel: Any?) { (channel as? io.ktor.utils.io.ByteReadChannel)?.cancel(null) }
     suspend fun runOn(dispatcher: CoroutineDispatcher, config: (Any?) -> Any?) = withContext(dispatcher) { authOf(backendClient()).signInWith(config) }
 }
 

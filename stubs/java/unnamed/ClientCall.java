@@ -11,4 +11,9 @@ public class ClientCall {
     }
 
     public ClientRequest request() { return request; }
+
+    // response: the call's response (HttpStatement); send on a Block makes none, so it stays unset.
+    public Response response;
+
+    public Response response() { return response; }
 }

@@ -17,7 +17,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import livekit.org.webrtc.RtpTransceiver
 
-interface JobHandle : Job
+interface JobHandle : Job {
+    // complete: CompletableJob.complete (HttpStatement completes a response's job).
+    fun complete(): Boolean = (this as? kotlinx.coroutines.CompletableJob)?.complete() ?: false
+}
 interface CancellableJob : JobHandle
 interface StandaloneJob : JobHandle
 interface CoroutineJob : JobHandle

@@ -108,7 +108,11 @@ interface GestureScope
 interface GestureTarget
 interface GestureCallback
 class Listener(@JvmField val context: Context?)
-class Block(@JvmField val target: GestureTarget, @JvmField val listener: Listener, @JvmField val callback: GestureCallback, completion: Continuation<Any?>?)
+class Block(@JvmField val target: GestureTarget, @JvmField val listener: Listener, @JvmField val callback: GestureCallback, completion: Continuation<Any?>?) {
+    // send: HttpStatement's client execute(builder); no HTTP client stands behind a Block (the app's requests go through
+    // supabase-kt), so the call it answers has no client, request or response.
+    suspend fun send(builder: ComposeState): ClientCall = ClientCall(null, null)
+}
 object ContextHolder {
     class Holder(@JvmField val context: Context?)
     @JvmStatic fun get(scope: GestureScope): Holder = Holder(null)

@@ -42,13 +42,13 @@ public class HttpStatement(
       builder.copyFrom(request)
       // With skipSave set, the live response is returned without the save step that execute
       // performs.
-      builder.attributes.put(RequestMarkers.skipSave, Unit)
+      builder.extras.put(RequestMarkers.skipSave, Unit)
       return block.send(builder).response()
     }catch(e:CancellationException){
       throw (CancellationUtils.unwrap(e))
     }
   }
   public override fun toString(): String {
-    return "HttpStatement[${request.url}]"
+    return "HttpStatement[${request.snapshot}]"
   }
 }
