@@ -6,9 +6,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import localsupabase.LocalSupabase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,21 +31,5 @@ class UpdateCheckerTest {
         assertEquals(true, update.force)
         assertNull(check("""{"versionCode":100041,"apkUrl":"https://downloads.example/app.apk"}"""))
         assertNull(check("""{"versionCode":100043,"apkUrl":"http://downloads.example/app.apk"}"""))
-    }
-
-    @Test
-    fun dialogOffersTheRunSeedsUpdateAfterStartAndNotNowClosesIt() {
-        LocalSupabase.stop()
-        LocalSupabase.start(seed = "stubs/server/run-seed.json")
-        val screen = com.example.Screen.launch()
-        try {
-            assertTrue(screen.waitFor("Faster sync and smaller fixes."))
-            assertTrue(screen.shows("100042"))
-            screen.click("Not now")
-            assertFalse(screen.shows("Faster sync"))
-        } finally {
-            screen.close()
-            LocalSupabase.stop()
-        }
     }
 }

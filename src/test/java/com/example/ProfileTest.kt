@@ -4,13 +4,14 @@ import android.content.Context
 import localsupabase.LocalSupabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Profile tab: the first commit's ProfileUi.ProfileScreen over the signed-in user of the run seed. */
+/** The Profile tab (the first commit's ProfileUi.ProfileScreen over the signed-in user of the run seed), and the run seed's update offered after start. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val screen = run {
@@ -70,5 +71,13 @@ class ProfileTest {
         assertEquals("en", preferences.getString("language", null))
         screen.click("Sign out")
         expect("Welcome back.")
+    }
+
+    @Test
+    fun updateDialogShowsTheRunSeedsUpdateAfterStartAndNotNowClosesIt() {
+        expect("Faster sync and smaller fixes.")
+        expect("100042")
+        screen.click("Not now")
+        assertFalse(screen.shows("Faster sync"))
     }
 }
