@@ -3,8 +3,7 @@
 // - RtpSource: LiveKit's peer-connection transport (PeerConnectionTransport, internal to the SDK, so a plain holder of its
 //   PeerConnection here; `collect` = withPeerConnection: the block on the connection, null without one); ConnectionTask:
 //   the block run on that PeerConnection (kind 7: getStats(receiver, callback); no file shows kind 8's body: it answers null).
-// - MicrophoneKind: LiveKit's Track.Source; `setSourceEnabled` on the local participant hands on to setMicrophoneEnabled/
-//   setCameraEnabled.
+// - MicrophoneKind: LiveKit's Track.Source (`setSourceEnabled` is CallParticipant's).
 // - ResultChannel/ProducerChannel: kotlinx.coroutines' ProducerScope; TaskContext/EmptyTaskContext: CoroutineContext and
 //   EmptyCoroutineContext; ScopeRunner.runWith: withContext; UpstreamSource: a Flow; Handler2: the collector sending each
 //   value into the producer's channel; ForwardBlock: the upstream's collection into that channel; ChatContainerFlow.observe:
@@ -28,7 +27,6 @@ import io.github.jan.supabase.gotrue.user.UserInfo
 import io.github.jan.supabase.gotrue.user.UserSession
 import io.ktor.http.Headers
 import io.ktor.http.HeadersBuilder
-import io.livekit.android.room.participant.LocalParticipant
 import io.livekit.android.room.track.Track
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
@@ -61,11 +59,6 @@ class TrackRef
 typealias MicrophoneKind = Track.Source
 
 class UserState(@JvmField val controls: CallParticipant?)
-
-suspend fun LocalParticipant.setSourceEnabled(source: Track.Source, enabled: Boolean) = when (source) {
-    Track.Source.CAMERA -> setCameraEnabled(enabled)
-    else -> setMicrophoneEnabled(enabled)
-}
 
 interface StreamCollector
 interface SharedStream {
