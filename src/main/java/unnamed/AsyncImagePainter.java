@@ -168,14 +168,14 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         this.currentPainter = painter1;
         this.painter.setValue(painter1);
         // Lifecycle is handed over only while remembered and only when the painter object actually
-        // changed: the old one is abandoned, the new one remembered. Without a scope, onRemembered
+        // changed: the old one is forgotten, the new one remembered. Without a scope, onRemembered
         // notifies the current painter later.
         if (scope != null && previous.getPainter() != current.getPainter()) {
             RememberObserver rememberObserver = null;
             Painter previousPainter = previous.getPainter();
             RememberObserver rememberObserver2 = previousPainter instanceof RememberObserver ? (RememberObserver) previousPainter : null;
             if (rememberObserver2 != null) {
-                rememberObserver2.onAbandoned();
+                rememberObserver2.onForgotten();
             }
             Painter nextPainter = current.getPainter();
             if (nextPainter instanceof RememberObserver) {
