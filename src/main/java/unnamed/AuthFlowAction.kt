@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthFlowAction(
     private val email: String,
@@ -77,6 +78,7 @@ class AuthFlowAction(
                 performSignIn(context, client, session, authClient, StateBoundAction(errorMessage, 16))
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // resetCodeSent is set only after the send succeeds, so a send failure and a verify,
             // update or logout failure get different messages.
             errorMessage.value = when {
