@@ -68,6 +68,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.OrvianApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -911,9 +912,9 @@ suspend fun performSignIn(
     onError: (String) -> Unit,
 ) {
     try {
-        // Any exception from loading the session, or thrown by one of the callbacks, becomes a
-        // fixed message for onError and is not rethrown. The callers' own catch blocks never see
-        // it.
+        // Any exception other than cancellation, from loading the session or thrown by one of the
+        // callbacks, becomes a fixed message for onError and is not rethrown. The callers' own
+        // catch blocks never see it.
         when (val state = loadSessionState(context)) {
             is SessionReady -> if (state.mustChangePassword) {
                 onPasswordChangeRequired(state.profile)
@@ -922,6 +923,8 @@ suspend fun performSignIn(
             }
             ProfileMissing -> onProfileRequired()
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         onError("Unable to finish sign in. Please try again.")
     }
