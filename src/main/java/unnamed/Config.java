@@ -16,7 +16,7 @@ public final class Config implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         this.receipt.setValue(null);
         this.onDone.invoke();
         return KotlinUnit.INSTANCE;
