@@ -10,13 +10,13 @@ public final class DefaultDispatcher extends CoroutineDispatcherBase {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i, String name) {
-        CursorUtils.checkParallelism(1);
-        // With at most one core thread, this dispatcher already runs one task at a time, so it
-        // returns itself instead of wrapping.
-        if (1 >= DispatcherConfig.corePoolSize) {
+        CursorUtils.checkParallelism(i);
+        // When the requested parallelism is at least the core thread count, this dispatcher
+        // already satisfies the limit, so it returns itself instead of wrapping.
+        if (i >= DispatcherConfig.corePoolSize) {
             return this;
         }
-        return super.limitedParallelism(1, name);
+        return super.limitedParallelism(i, name);
     }
 
     @Override
