@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a protobuf repeated-field list as GrowableListAccessor reads it: its flag (the accessor grows the list
-// while it is false), its size, and grow(capacity), a copy with that capacity, flagged.
+// Stands in for a protobuf repeated-field list as GrowableListAccessor reads it: its frozen flag (the accessor replaces
+// a frozen list), its size, and grow(capacity), a writable copy with that capacity.
 public class MutableGrowableList implements GrowableList {
     public boolean frozen;
     public int size;
@@ -11,7 +11,6 @@ public class MutableGrowableList implements GrowableList {
         MutableGrowableList copy = new MutableGrowableList();
         copy.elements = java.util.Arrays.copyOf(elements, Math.max(capacity, size));
         copy.size = size;
-        copy.frozen = true;
         return copy;
     }
 }
