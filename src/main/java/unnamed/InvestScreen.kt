@@ -56,7 +56,7 @@ fun InvestScreen(store: WalletStore, groupId: String, onSubmitted: () -> Unit) {
         val amount = text.toLongOrNull() ?: 0L
         val valid = amount >= group.minAllocation && (group.maxAllocation == null || amount <= group.maxAllocation) && amount <= balance
         val submit = {
-            if (valid && !busy) scope.launch {
+            if (valid && !busy && config?.investmentsEnabled != false) scope.launch {
                 busy = true
                 message = null
                 try {
