@@ -56,7 +56,9 @@ public final class LongObjectMap implements Cloneable {
                     garbage = false;
                     this.count = target;
                 }
-                return this.keys[index];
+                if (index < this.count) {
+                    return this.keys[index];
+                }
             }
         }
         IllegalStateThrower.fail(StringBuilderUtils.concat(index, "Expected index to be within 0..size()-1, but was "));
@@ -208,7 +210,9 @@ public final class LongObjectMap implements Cloneable {
                     garbage = false;
                     this.count = target;
                 }
-                return this.values[index];
+                if (index < this.count) {
+                    return this.values[index];
+                }
             }
         }
         IllegalStateThrower.fail(StringBuilderUtils.concat(index, "Expected index to be within 0..size()-1, but was "));
@@ -232,7 +236,7 @@ public final class LongObjectMap implements Cloneable {
             builder.append(keyAt(index));
             builder.append('=');
             Object value = valueAt(index);
-            if (value != builder) {
+            if (value != this) {
                 builder.append(value);
             } else {
                 builder.append("(this Map)");
