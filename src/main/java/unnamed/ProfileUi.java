@@ -81,6 +81,9 @@ public abstract class ProfileUi {
         // dirty packs change bits per parameter. The icon slot gets 4 when it changed and 2 when
         // it did not. Each later parameter uses a slot three bits higher.
         int dirty = (composer.changed(icon) ? 4 : 2) | i;
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
         int defaultColor = i2 & 4;
         if (defaultColor != 0) {
             // A defaulted color is recorded as 0x180 so the caller's value for j is never
@@ -169,7 +172,7 @@ public abstract class ProfileUi {
             TextStyle labelStyle = TextStyle.copy(AppTheme.INSTANCE.bodyMedium, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
             // The label color sits in the same slot position (bits 7 to 9) in Text as in this
             // function, so those bits pass through unmasked.
-            TextKt.Text(label, RowWeight.weight(1.0F), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6 | (dirty & 0x380), 0, 65528);
+            TextKt.Text(label, RowWeight.weight(1.0F), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ((dirty >> 3) & 0xe) | (dirty & 0x380), 0, 65528);
             // Built once and cached for later compositions
             ImageVector arrowRight = IconCache.keyboardArrowRight;
             if (arrowRight == null) {
