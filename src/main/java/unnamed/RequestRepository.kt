@@ -51,7 +51,7 @@ class RequestRepository(
             // Upload comes first, so the RPC is never called for a missing file. A failing RPC
             // leaves the uploaded file in place.
             AppContext.client().storage.bucket("token-payment-proofs")
-                .upload(objectPath, imageBytes)
+                .upload(objectPath, imageBytes, upsert = true)
             AppContext.client().postgrest.rpc("submit_token_payment_proof", buildJsonObject {
                 put("p_request_id", JsonPrimitive(requestId))
                 put("p_payment_utr", JsonPrimitive(utr.trim()))

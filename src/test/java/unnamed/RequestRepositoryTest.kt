@@ -43,6 +43,18 @@ class RequestRepositoryTest {
     }
 
     @Test
+    fun aProofRetriedAfterTheServerCallFailedIsUploadedAgain() = runBlocking {
+        var calls = 0
+        LocalSupabase.rpc("submit_token_payment_proof") { _, _ -> if (++calls == 1) error("the server is down"); JsonNull }
+        assertTrue(runCatching { repository.submitPaymentProof("t9", "UTR123", byteArrayOf(1)) }.isFailure)
+
+        repository.submitPaymentProof("t9", "UTR123", byteArrayOf(2))
+
+        assertEquals(2, calls)
+        assertTrue(LocalSupabase.objectBytes("token-payment-proofs", "$authId/t9.jpg")!!.contentEquals(byteArrayOf(2)))
+    }
+
+    @Test
     fun cancelCallsTheServerThenSavesTheCancelledRowLocally() = runBlocking {
         var cancelled: String? = null
         LocalSupabase.rpc("cancel_token_request") { a, _ -> cancelled = a["p_request_id"].toString(); JsonNull }
