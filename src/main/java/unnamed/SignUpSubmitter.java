@@ -40,6 +40,10 @@ public final class SignUpSubmitter implements Computation {
     }
 
     @Override
+    public final Object invoke() {
+        return submit();
+    }
+
     public final Object submit() {
         String email = StringUtils.trim((String) $username.getValue()).toString();
         StringBuilder digits = new StringBuilder();
