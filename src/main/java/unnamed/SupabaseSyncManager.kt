@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 class SupabaseSyncManager(
@@ -148,12 +149,14 @@ class SupabaseSyncManager(
 
     /**
      * Any Exception is logged and turned into false, so one table cannot abort a batch.
-     * CancellationException is an Exception, so it ends up here too.
+     * CancellationException is rethrown, so cancelling the caller still stops the batch.
      */
     suspend fun fetchTable(table: String, fetch: Invokable2): Boolean {
         try {
             (fetch as suspend () -> Unit)()
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("SupabaseSync", "Failed to fetch $table: ${e.message}")
             return false
