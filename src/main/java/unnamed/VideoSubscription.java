@@ -42,7 +42,7 @@ public final class VideoSubscription extends TrackPublicationBase {
     }
 
     public final void setReceiver(MediaTrackHandle newTrack) {
-        // The collection job of the old track is cancelled only when a different track is set.
+        // The collection job of the old track is cancelled when a different track is set.
         if (!ComposeIntrinsics.areEqual(newTrack, getTrack())) {
             CancellableJob job = this.collectJob;
             if (job != null) {
@@ -53,6 +53,10 @@ public final class VideoSubscription extends TrackPublicationBase {
         // The new track is stored before a job starts collecting from it.
         this.trackProperty.setValue(TrackPublicationBase.PROPERTIES[0], newTrack);
         if (newTrack != null) {
+            CancellableJob previousJob = this.collectJob;
+            if (previousJob != null) {
+                previousJob.cancel(null);
+            }
             this.collectJob = UserProfileScreen.launch(CoroutineSupport.scopeOf(this.scope), null, new TrackCollectBlock(newTrack, this, null, 18), 3);
             // Only auto-managed remote tracks copy their dimensions, set subscribed and trigger
             // the throttler.
