@@ -1,14 +1,14 @@
 package unnamed;
 
-// Stands in for okio.BufferedSource (wrapped): require and buffer (as SegmentBuffer) hand on to it.
+// Stands in for okio.BufferedSource (wrapped): request and buffer (as SegmentBuffer) hand on to it.
 public final class SourceReader {
     public final okio.BufferedSource source;
 
     public SourceReader(okio.BufferedSource source) { this.source = source; }
 
     // okio's IOException goes through unchecked, as from Kotlin.
-    public void require(long byteCount) {
-        try { source.require(byteCount); } catch (java.io.IOException e) { SourceReader.<RuntimeException>rethrow(e); }
+    public boolean request(long byteCount) {
+        try { return source.request(byteCount); } catch (java.io.IOException e) { SourceReader.<RuntimeException>rethrow(e); return false; }
     }
 
     @SuppressWarnings("unchecked")

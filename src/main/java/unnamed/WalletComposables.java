@@ -791,7 +791,7 @@ public abstract class WalletComposables {
     public static final String readString(SourceReader source) {
         // Reads everything the source can supply and decodes it as UTF-8, consuming it from the
         // buffer.
-        source.require(Long.MAX_VALUE);
+        source.request(Long.MAX_VALUE);
         SegmentBuffer buffer = source.buffer();
         long size = source.buffer().size;
         String result;
