@@ -9,6 +9,7 @@ import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.json.JsonObject
 import java.util.UUID
 
 class WalletRepository(
@@ -150,7 +151,7 @@ class WalletRepository(
                 bankName = bankName.trim(),
                 ifscCode = ifscCode.trim().uppercase(),
                 upiId = reference?.trim()?.takeUnless { it.isBlank() },
-                requestedAt = 0L
+                requestedAt = createdAt
             )
 
             AppContext.supabaseClient().from("orvian_withdrawal_requests")
@@ -176,11 +177,12 @@ class WalletRepository(
         try {
             val cancelled = pending.copy(status = "CANCELLED")
             val authUserId = getCurrentUserId()
-            AppContext.supabaseClient().from("orvian_withdrawal_requests").update(
+            val updatedRows = AppContext.supabaseClient().from("orvian_withdrawal_requests").update(
                 {
                     set("status", "CANCELLED")
                 }
             ) {
+                select()
                 // The owner and PENDING filters restrict the remote change to this user's request
                 // while it is still pending.
                 filter {
@@ -188,6 +190,9 @@ class WalletRepository(
                     eq("owner_auth_id", authUserId)
                     eq("status", "PENDING")
                 }
+            }.decodeList<JsonObject>()
+            if (updatedRows.isEmpty()) {
+                throw IllegalStateException("Request is no longer pending on the server")
             }
 
             // The local row is updated only after the remote update call returns without throwing.

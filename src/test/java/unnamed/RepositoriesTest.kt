@@ -105,6 +105,19 @@ class RepositoriesTest {
     }
 
     @Test
+    fun cancellingAWithdrawalTheServerAlreadyApprovedLeavesItPendingLocally() = runBlocking {
+        db.investmentDao().insertWithdrawal(WalletTransaction("wd1", userId, 300L, "BANK_TRANSFER", null, "PENDING", 7L, null, 0L, null, null, "NOT_PAID"))
+        LocalSupabase.insert("orvian_withdrawal_requests", buildJsonObject {
+            put("id", "wd1"); put("owner_auth_id", authId); put("local_user_id", userId); put("amount", 300); put("status", "APPROVED")
+        })
+
+        assertTrue(runCatching { dependencies.walletRepository.value.cancelWithdrawal(userId, "wd1", 7L) }.isFailure)
+
+        assertEquals("PENDING", db.withdrawalRepository().getRequestsForUser(userId).first().single().status)
+        assertEquals(JsonPrimitive("APPROVED"), LocalSupabase.rows("orvian_withdrawal_requests").single()["status"])
+    }
+
+    @Test
     fun withdrawalRequestGoesToTheServerThenIsStoredLocallyAsPending() = runBlocking {
         db.walletDao().upsert(WalletEntity("wallet_$userId", userId, 1000L, 0L, 0L))
 
@@ -114,6 +127,7 @@ class RepositoriesTest {
         assertEquals(listOf("PENDING", "NOT_PAID"), listOf(local.status, local.bankTransferStatus))
         val remote = LocalSupabase.rows("orvian_withdrawal_requests").single()
         assertEquals(listOf(local.id, "IFSC0001", "asha@upi"), listOf("id", "ifsc_code", "upi_id").map { (remote[it] as JsonPrimitive).content })
+        assertEquals(remote["created_at"], remote["requested_at"])
     }
 
     @Test
