@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -102,10 +103,11 @@ fun PaymentDialog(dialog: AddressSheetContent) {
                 .appendQueryParameter("am", dialog.`$pendingAmount`.value as String).appendQueryParameter("cu", "INR").build()
             try {
                 context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                dialog.`$showPaymentSheet`.value = false
             } catch (e: ActivityNotFoundException) {
                 Log.w("PaymentDialog", "No UPI app", e)
+                Toast.makeText(context, "No UPI app found to complete the payment", Toast.LENGTH_LONG).show()
             }
-            dialog.`$showPaymentSheet`.value = false
         }, modifier = Modifier.fillMaxWidth(), content = ComposeLambdas.wrap(HeaderContent(dialog.`$pendingAmount`, 15)) as @Composable RowScope.() -> Unit)
     }
 }
