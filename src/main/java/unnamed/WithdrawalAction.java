@@ -22,6 +22,10 @@ public final class WithdrawalAction implements Computation {
     }
 
     @Override
+    public final Object invoke() {
+        return compute();
+    }
+
     public final Object compute() {
         this.submitting.setValue(Boolean.FALSE);
         this.receipt.setValue(new WalletHandle(this.amount));
