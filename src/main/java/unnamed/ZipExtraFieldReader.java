@@ -73,9 +73,9 @@ public final class ZipExtraFieldReader extends LambdaBase implements SuspendActi
          box.value = value == 4294967295L ? input.readLong() : value;
          box = this.uncompressedSize;
          value = box.value;
-         box.value = value == 4294967295L ? input.readLong() : 0L;
+         box.value = value == 4294967295L ? input.readLong() : value;
          box = this.zip64Offset;
-         box.value = box.value == 4294967295L ? input.readLong() : 0L;
+         box.value = box.value == 4294967295L ? input.readLong() : box.value;
       }
 
       return KotlinUnit.INSTANCE;
