@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 public class AuthSubmit(
   private val isSignUp: Boolean,
@@ -41,6 +42,7 @@ public class AuthSubmit(
             AuthFlow.completeSignIn(context, onSuccess, onError, onDone, ErrorSetter(errorMessage, 14))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Sign-up shows an IllegalStateException's message, other errors get fixed text; sign-in
         // always shows one message whatever the cause.
         val message = if (isSignUp) {
