@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // Stands in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel(cause).
 public final class AwaitingBatchDrain {
-    public static CoroutineScope CoroutineScope(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope CoroutineScope(CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

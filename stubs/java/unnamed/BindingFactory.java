@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for LiveKit's R8-merged Dagger factories under the name RoomComponentFactory uses (see GraphBinding); made
 // without dependencies it is Dagger's DelegateFactory: get() hands on to the delegate set later, and throws before.
 public final class BindingFactory extends GraphBinding {
-    public Provider delegate;
+    public javax.inject.Provider delegate;
 
     public BindingFactory() { super(0); }
     public BindingFactory(Object dependency, int kind) { super(kind, dependency); }

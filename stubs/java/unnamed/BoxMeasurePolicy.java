@@ -8,11 +8,11 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     protected BoxMeasurePolicy() { super(null); }
 
     // The intrinsic sizes, handed on to the real policy.
-    public int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) { return policy.minIntrinsicWidth(scope, measurables, height); }
+    public int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) { return policy.minIntrinsicWidth(scope, measurables, height); }
 
-    public int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) { return policy.minIntrinsicHeight(scope, measurables, width); }
+    public int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) { return policy.minIntrinsicHeight(scope, measurables, width); }
 
-    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) { return policy.maxIntrinsicWidth(scope, measurables, height); }
+    public int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) { return policy.maxIntrinsicWidth(scope, measurables, height); }
 
-    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) { return policy.maxIntrinsicHeight(scope, measurables, width); }
+    public int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) { return policy.maxIntrinsicHeight(scope, measurables, width); }
 }

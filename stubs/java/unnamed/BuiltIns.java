@@ -7,7 +7,7 @@ public abstract class BuiltIns extends kotlin.reflect.jvm.internal.impl.builtins
 
     public void initialize() { createBuiltInsModule(true); }
 
-    public abstract BuiltInsFragment getBuiltInsFragment();
+    public abstract kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter getBuiltInsFragment();
 
     @Override
     protected kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter getPlatformDependentDeclarationFilter() { return getBuiltInsFragment(); }

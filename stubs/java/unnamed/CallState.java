@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for an SDK-internal LiveKit peer-connection holder (ConnectionStateTask's owner): its optional state
 // handler, the delegate holding the connection state, and its delegated properties.
 public final class CallState {
-    public static final PropertyRef[] properties = new PropertyRef[1];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
     public Invokable2 handler;
     public final PropertyDelegate stateHolder = new PropertyDelegate(null);
 }

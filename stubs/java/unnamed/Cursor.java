@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteStatement;
 
 // Stands in for androidx.sqlite.SQLiteStatement under the names the generated Room code calls (bindString = bindText,
 // moveToNext = step, getString = getText). of() wraps the statement Room's connection prepares.
-public interface Cursor extends cz3, SqlStatement {
+public interface Cursor extends cz3, androidx.sqlite.SQLiteStatement {
     default void bindString(int index, String value) { bindText(index, value); }
     default boolean moveToNext() { return step(); }
     default String getString(int index) { return getText(index); }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for com.google.protobuf.GeneratedMessageLite.ExtendableBuilder.
 public abstract class ExtensionBuilder extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder {
-    protected ExtensionBuilder(ExtensionMessage defaultInstance) { super(defaultInstance); }
+    protected ExtensionBuilder(com.google.protobuf.GeneratedMessageLite.ExtendableMessage defaultInstance) { super(defaultInstance); }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.ProtoSyntax;
 // string and the field objects a generated message gives. The files' strings are empty (hidden), so no flags are read
 // from them: flags stay 0 (proto3, no message-set wire format).
 public class MessageInfo implements MessageMetadata {
-    public final MessageDescriptor descriptor;
+    public final com.google.protobuf.MessageLite descriptor;
     public final String info;
     public final Object[] objects;
     public int flags;
 
-    public MessageInfo(MessageDescriptor descriptor, String info, Object[] objects) {
+    public MessageInfo(com.google.protobuf.MessageLite descriptor, String info, Object[] objects) {
         this.descriptor = descriptor;
         this.info = info;
         this.objects = objects;

@@ -6,7 +6,7 @@ public final class PropertyDelegate {
 
     public PropertyDelegate(Object initial) { this.value = initial; }
 
-    public Object getValue(PropertyRef property) { return value; }
+    public Object getValue(kotlin.reflect.KProperty property) { return value; }
 
-    public void setValue(PropertyRef property, Object newValue) { value = newValue; }
+    public void setValue(kotlin.reflect.KProperty property, Object newValue) { value = newValue; }
 }

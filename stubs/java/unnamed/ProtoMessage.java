@@ -4,7 +4,7 @@ package unnamed;
 // the MethodToInvoke as its ordinal, under two names (dynamicMethod(int), dispatch(int); each hands on to the other,
 // a message defines one); register/registerDefault are registerDefaultInstance, newBuilderInstance createBuilder, and
 // mutableCopy(list) the library's copy of a repeated field (twice its size, 10 when empty).
-public abstract class ProtoMessage extends com.google.protobuf.GeneratedMessageLite implements MessageDescriptor {
+public abstract class ProtoMessage extends com.google.protobuf.GeneratedMessageLite {
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         return dynamicMethod(method.ordinal());

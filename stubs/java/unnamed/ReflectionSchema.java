@@ -5,9 +5,9 @@ package unnamed;
 public final class ReflectionSchema implements Schema {
     public final FieldStrategy fieldStrategy;
     public final ExtensionSchema extensionSchema;
-    public final MessageDescriptor defaultInstance;
+    public final com.google.protobuf.MessageLite defaultInstance;
 
-    public ReflectionSchema(FieldStrategy fieldStrategy, ExtensionSchema extensionSchema, MessageDescriptor defaultInstance) {
+    public ReflectionSchema(FieldStrategy fieldStrategy, ExtensionSchema extensionSchema, com.google.protobuf.MessageLite defaultInstance) {
         this.fieldStrategy = fieldStrategy;
         this.extensionSchema = extensionSchema;
         this.defaultInstance = defaultInstance;

@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 // Stands in for LiveKit's TrackPublication (VideoSubscription's base): the track's sid, its participant (held weakly), and
 // the delegated track and enabled properties (PROPERTIES: their property references).
 public abstract class TrackPublicationBase {
-    public static final PropertyRef[] PROPERTIES = new PropertyRef[2];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[2];
     public final String sid;
     public final WeakReference<Object> participantRef;
     public final PropertyDelegate trackProperty;

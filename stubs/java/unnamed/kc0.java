@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name SuspendContinuation2 extends: its body is
 // named t (invokeSuspend hands on to it).
 public abstract class kc0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public kc0(jc0 completion) { super(completion); }
+    public kc0(kotlin.coroutines.Continuation completion) { super(completion); }
 
     @Override public Object invokeSuspend(Object result) { return t(result); }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (h: the scope it cancels when forgotten).
 public final class u80 implements androidx.compose.runtime.RememberObserver {
-    public final ic0 h;
-    public u80(ic0 scope) { this.h = scope; }
+    public final kotlinx.coroutines.CoroutineScope h;
+    public u80(kotlinx.coroutines.CoroutineScope scope) { this.h = scope; }
     public void onRemembered() { }
     public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(h, null); }
     public void onAbandoned() { onForgotten(); }

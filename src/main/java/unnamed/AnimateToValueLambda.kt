@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class AnimateToValueLambda(
     @JvmField val startValue: Any?,
     @JvmField val endValue: Any?,
     @JvmField val controller: AnimationController,
     @JvmField val animator: gr4,
     @JvmField val fraction: Float,
-    completion: jc0<Any?>?,
+    completion: Continuation<Any?>?,
 ) : BaseCoroutine(2, completion), SuspendAction {
     @JvmField
     var label: Int = 0
@@ -17,12 +19,12 @@ class AnimateToValueLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // create copies every constructor value into a new instance and stores the scope there.
         val scope = p1 as ae0?
-        return (create(p2 as jc0<Any?>?, scope) as AnimateToValueLambda).invokeSuspend(Result.success(Unit))
+        return (create(p2 as Continuation<Any?>?, scope) as AnimateToValueLambda).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: jc0<*>?, scope: Any?): jc0<*> {
-        val continuation = completion as jc0<Any?>?
+    override fun create(completion: Continuation<*>?, scope: Any?): Continuation<*> {
+        val continuation = completion as Continuation<Any?>?
         val lambda = AnimateToValueLambda(startValue, endValue, controller, animator, fraction, continuation)
         lambda.scope = scope
         return lambda

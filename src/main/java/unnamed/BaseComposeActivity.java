@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.orvian.app.R;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +23,7 @@ import java.util.WeakHashMap;
  * Activity base that owns a lifecycle registry and gives view-level key listeners the first chance
  * at key events.
  */
-public abstract class BaseComposeActivity extends Activity implements LifecycleProvider {
+public abstract class BaseComposeActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class DatabaseSourceAdapter extends ExtensionBuilder {
-    public DatabaseSourceAdapter(ExtensionMessage message) {
+    public DatabaseSourceAdapter(GeneratedMessageLite.ExtendableMessage message) {
         super(message);
     }
 }

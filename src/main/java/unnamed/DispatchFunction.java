@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -258,7 +259,7 @@ public final class DispatchFunction implements Invokable2 {
       }
       case 25: {
          SqlConnection connection = (SqlConnection)input;
-         SqlStatement statement = connection.prepare("SELECT * FROM portfolio_groups");
+         SQLiteStatement statement = connection.prepare("SELECT * FROM portfolio_groups");
          ArrayList records;
 
          try {

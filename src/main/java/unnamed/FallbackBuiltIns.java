@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+
 public final class FallbackBuiltIns extends BuiltIns {
    public static final FallbackBuiltIns FALLBACK;
 
@@ -8,7 +10,7 @@ public final class FallbackBuiltIns extends BuiltIns {
    }
 
    @Override
-   public final BuiltInsFragment getBuiltInsFragment() {
+   public final PlatformDependentDeclarationFilter getBuiltInsFragment() {
       return BuiltInsFragments.DEFAULT;
    }
 

@@ -7,9 +7,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class InvestmentInstructionSerializer implements eb1 {
+public final class InvestmentInstructionSerializer implements GeneratedSerializer {
     public static final InvestmentInstructionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,13 +7,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 to 6 are shared by the descriptor, childSerializers, deserialize and
  * serialize. All four must change together.
  */
-public final class InvestmentRequestSerializer implements PluginSerializer {
+public final class InvestmentRequestSerializer implements GeneratedSerializer {
     public static final InvestmentRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

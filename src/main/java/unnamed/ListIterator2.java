@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Walks a MapStore by index. Mode 0 yields EntryRef entries, mode 1 keys, and other modes values.
  */
-public final class ListIterator2 extends MapIteratorBase implements Iterator, MutableIteratorMarker {
+public final class ListIterator2 extends MapIteratorBase implements Iterator, KMutableIterator {
     public final int mode;
 
     public ListIterator2(MapStore map, int mode) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty;
+
 /**
  * One object serves both as a property reference and as a one-argument callable.
  */
-public interface LookupTable extends PropertyRef, Invokable2  {
-	public PropertyGetter getInfo();
+public interface LookupTable extends KProperty, Invokable2  {
+	public KProperty1.Getter getInfo();
 	public Object get(Object obj);
 }

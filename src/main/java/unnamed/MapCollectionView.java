@@ -3,12 +3,13 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Values view of a backing map. Reads and removals go through to the map. Values cannot be added
  * because they have no keys.
  */
-public final class MapCollectionView extends AbstractCollection implements Collection, MutableCollectionMarker {
+public final class MapCollectionView extends AbstractCollection implements Collection, KMutableCollection {
     // 0: backed by a BackingHashMap, otherwise by a MapBuilder
     public final int kind;
     public final Object backing;

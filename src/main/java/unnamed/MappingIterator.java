@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterator that maps each source element on the fly. kind picks the owner type and whether remove
  * is allowed.
  */
-public final class MappingIterator implements Iterator, MutableIteratorMarker {
+public final class MappingIterator implements Iterator, KMutableIterator {
     // 0: iterates a MappedCollection, otherwise a read-only TransformingSequence
     public final int kind;
     public final Object owner;

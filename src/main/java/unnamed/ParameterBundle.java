@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
 import java.util.Map;
 
-public final class ParameterBundle extends ParameterBase implements ParameterSet {
+public final class ParameterBundle extends ParameterBase implements Parameters {
     public ParameterBundle(Map values) {
         super(values);
     }

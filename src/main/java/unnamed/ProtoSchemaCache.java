@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -41,7 +42,7 @@ public final class ProtoSchemaCache {
                 if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     FieldStrategy fieldStrategy = ProtoRuntime.fullStrategy;
                     ExtensionSchema extensionSchema = ExtensionSchemas.FULL;
-                    MessageDescriptor messageDescriptor = messageInfo.descriptor;
+                    MessageLite messageDescriptor = messageInfo.descriptor;
                     protobufSchema = new ReflectionSchema(fieldStrategy, extensionSchema, messageDescriptor);
                 } else {
                     FieldStrategy fieldStrategy2 = ProtoRuntime.liteStrategy;
@@ -52,7 +53,7 @@ public final class ProtoSchemaCache {
                         IllegalStateThrower.fail("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
-                    MessageDescriptor messageDescriptor2 = messageInfo.descriptor;
+                    MessageLite messageDescriptor2 = messageInfo.descriptor;
                     protobufSchema = new ReflectionSchema(fieldStrategy2, extensionSchema2, messageDescriptor2);
                 }
             } else if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {

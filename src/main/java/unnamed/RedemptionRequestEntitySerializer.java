@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * share the same index order, so inserting or reordering an element must be done in all four
  * places.
  */
-public final class RedemptionRequestEntitySerializer implements PluginSerializer {
+public final class RedemptionRequestEntitySerializer implements GeneratedSerializer {
     public static final RedemptionRequestEntitySerializer INSTANCE = new RedemptionRequestEntitySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import javax.inject.Provider;
 import livekit.org.webrtc.audio.JavaAudioDeviceModule;
 
 public final class RoomComponentFactory {

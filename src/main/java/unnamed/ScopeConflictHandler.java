@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Adds scope nodes to the caller's list and treats any conflict as fatal.
@@ -15,14 +16,14 @@ public final class ScopeConflictHandler extends ScopeCollector {
    }
 
    @Override
-   public final void collect(ScopeNode node) {
+   public final void collect(CallableMemberDescriptor node) {
       node.getClass();
       ScopeLinker.link(node, null);
       this.collected.add(node);
    }
 
    @Override
-   public final void reportConflict(ScopeNode first, ScopeNode second) {
+   public final void reportConflict(CallableMemberDescriptor first, CallableMemberDescriptor second) {
       // Only the second node is null-checked. A null first node is printed as "null".
       second.getClass();
       StringBuilder message = new StringBuilder();

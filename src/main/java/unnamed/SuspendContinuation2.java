@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends kc0 {
    public StateMachine savedMachine;
    public Object savedValue;
@@ -7,7 +9,7 @@ public final class SuspendContinuation2 extends kc0 {
    public int label;
    public final StateMachine outer;
 
-   public SuspendContinuation2(StateMachine outer, jc0 completion) {
+   public SuspendContinuation2(StateMachine outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * descriptor, childSerializers, deserialize and serialize all use these indexes, so reordering one
  * without the others mixes up the fields.
  */
-public final class TokenPaymentConfigDtoSerializer implements PluginSerializer {
+public final class TokenPaymentConfigDtoSerializer implements GeneratedSerializer {
     public static final TokenPaymentConfigDtoSerializer INSTANCE = new TokenPaymentConfigDtoSerializer();
     private static final SerialDescriptor descriptor;
 

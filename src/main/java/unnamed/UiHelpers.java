@@ -8,7 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.ContentPainterElement;
 
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 import java.net.ProtocolException;
@@ -633,7 +636,7 @@ public abstract class UiHelpers {
      * returns dx4.a at once without running block. Otherwise the work runs inside p22.r, and
      * COROUTINE_SUSPENDED is handed back to the caller unchanged.
      */
-    public static final Object repeatOnLifecycle(be1 lifecycle, ha2 state, g91 block, fj4 continuation) {
+    public static final Object repeatOnLifecycle(be1 lifecycle, ha2 state, g91 block, Continuation continuation) {
         if (state == ha2.INITIALIZED) {
             c.j("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
             return null;
@@ -962,7 +965,7 @@ public abstract class UiHelpers {
                 remembered = investViewModel.navSnapshots(str);
                 composer.d0(remembered);
             }
-            MutableStateRef detailState = ee1.z((ce4) remembered, bx0.h, null, composer, 48, 2);
+            MutableStateRef detailState = ee1.z((Flow) remembered, bx0.h, null, composer, 48, 2);
             PortfolioGroupRecord group = null;
             for (Object candidate : (List) groupsState.getValue()) {
                 if (ComposeIntrinsics.areEqual(((PortfolioGroupRecord) candidate).id, str)) {
@@ -997,12 +1000,12 @@ public abstract class UiHelpers {
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) rememberedDateFormat;
             Object rememberedScope = composer.J();
             if (rememberedScope == empty) {
-                ic0 newScope = x03.x(composer);
+                CoroutineScope newScope = x03.x(composer);
                 u80 scopeHolder = new u80(newScope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            ic0 coroutineScope = ((u80) rememberedScope).h;
+            CoroutineScope coroutineScope = ((u80) rememberedScope).h;
             Object rememberedSnackbar = composer.J();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SheetController();

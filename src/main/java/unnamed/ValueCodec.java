@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.reflect.KProperty;
 
 // Conversion lambdas; the kind picks which value is read or built.
 public final class ValueCodec extends BaseLambda implements Invokable2 {
@@ -502,7 +503,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
             // Sets unitKey on the receiver to Unit and returns Unit.
             case 22: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyRef[] properties = SemanticsProperties.properties;
+                KProperty[] properties = SemanticsProperties.properties;
                 receiver.set(SemanticsKeys.unitKey, unit);
                 return unit;
             }
@@ -541,9 +542,9 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
             // Sets booleanKey to true. The getClass call throws if the key is null.
             case 28: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyRef[] properties = SemanticsProperties.properties;
+                KProperty[] properties = SemanticsProperties.properties;
                 SemanticsKey key = SemanticsKeys.booleanKey;
-                PropertyRef property = SemanticsProperties.properties[5];
+                KProperty property = SemanticsProperties.properties[5];
                 Boolean trueValue = Boolean.TRUE;
                 key.getClass();
                 receiver.set(key, trueValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.VideoTrack;
 
@@ -158,7 +159,7 @@ public final class VideoSubscription extends TrackPublicationBase {
      */
     @Override
     public final void setEnabled(boolean enabled) {
-        PropertyRef property = TrackPublicationBase.PROPERTIES[1];
+        KProperty property = TrackPublicationBase.PROPERTIES[1];
         Boolean enabledValue = enabled;
         if (super.isEnabled() != enabledValue.booleanValue()) {
             this.enabledProperty.setValue(property, enabledValue);

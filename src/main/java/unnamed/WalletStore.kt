@@ -96,9 +96,8 @@ class WalletStore(
     /** A group's NAV history, newest first. */
     fun navSnapshots(groupId: String): Flow<List<GroupNavSnapshotRecord>> {
         val rows: Flow<Any?> = createFlow(walletRepository.database, arrayOf("group_nav_snapshots"), UserQueryTask(groupId, 3))
-        // UiHelpers.HoldingDetailContent holds it under the files' name for a Flow (ce4).
         @Suppress("UNCHECKED_CAST")
-        return object : ce4 { override suspend fun collect(collector: FlowCollector<Any?>) = rows.collect(collector) } as Flow<List<GroupNavSnapshotRecord>>
+        return rows as Flow<List<GroupNavSnapshotRecord>>
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.reflect.KProperty.
-public interface PropertyRef extends kotlin.reflect.KProperty {}

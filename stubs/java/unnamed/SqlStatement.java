@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.sqlite.SQLiteStatement;
-
-// Stands in for androidx.sqlite.SQLiteStatement.
-public interface SqlStatement extends SQLiteStatement {
-}
