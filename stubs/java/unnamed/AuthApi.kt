@@ -10,7 +10,6 @@ import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.gotrue.providers.builtin.Email
 import io.github.jan.supabase.gotrue.user.UserUpdateBuilder
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -69,8 +68,6 @@ class AuthSuspendAction(val auth: AuthApiImpl, completion: Any?, id: Int)
 
 /** The log tag the library computes from the Auth instance before a request. */
 fun authTag(auth: AuthApiImpl): String = "Auth"
-
-typealias EmptyContext = EmptyCoroutineContext
 
 /** The state setters R8 merged into ErrorSetter (ids 13 to 16). */
 typealias StateBoundAction = ErrorSetter

@@ -1,5 +1,5 @@
 // Stand-ins for the supabase-kt names CouponRedeemTask's app kinds use, each handing on to supabase-kt 2.6.1:
-// AuthModule (Auth; currentUser() = currentUserOrNull()), DatabaseModule (Postgrest), HeaderSet (Ktor HeadersBuilder),
+// Auth.currentUser() (currentUserOrNull()),
 // ServiceHelper (PostgrestFilterBuilder over the request's parameter map), UrlParams.of (mapToFirstValue), the query's
 // `database` and the config's `nameConversion` (PropertyConversionMethod), DatabaseCalls.rpc (Postgrest.rpc with JSON
 // parameters) and RequestExecutor.execute, AuthAccess.auth and BackendAccess.database as the compiled code calls them
@@ -25,9 +25,6 @@ import io.github.jan.supabase.postgrest.rpc
 import kotlinx.serialization.json.JsonObject
 import org.json.JSONObject
 
-typealias AuthModule = Auth
-typealias DatabaseModule = Postgrest
-typealias HeaderSet = io.ktor.http.HeadersBuilder
 /** The "view" request's JSON callback (kind 15 puts the message id): UserQueryTask's case 15. */
 typealias TextCallback = UserQueryTask
 

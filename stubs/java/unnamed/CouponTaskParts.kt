@@ -1,17 +1,16 @@
 // Stand-ins for the library names CouponRedeemTask's library kinds use, and the coroutine helpers its app kinds call
 // with an explicit continuation (the suspend calls as the compiled code makes them):
-// - coroutines: Resumable (Continuation), LambdaContinuation (SuspendLambda, as BaseCoroutine), SuspendMarker (Java),
+// - coroutines: LambdaContinuation (SuspendLambda, as BaseCoroutine), SuspendMarker (Java),
 //   Support.checkResult (throwOnFailure) and Support.raw (a Result's raw value), Toolkit.launch/runOn (launch$default,
 //   withContext), ModelScopes.scopeOf (viewModelScope), Dispatch.background (Dispatchers.IO), Factories (listOf,
-//   Channel), ValueChannel/ChannelResults (Channel, ChannelResult.getOrNull), ValueSink (FlowCollector; emit with the caller's continuation), SignalChannel/
-//   ChannelCursor (a channel and its iterator), SuspendLock (Mutex), TaskScope (CoroutineScope; context() its coroutineContext), WorkHandle (Job).
-// - Compose: MutationPriority (MutatePriority), MutationGuard/ActiveMutation (MutatorMutex's private currentMutator,
+//   Channel), ValueChannel/ChannelResults (Channel, ChannelResult.getOrNull), FlowCollector.emit (with the caller's continuation), SignalChannel/
+//   ChannelCursor (a channel and its iterator), SuspendLock (Mutex), CoroutineScope.context() (its coroutineContext).
+// - Compose: MutationGuard/ActiveMutation (MutatorMutex's private currentMutator,
 //   mutex and Mutator: holders), SnapshotRegistry/SnapshotHandle (Snapshot.current, takeNestedSnapshot, makeCurrent,
 //   dispose; the private applyObservers list, its lock and advanceGlobalSnapshot are holders that don't reach Compose's
 //   own), SnapshotActions, ListOps (List.plus), ObserverRegistration, SetAdder, ChannelNotifier, StateSupport;
 //   ScaleObserver (the animator-scale flow's private ContentObserver).
-// - Coil 2.7.0: LoadRequest (ImageRequest), LoadOptions (Options), LoadListener (EventListener), MemoryKey
-//   (MemoryCache.Key), ComponentSet (ComponentRegistry), LoadSuccess (SuccessResult); EngineInterceptor's internal
+// - Coil 2.7.0: LoadSuccess (SuccessResult); EngineInterceptor's internal
 //   parts are holders of the fields kind 1 reads: ImageEngine (its private fetch/execute are not reachable: they throw),
 //   ExecutionResult, InterceptorChain, FetchState, ValueRef (Ref.ObjectRef), SystemCallbacks, LoaderHolder, LoaderCore,
 //   MemoryStore, StrongCache.
@@ -25,12 +24,19 @@ import android.database.ContentObserver
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Handler
+import androidx.compose.foundation.MutatePriority
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import coil.ComponentRegistry
+import coil.EventListener
 import coil.decode.DataSource
+import coil.memory.MemoryCache
+import coil.request.ImageRequest
+import coil.request.Options
 import coil.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ChannelResult
@@ -43,15 +49,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias Resumable = Continuation<*>
 typealias LambdaContinuation = BaseCoroutine
-typealias WorkHandle = kotlinx.coroutines.Job
-typealias MutationPriority = androidx.compose.foundation.MutatePriority
-typealias LoadRequest = coil.request.ImageRequest
-typealias LoadOptions = coil.request.Options
-typealias LoadListener = coil.EventListener
-typealias MemoryKey = coil.memory.MemoryCache.Key
-typealias ComponentSet = coil.ComponentRegistry
 
 /** Runs a suspend block as compiled code calls a suspend function: with the caller's continuation, returning its value or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
@@ -100,8 +98,6 @@ object ChannelResults {
     @JvmStatic fun valueOrNull(result: Any?): Any? = (result as ChannelResult<*>).getOrNull()
 }
 
-typealias ValueSink = FlowCollector<Any?>
-
 fun FlowCollector<Any?>.emit(value: Any?, continuation: Any?): Any? = callWith(continuation) { emit(value) }
 
 class SignalChannel(@JvmField val channel: Channel<Any?>)
@@ -117,11 +113,9 @@ class SuspendLock(@JvmField val mutex: Mutex = Mutex()) {
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }
 
-typealias TaskScope = CoroutineScope
-
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
-class ActiveMutation(@JvmField val priority: MutationPriority, @JvmField val job: WorkHandle)
+class ActiveMutation(@JvmField val priority: MutatePriority, @JvmField val job: Job)
 
 class MutationGuard(frozen: Boolean = false) {
     @JvmField val current = AtomicReference<Any?>(null)
@@ -188,8 +182,8 @@ class ExecutionResult(
 )
 
 class StrongCache {
-    @JvmField val entries = LinkedHashMap<MemoryKey, Pair<Bitmap, Map<String, Any>>>()
-    fun put(key: MemoryKey, bitmap: Bitmap, extras: Map<String, Any>) { entries[key] = bitmap to extras }
+    @JvmField val entries = LinkedHashMap<MemoryCache.Key, Pair<Bitmap, Map<String, Any>>>()
+    fun put(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) { entries[key] = bitmap to extras }
 }
 
 class MemoryStore(@JvmField val strongCache: StrongCache)
@@ -208,16 +202,16 @@ class SystemCallbacks(@JvmField val loaderRef: WeakReference<Any?>) : ComponentC
 
 class ImageEngine(@JvmField val systemCallbacks: SystemCallbacks, @JvmField val loaderHolder: LoaderHolder) {
     companion object {
-        @JvmStatic fun fetch(engine: ImageEngine?, components: ComponentSet?, state: FetchState?, request: LoadRequest?, data: Any?,
-                             options: LoadOptions?, listener: LoadListener?, continuation: Any?): Any? =
+        @JvmStatic fun fetch(engine: ImageEngine?, components: ComponentRegistry?, state: FetchState?, request: ImageRequest?, data: Any?,
+                             options: Options?, listener: EventListener?, continuation: Any?): Any? =
             throw UnsupportedOperationException("Coil's EngineInterceptor.fetch is private")
 
-        @JvmStatic fun execute(engine: ImageEngine?, request: LoadRequest?, data: Any?, options: LoadOptions?, listener: LoadListener?,
+        @JvmStatic fun execute(engine: ImageEngine?, request: ImageRequest?, data: Any?, options: Options?, listener: EventListener?,
                                continuation: Any?): Any? =
             throw UnsupportedOperationException("Coil's EngineInterceptor.execute is private")
     }
 }
 
-fun LoadSuccess(drawable: Drawable?, request: LoadRequest?, dataSource: DataSource?, memoryKey: MemoryKey?, diskCacheKey: String?,
+fun LoadSuccess(drawable: Drawable?, request: ImageRequest?, dataSource: DataSource?, memoryKey: MemoryCache.Key?, diskCacheKey: String?,
                 isSampled: Boolean, isPlaceholderCached: Boolean): SuccessResult =
     SuccessResult(drawable!!, request!!, dataSource!!, memoryKey, diskCacheKey, isSampled, isPlaceholderCached)

@@ -15,13 +15,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 // Names of SuspendBlock.kt, CollectingLambda.kt and AnimateToValueLambda.kt (flow collectors, ripples, animations of
 // Compose and kotlinx.coroutines; no job runs through them). Handing on to the real library: ValueCollector
-// (FlowCollector), ShareSignal (SharingCommand), ae0 (CoroutineScope), CoreUtils.launch (launch),
+// (FlowCollector), CoreUtils.launch (launch),
 // LatestValueCollector (transformLatest's collector: the previous transform is cancelled, the next one started).
 // Plain stand-ins, holding what they are given: the rest.
 
 interface ValueCollector : FlowCollector<Any?>
-typealias ShareSignal = kotlinx.coroutines.flow.SharingCommand
-typealias ae0 = CoroutineScope
 
 class ObjectHolder { @JvmField var value: Any? = null }
 class FlagHolder { @JvmField var value: Boolean = false }

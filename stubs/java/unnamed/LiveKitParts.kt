@@ -3,7 +3,7 @@
 // - JobHandle/CancellableJob/StandaloneJob/CoroutineJob/ScopedWork: kotlinx.coroutines' Job under the files' names;
 //   LaunchedJob: a launched coroutine's Job (delegating to it) that is every one of them.
 // (Notifier.post, LiveKit's listener notification, is in Notifier.java.)
-// - TransceiverHandle: WebRTC's RtpTransceiver (Coroutines.runBlocking, kotlinx.coroutines' runBlocking, is in AuthApi.kt).
+// (Coroutines.runBlocking, kotlinx.coroutines' runBlocking, is in AuthApi.kt.)
 // - SuspendTask (kind 10: a transport's release, closing its peer connection), ChannelCollector, ReliableChannelCollector,
 //   TrackCollectBlock, SuspendLambdaBlock: R8-merged LiveKit suspend lambdas; the collectors' bodies are in no file (they
 //   return at once). ThrottledRunner: LiveKit's throttle of a video subscription's settings.
@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import livekit.org.webrtc.RtpTransceiver
 
 interface JobHandle : Job {
     // complete: CompletableJob.complete (HttpStatement completes a response's job).
@@ -28,7 +27,6 @@ interface ScopedWork : JobHandle
 
 class LaunchedJob(job: Job) : CancellableJob, StandaloneJob, CoroutineJob, ScopedWork, Job by job
 
-typealias TransceiverHandle = RtpTransceiver
 
 class SuspendTask(private val target: Any?, completion: Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

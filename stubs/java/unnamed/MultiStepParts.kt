@@ -3,13 +3,12 @@
 // - RtpSource: LiveKit's peer-connection transport (PeerConnectionTransport, internal to the SDK, so a plain holder of its
 //   PeerConnection here; `collect` = withPeerConnection: the block on the connection, null without one); ConnectionTask:
 //   the block run on that PeerConnection (kind 7: getStats(receiver, callback); no file shows kind 8's body: it answers null).
-// - MicrophoneKind: LiveKit's Track.Source (`setSourceEnabled` is CallParticipant's).
-// - ResultChannel/ProducerChannel: kotlinx.coroutines' ProducerScope; TaskContext/EmptyTaskContext: CoroutineContext and
-//   EmptyCoroutineContext; ScopeRunner.runWith: withContext; UpstreamSource: a Flow; Handler2: the collector sending each
+// - `setSourceEnabled` (a LiveKit Track.Source on or off) is CallParticipant's.
+// - EmptyTaskContext: EmptyCoroutineContext; ScopeRunner.runWith: withContext; Handler2: the collector sending each
 //   value into the producer's channel; ForwardBlock: the upstream's collection into that channel; ChatContainerFlow.observe:
 //   snapshotFlow over Collector (the read of a state's value).
-// - AuthService/AuthServiceImpl: supabase-kt's Auth (`currentSession` = currentSessionOrNull, `fetchUser` = retrieveUser);
-//   SupabaseInfo: UserSession (`withUser`: the session with that user); AccountInfo: UserInfo; SessionOrigin: the session
+// - supabase-kt's Auth (`currentSession` = currentSessionOrNull, `fetchUser` = retrieveUser);
+//   UserSession (`withUser`: the session with that user); SessionOrigin: the session
 //   source named at import (SessionSource.Unknown, the import's default: no file names another).
 // - HeaderSet(builder): the headers a Ktor HeadersBuilder built; StringTools.trimmedBaseUrl: the client's Supabase URL
 //   without its trailing character.
@@ -27,7 +26,6 @@ import io.github.jan.supabase.gotrue.user.UserInfo
 import io.github.jan.supabase.gotrue.user.UserSession
 import io.ktor.http.Headers
 import io.ktor.http.HeadersBuilder
-import io.livekit.android.room.track.Track
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -55,8 +53,6 @@ class ConnectionTask(private val first: Any?, private val second: Any?, completi
 }
 
 class TrackRef
-
-typealias MicrophoneKind = Track.Source
 
 class UserState(@JvmField val controls: CallParticipant?)
 
@@ -122,11 +118,7 @@ object ChatContainerFlow {
     @JvmStatic fun observe(read: () -> Any?): Flow<Any?> = snapshotFlow(read)
 }
 
-typealias ResultChannel = ProducerScope<Any?>
-typealias ProducerChannel = ProducerScope<Any?>
-typealias TaskContext = CoroutineContext
 @JvmField val EmptyTaskContext: CoroutineContext = EmptyCoroutineContext
-typealias UpstreamSource = Flow<Any?>
 
 class Handler2(private val channel: ProducerScope<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = channel.send(value)
@@ -163,10 +155,6 @@ class IoDispatchers {
     }
 }
 
-typealias AuthService = Auth
-typealias AuthServiceImpl = Auth
-typealias SupabaseInfo = UserSession
-typealias AccountInfo = UserInfo
 @JvmField val SessionOrigin: SessionSource = SessionSource.Unknown
 
 fun Auth.currentSession(): UserSession? = currentSessionOrNull()

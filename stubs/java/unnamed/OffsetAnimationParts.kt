@@ -4,14 +4,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 // Plain stand-ins for the names OffsetAnimation (Compose's scrollable fling step, ScrollingLogic.doFlingAnimation)
-// uses; Compose's own ScrollingLogic is internal. ScrollAxis is the real Orientation, Velocity2D the packed Velocity.
-
-typealias ScrollAxis = androidx.compose.foundation.gestures.Orientation
+// uses; Compose's own ScrollingLogic is internal. Velocity2D is the packed Velocity.
 
 // The scrollable's logic: its fling handler, its axis and the direction flip (reverseIfNeeded).
 interface ScrollLogic {
     val flingHandler: FlingHandler
-    val orientation: ScrollAxis
+    val orientation: androidx.compose.foundation.gestures.Orientation
     fun adjustDirection(value: Float): Float
 }
 

@@ -1,8 +1,7 @@
 // Stand-ins for postgrest-kt's select path as the files have it inlined (PostgrestQueryBuilder.select): PostgrestExecutor/
 // RequestExecutor (RestRequestExecutor), QueryRequest/SelectRequest (request.SelectRequest, not head, no count),
-// QueryParams/ParamMaps (mapToFirstValue), RequestHeaders (HeadersBuilder.build), HeaderBuilder/RequestHeadersBuilder
-// (Ktor HeadersBuilder), PostgrestClient/DatabaseClient (Postgrest), QueryResult (PostgrestResult); the query builder's and
-// result's members under the files' names (client, path, tableName, body); RpcCalls (Postgrest.rpc).
+// QueryParams/ParamMaps (mapToFirstValue), RequestHeaders (HeadersBuilder.build); the query builder's and
+// result's (PostgrestResult's) members under the files' names (client, path, tableName, body); RpcCalls (Postgrest.rpc).
 @file:OptIn(io.github.jan.supabase.annotations.SupabaseInternal::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
@@ -17,12 +16,6 @@ import io.github.jan.supabase.postgrest.result.PostgrestResult
 import io.github.jan.supabase.postgrest.rpc
 import io.ktor.http.Headers
 import io.ktor.http.HeadersBuilder
-
-typealias PostgrestClient = Postgrest
-typealias DatabaseClient = Postgrest
-typealias QueryResult = PostgrestResult
-typealias HeaderBuilder = HeadersBuilder
-typealias RequestHeadersBuilder = HeadersBuilder
 
 object PostgrestExecutor {
     suspend fun execute(postgrest: Postgrest, path: String, request: Any): PostgrestResult =

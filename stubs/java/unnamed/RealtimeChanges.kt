@@ -1,8 +1,7 @@
-// Stand-ins for realtime-kt's channel path as the files have it inlined: RealtimeConnection (Realtime), ChannelFactory
+// Stand-ins for realtime-kt's channel path as the files have it inlined: ChannelFactory
 // (Realtime.channel(name) { broadcast { … } } and RealtimeChannel.postgresChangeFlow), ChannelOptions (the channel's
 // BroadcastJoinConfig), ChannelName (the channel name the builder takes), RealtimeChannel (the postgresChangeFlow filter
-// lambda that sets the table), RealtimeEvent/InsertEvent/UpdateEvent (PostgresAction and its Insert/Update),
-// RealtimeRecord (HasRecord; decoder()/content() are its serializer/record, resolveString the serializer's decode),
+// lambda that sets the table), HasRecord's decoder()/content() (its serializer/record; resolveString the serializer's decode),
 // RealtimeCollect (kotlinx.coroutines Flow.onEach).
 @file:OptIn(io.github.jan.supabase.annotations.SupabaseInternal::class)
 package unnamed
@@ -21,13 +20,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
-
-typealias RealtimeConnection = Realtime
-typealias RealtimeEvent = PostgresAction
-typealias InsertEvent = PostgresAction.Insert
-typealias UpdateEvent = PostgresAction.Update
-typealias RealtimeRecord = HasRecord
-typealias ChannelOptions = BroadcastJoinConfig
 
 fun ChannelOptions(): BroadcastJoinConfig = BroadcastJoinConfig(false, false)
 

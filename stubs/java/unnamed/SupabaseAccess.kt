@@ -1,7 +1,6 @@
 // Stand-ins for the renamed holders through which the files reach the one Supabase client (AppContext.client()) and
 // its plugins: SupabaseProvider/Backend (the client holder), AuthAccess (SupabaseClient.auth), BackendAccess/
-// ClientPlugins (SupabaseClient.postgrest and from(table)), EffectChild (SupabaseClient.realtime); BackendClient is
-// supabase-kt's SupabaseClient.
+// ClientPlugins (SupabaseClient.postgrest and from(table)), EffectChild (SupabaseClient.realtime).
 package unnamed
 
 import io.github.jan.supabase.SupabaseClient
@@ -13,8 +12,6 @@ import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.PostgrestQueryBuilder
 import io.github.jan.supabase.realtime.Realtime
 import io.github.jan.supabase.realtime.realtime
-
-typealias BackendClient = SupabaseClient
 
 object SupabaseProvider {
     @JvmStatic fun client(): SupabaseClient = AppContext.client()

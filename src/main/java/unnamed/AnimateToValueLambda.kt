@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AnimateToValueLambda(
     @JvmField val startValue: Any?,
@@ -18,7 +19,7 @@ class AnimateToValueLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // create copies every constructor value into a new instance and stores the scope there.
-        val scope = p1 as ae0?
+        val scope = p1 as CoroutineScope?
         return (create(p2 as Continuation<Any?>?, scope) as AnimateToValueLambda).invokeSuspend(Result.success(Unit))
     }
 
@@ -40,7 +41,7 @@ class AnimateToValueLambda(
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val scope = this.scope as ae0?
+            val scope = this.scope as CoroutineScope?
             if (startValue != endValue) {
                 AnimationController.stop(controller)
             } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 
 class AuthFlowAction(
@@ -60,7 +61,7 @@ class AuthFlowAction(
                 val tag = authTag(auth)
                 val authImpl = auth as AuthApiImpl
                 executeAuthRequest(
-                    EmptyContext,
+                    EmptyCoroutineContext,
                     authImpl.config,
                     AuthSuspendAction(authImpl, null, 1),
                     tag,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Coroutine body started by a flow that keeps only its latest transform running.
 // Mode 0 runs the transform for one value; mode 1 collects the upstream flow.
 class CollectingLambda private constructor(
@@ -7,7 +9,7 @@ class CollectingLambda private constructor(
     private val owner: LatestTransformFlow,
     private val collector: ValueCollector,
     private val value: Any?,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(owner: LatestTransformFlow, collector: ValueCollector, value: Any?) :
         this(0, owner, collector, value)
@@ -18,7 +20,7 @@ class CollectingLambda private constructor(
     /**
      * Any mode other than 0 takes the collecting branch.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> owner.transform(collector, value)
             else -> {

@@ -5,6 +5,21 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority
+import coil.ComponentRegistry
+import coil.EventListener
+import coil.memory.MemoryCache
+import coil.request.ImageRequest
+import coil.request.Options
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.gotrue.Auth
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.result.PostgrestResult
+import io.ktor.http.HeadersBuilder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -56,13 +71,13 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
 
     constructor(
         engine: ImageEngine?,
-        request: LoadRequest?,
+        request: ImageRequest?,
         data: Any?,
-        options: LoadOptions?,
-        listener: LoadListener?,
-        memoryKey: MemoryKey?,
+        options: Options?,
+        listener: EventListener?,
+        memoryKey: MemoryCache.Key?,
         chain: InterceptorChain?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 1
         store = engine
@@ -78,11 +93,11 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         engine: ImageEngine?,
         componentsRef: ValueRef?,
         stateRef: ValueRef?,
-        request: LoadRequest?,
+        request: ImageRequest?,
         data: Any?,
         optionsRef: ValueRef?,
-        listener: LoadListener?,
-        completion: Resumable?,
+        listener: EventListener?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 0
         store = engine
@@ -94,16 +109,16 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         bound = listener
     }
 
-    constructor(compute: Invokable0?, completion: Resumable?) : super(2, completion) {
+    constructor(compute: Invokable0?, completion: Continuation<*>?) : super(2, completion) {
         kind = 3
         bound = compute
     }
 
     constructor(
-        priority: MutationPriority?,
+        priority: MutatePriority?,
         guard: MutationGuard?,
         block: Invokable1?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 2
         extra = priority
@@ -117,7 +132,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         observer: ScaleObserver?,
         channel: SignalChannel?,
         context: Context?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 9
         source = resolver
@@ -138,7 +153,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         target: Any?,
         payload: Any?,
         bound: Any?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -157,7 +172,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         editing: MutableValue?,
         approvedCode: MutableValue?,
         loading: MutableValue?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 8
         argument = uniqueCode
@@ -174,7 +189,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         onFailure: Invokable1?,
         tag: String?,
         previewUrl: MutableValue?,
-        completion: Resumable?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 5
         source = owner
@@ -231,17 +246,17 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
     private fun loadExistingRequest(result: Any?): Any? {
         val loading = bound as MutableValue?
         val message = extra as MutableValue
-        val client: BackendClient
+        val client: SupabaseClient
         val userId: String?
         when (label) {
             0 -> {
                 Support.checkResult(result)
                 client = Backend.client()
-                userId = (AuthAccess.auth(client) as AuthModule).currentUser()?.id
+                userId = (AuthAccess.auth(client) as Auth).currentUser()?.id
             }
             1 -> {
                 userId = source as String?
-                client = store as BackendClient
+                client = store as SupabaseClient
             }
             else -> {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -264,7 +279,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                         val uniqueCode = argument as String?
                         val conversion = database.config.nameConversion
                         val params = LinkedHashMap<String, Any?>()
-                        val headers = HeaderSet()
+                        val headers = HeadersBuilder()
                         val filter = ServiceHelper(conversion, params)
                         filter.eq("owner_auth_id", userId)
                         filter.eq("unique_code", uniqueCode)
@@ -284,8 +299,8 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                         Support.checkResult(result)
                         response = result
                     }
-                    val queryResult = response as QueryResult
-                    val decoder = (queryResult.owner as DatabaseModule).serializer
+                    val queryResult = response as PostgrestResult
+                    val decoder = (queryResult.owner as Postgrest).serializer
                     val body = queryResult.body
                     @Suppress("UNCHECKED_CAST")
                     val rows = decoder.decode(typeOf<List<RedeemRequestRow>>(), body) as List<RedeemRequestRow>
@@ -298,7 +313,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 // still the same after the query suspended, and the code is exactly six digits. In
                 // every other case, including no row, the "being reviewed" message is shown.
                 if (row?.ownerAuthId == userId && userId != null) {
-                    val current = (AuthAccess.auth(client) as AuthModule).currentUser()
+                    val current = (AuthAccess.auth(client) as Auth).currentUser()
                     if (current?.id == userId && code != null) {
                         val pattern = Pattern.compile("[0-9]{6}")
                         // matches() tests the whole string, so "123456" passes while "1234567" and
@@ -335,16 +350,16 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         val done = UnitValue.INSTANCE
         when (kind) {
             0, 1, 2, 4, 5, 6, 7, 8 -> {
-                return (create(completion as Resumable?, receiver as TaskScope?) as CouponRedeemTask).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, receiver as CoroutineScope?) as CouponRedeemTask).invokeSuspend(done)
             }
             // Kind 3 always reports suspension, whatever invokeSuspend returned.
             3 -> {
                 // This body never completes normally, so the caller always sees a suspension.
-                (create(completion as Resumable?, receiver as ValueSink?) as CouponRedeemTask).invokeSuspend(done)
+                (create(completion as Continuation<*>?, receiver as FlowCollector<Any?>?) as CouponRedeemTask).invokeSuspend(done)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             else -> {
-                return (create(completion as Resumable?, receiver as ValueSink?) as CouponRedeemTask).invokeSuspend(done)
+                return (create(completion as Continuation<*>?, receiver as FlowCollector<Any?>?) as CouponRedeemTask).invokeSuspend(done)
             }
         }
     }
@@ -353,31 +368,31 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
      * create carries the captured slots over to the copy. Kinds 2, 3 and 9 also store the
      * receiver, in argument, target and payload respectively.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val fixed = bound
         return when (kind) {
             0 -> CouponRedeemTask(
                 store as ImageEngine?,
                 source as ValueRef?,
                 argument as ValueRef?,
-                target as LoadRequest?,
+                target as ImageRequest?,
                 payload,
                 extra as ValueRef?,
-                fixed as LoadListener?,
+                fixed as EventListener?,
                 completion,
             )
             1 -> CouponRedeemTask(
                 store as ImageEngine?,
-                target as LoadRequest?,
+                target as ImageRequest?,
                 payload,
-                source as LoadOptions?,
-                fixed as LoadListener?,
-                argument as MemoryKey?,
+                source as Options?,
+                fixed as EventListener?,
+                argument as MemoryCache.Key?,
                 extra as InterceptorChain?,
                 completion,
             )
             2 -> {
-                val task = CouponRedeemTask(extra as MutationPriority?, target as MutationGuard?, fixed as Invokable1?, completion)
+                val task = CouponRedeemTask(extra as MutatePriority?, target as MutationGuard?, fixed as Invokable1?, completion)
                 task.argument = value
                 task
             }
@@ -387,7 +402,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 task
             }
             4 -> CouponRedeemTask(
-                store as BackendClient?,
+                store as SupabaseClient?,
                 source as String?,
                 argument as MutableValue?,
                 extra as MutableValue?,
@@ -490,12 +505,12 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                         // The ValueRef contents are read when this body first runs, not when the
                         // task is created.
                         val engine = store as ImageEngine?
-                        val components = (source as ValueRef).value as ComponentSet?
+                        val components = (source as ValueRef).value as ComponentRegistry?
                         val state = (argument as ValueRef).value as FetchState?
-                        val request = target as LoadRequest?
+                        val request = target as ImageRequest?
                         val data = payload
-                        val options = (extra as ValueRef).value as LoadOptions?
-                        val listener = bound as LoadListener?
+                        val options = (extra as ValueRef).value as Options?
+                        val listener = bound as EventListener?
                         label = 1
                         ImageEngine.fetch(engine, components, state, request, data, options, listener, this)
                     }
@@ -516,10 +531,10 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     0 -> {
                         Support.checkResult(result)
                         val engine = store as ImageEngine?
-                        val request = target as LoadRequest?
+                        val request = target as ImageRequest?
                         val data = payload
-                        val options = source as LoadOptions?
-                        val listener = bound as LoadListener?
+                        val options = source as Options?
+                        val listener = bound as EventListener?
                         label = 1
                         executed = ImageEngine.execute(engine, request, data, options, listener, this)
                         if (executed === suspended) {
@@ -552,12 +567,12 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     }
                 }
                 val helper = (store as ImageEngine).loaderHolder
-                val memoryKey = argument as MemoryKey?
+                val memoryKey = argument as MemoryCache.Key?
                 var cached = false
                 // The bitmap goes to the strong memory cache only when writes are allowed, a
                 // memory store and key exist, and the drawable is a BitmapDrawable. Other results
                 // are returned uncached.
-                if ((target as LoadRequest).memoryCachePolicy.writeEnabled) {
+                if ((target as ImageRequest).memoryCachePolicy.writeEnabled) {
                     val memory = (helper.loader as LoaderCore).memoryStore.value as MemoryStore?
                     if (memory != null && memoryKey != null) {
                         val bitmap = (outcome.drawable as? BitmapDrawable)?.bitmap
@@ -571,7 +586,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                             // The key and value extras are copied immutably, so later changes to
                             // the originals can't alter a cached entry.
                             val keyExtras = Toolkit.immutableCopy(memoryKey.extras)
-                            memory.strongCache.put(MemoryKey(memoryKey.key, keyExtras), bitmap, Toolkit.immutableCopy(extras))
+                            memory.strongCache.put(MemoryCache.Key(memoryKey.key, keyExtras), bitmap, Toolkit.immutableCopy(extras))
                             cached = true
                         }
                     }
@@ -579,9 +594,9 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 val chain = extra as InterceptorChain?
                 return LoadSuccess(
                     outcome.drawable,
-                    target as LoadRequest?,
+                    target as ImageRequest?,
                     outcome.dataSource,
-                    if (cached) argument as MemoryKey? else null,
+                    if (cached) argument as MemoryCache.Key? else null,
                     outcome.diskCacheKey,
                     outcome.isSampled,
                     chain != null && chain.isPlaceholderCached,
@@ -596,9 +611,9 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 when (label) {
                     0 -> {
                         Support.checkResult(result)
-                        val scope = argument as TaskScope
-                        val priority = extra as MutationPriority
-                        val job = scope.context().get(JobKey.INSTANCE) as WorkHandle
+                        val scope = argument as CoroutineScope
+                        val priority = extra as MutatePriority
+                        val job = scope.context().get(JobKey.INSTANCE) as Job
                         mutation = ActiveMutation(priority, job)
                         val current = guard.current
                         var previous: ActiveMutation? = null
@@ -708,7 +723,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
             }
             3 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val sink: ValueSink
+                val sink: FlowCollector<Any?>
                 val readSet: HashedSet
                 val readObserver: Invokable1
                 val channel: ValueChannel
@@ -716,7 +731,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 var lastValue: Any?
                 if (label == 0) {
                     Support.checkResult(result)
-                    sink = target as ValueSink
+                    sink = target as FlowCollector<Any?>
                     readSet = HashedSet()
                     readObserver = SetAdder(18, readSet)
                     // A capacity of Int.MAX_VALUE lets change sets pile up between receives. The
@@ -742,7 +757,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     channel = argument as ValueChannel
                     readObserver = source as Invokable1
                     readSet = store as HashedSet
-                    sink = target as ValueSink
+                    sink = target as FlowCollector<Any?>
                 }
                 try {
                     var changes: Any?
@@ -881,7 +896,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 val body = extra as MutableValue
                 val sessionId = source as String?
                 val status = payload as MutableValue
-                val client = store as BackendClient?
+                val client = store as SupabaseClient?
                 val sending = argument as MutableValue
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 when (label) {
@@ -909,7 +924,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                             }
                         } else {
                             if (label == 0) {
-                                val user = (AuthAccess.auth(client) as AuthModule).currentUser()
+                                val user = (AuthAccess.auth(client) as Auth).currentUser()
                                 // The send is refused if the signed-in user differs from the
                                 // session this task was created for. The IllegalStateException is
                                 // caught below and reported as a failed send.
@@ -1050,16 +1065,16 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 val observer = extra as ScaleObserver
                 val resolver = source as ContentResolver
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val sink: ValueSink
+                val sink: FlowCollector<Any?>
                 when (label) {
                     0 -> {
                         Support.checkResult(result)
-                        sink = payload as ValueSink
+                        sink = payload as FlowCollector<Any?>
                         // The observer is registered only on the first run. It is unregistered
                         // both when the channel ends and on any throw.
                         resolver.registerContentObserver(argument as Uri, false, observer)
                     }
-                    1, 2 -> sink = payload as ValueSink
+                    1, 2 -> sink = payload as FlowCollector<Any?>
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -1,12 +1,22 @@
 package unnamed
 
 import com.example.data.remote.TokenPaymentConfigDto
+import io.github.jan.supabase.gotrue.Auth
+import io.github.jan.supabase.gotrue.user.UserInfo
+import io.github.jan.supabase.gotrue.user.UserSession
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.result.PostgrestResult
+import io.ktor.http.HeadersBuilder
 import io.livekit.android.room.a
+import io.livekit.android.room.track.Track
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
@@ -110,9 +120,9 @@ class MultiStepTask(
                 Unit
             }
             9 -> {
-                val upstream = thirdArg as UpstreamSource
-                val context = secondArg as TaskContext
-                val channel = input as ProducerChannel
+                val upstream = thirdArg as Flow<Any?>
+                val context = secondArg as CoroutineContext
+                val channel = input as ProducerScope<Any?>
                 // With the empty context, collection runs directly in the caller. Otherwise it
                 // runs in the given context.
                 if (context == EmptyTaskContext) {
@@ -131,7 +141,7 @@ class MultiStepTask(
                         val cur = cfg.value as Boolean
                         // The current value is applied before toggling, so the flag records the
                         // opposite of what the microphone was just set to.
-                        l.setSourceEnabled(MicrophoneKind.MICROPHONE, cur)
+                        l.setSourceEnabled(Track.Source.MICROPHONE, cur)
                     }
                     // The flag flips even when there are no controls. If setSourceEnabled throws,
                     // it stays as it was and the message is set instead.
@@ -171,8 +181,8 @@ class MultiStepTask(
                     val result = RpcCalls.call(
                         ClientPlugins.database(Backend.client()),
                         "get_orvian_token_payment_config_v2",
-                    ) as QueryResult
-                    ((result.owner as DatabaseClient).serializer
+                    ) as PostgrestResult
+                    ((result.owner as Postgrest).serializer
                         .decode(typeOf<List<TokenPaymentConfigDto>>(), result.body) as List<TokenPaymentConfigDto>)
                         .firstOrNull()
                 }.getOrNull()
@@ -187,11 +197,11 @@ class MultiStepTask(
                 try {
                     val query = ClientPlugins.from(Backend.client(), "orvian_app_config")
                     val params = LinkedHashMap<String, List<String>>()
-                    val headers = HeaderBuilder()
+                    val headers = HeadersBuilder()
                     params["select"] = listOf("*")
                     val request = SelectRequest(QueryParams.normalize(params), query.schema, HeaderSet(headers))
-                    val result = RequestExecutor.execute(query.client, query.table, request) as QueryResult
-                    val entries = (result.owner as DatabaseClient).serializer
+                    val result = RequestExecutor.execute(query.client, query.table, request) as PostgrestResult
+                    val entries = (result.owner as Postgrest).serializer
                         .decode(typeOf<List<AppConfigRecord>>(), result.body) as List<AppConfigRecord>
                     val path = entries.firstOrNull { it.key == "request_popup_logo_path" }
                         ?.value?.trim()?.takeIf { it.isNotEmpty() } ?: defaultPath
@@ -210,7 +220,7 @@ class MultiStepTask(
             }
             13 -> {
                 val p = thirdArg as String?
-                val channel = input as ResultChannel
+                val channel = input as ProducerScope<Any?>
                 // A null goes out before anything else, so the consumer has a value immediately. A
                 // null p ends the task after that.
                 channel.send(null)
@@ -219,19 +229,19 @@ class MultiStepTask(
                 }
                 // Polls the current user's simulation result every 30 seconds.
                 while (true) {
-                    val userId = (AuthAccess.authOf(Backend.client()) as AuthServiceImpl)
+                    val userId = (AuthAccess.authOf(Backend.client()) as Auth)
                         .currentSession()?.user?.id
                     try {
                         val result = RpcCalls.call(
                             ClientPlugins.database(Backend.client()),
                             "get_my_simulation_return",
-                        ) as QueryResult
-                        val decoded = (result.owner as DatabaseClient).serializer
+                        ) as PostgrestResult
+                        val decoded = (result.owner as Postgrest).serializer
                             .decode(typeOf<SimulationReturn>(), result.body) as SimulationReturn
                         // The result counts only if the session user is non-null and unchanged
                         // across the call, the id matches p, the rate is finite and at least -100,
                         // and any amount is finite.
-                        val sameUser = userId != null && userId == (AuthAccess.authOf(Backend.client()) as AuthServiceImpl)
+                        val sameUser = userId != null && userId == (AuthAccess.authOf(Backend.client()) as Auth)
                             .currentSession()?.user?.id
                         val rate = decoded.returnRate
                         val amount = decoded.returnAmount
@@ -250,11 +260,11 @@ class MultiStepTask(
                 Unit
             }
             else -> {
-                val e = secondArg as SupabaseInfo
-                val c = firstArg as AuthService
-                val n = (c as AuthServiceImpl).fetchUser(e.accessToken)
-                val l = SupabaseInfo.withUser(e, n as AccountInfo)
-                (thirdArg as (SupabaseInfo) -> Any?)(l)
+                val e = secondArg as UserSession
+                val c = firstArg as Auth
+                val n = (c as Auth).fetchUser(e.accessToken)
+                val l = UserSession.withUser(e, n as UserInfo)
+                (thirdArg as (UserSession) -> Any?)(l)
                 c.importSession(l, source = SessionOrigin)
                 Unit
             }

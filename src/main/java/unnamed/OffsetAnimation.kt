@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.withContext
 
 // Flings along the target's axis and writes the resulting velocity back into the holder
@@ -16,7 +17,7 @@ class OffsetAnimation(
         val start = holder.value
         // Only the component along the scroll axis is flung.
         val velocity = target.adjustDirection(
-            if (target.orientation == ScrollAxis.Horizontal) Velocity2D.x(rawSize) else Velocity2D.y(rawSize)
+            if (target.orientation == Orientation.Horizontal) Velocity2D.x(rawSize) else Velocity2D.y(rawSize)
         )
 
         // Runs in the handler's context and returns the velocity left over after the fling.
@@ -24,7 +25,7 @@ class OffsetAnimation(
 
         val adjusted = target.adjustDirection(remaining)
         // The last argument marks the component that keeps its stored value
-        holder.value = if (target.orientation == ScrollAxis.Horizontal) {
+        holder.value = if (target.orientation == Orientation.Horizontal) {
             Velocity2D.copy(start, adjusted, 0f, 2)
         } else {
             Velocity2D.copy(start, 0f, adjusted, 1)

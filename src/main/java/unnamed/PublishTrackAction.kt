@@ -8,7 +8,7 @@ class PublishTrackAction(
     private val transceiverInit: RtpTransceiver.RtpTransceiverInit,
     private val holder: TransceiverHolder,
 ) {
-    suspend operator fun invoke(): TransceiverHandle {
+    suspend operator fun invoke(): RtpTransceiver {
         val publication = room.roomEngine.g(
             trackSource.mediaStreamTrack(),
             transceiverInit,

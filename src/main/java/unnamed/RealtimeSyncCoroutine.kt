@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import com.example.data.local.entity.InvestmentRequestEntity
 import com.example.data.local.entity.RedemptionRequestEntity
+import io.github.jan.supabase.realtime.HasRecord
+import io.github.jan.supabase.realtime.PostgresAction
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 
@@ -61,8 +63,8 @@ class RealtimeSyncCoroutine(
                     // a null payload, returns before decoding, so the local copy is left
                     // unchanged.
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -90,8 +92,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -114,8 +116,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -136,8 +138,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -158,8 +160,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -181,8 +183,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -203,8 +205,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -225,8 +227,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -247,8 +249,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -269,8 +271,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -292,8 +294,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -316,8 +318,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()
@@ -340,8 +342,8 @@ class RealtimeSyncCoroutine(
                 val event = payload
                 try {
                     val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return@invokeSuspend KotlinUnit
         }
                     val decoder = record.decoder()

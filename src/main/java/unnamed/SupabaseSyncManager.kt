@@ -1,6 +1,10 @@
 package unnamed
 
 import android.util.Log
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.Realtime
+import io.ktor.http.HeadersBuilder
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
@@ -83,12 +87,12 @@ class SupabaseSyncManager(
         val query = TableRequests.from(AppContext.client(), "orvian_app_config")
         val postgrest = query.postgrest
         val params = LinkedHashMap<String, List<String>>()
-        val headers = HeaderBuilder()
+        val headers = HeadersBuilder()
         params["select"] = listOf("*")
         val request = SelectRequest(ParamMaps.toLinkedMap(params), query.schema, RequestHeaders(headers))
         val result = RequestExecutor.execute(postgrest, query.table, request)
 
-        val rows = (result.postgrest as PostgrestClient).serializer.decode(typeOf<List<AppConfigRecord>>(), result.data) as List<AppConfigRecord>
+        val rows = (result.postgrest as Postgrest).serializer.decode(typeOf<List<AppConfigRecord>>(), result.data) as List<AppConfigRecord>
 
         // Values are trimmed and lowercased, so " True " parses as true. With duplicate keys, the
         // last row wins.
@@ -115,28 +119,28 @@ class SupabaseSyncManager(
         // connecting. A call with no session also returns without touching the flag.
         if (userId == null || !syncInProgress.compareAndSet(false, true)) return
         try {
-            (EffectChild.realtime(AppContext.client()) as RealtimeConnection).connect()
-            val connection = EffectChild.realtime(AppContext.client()) as RealtimeConnection
+            (EffectChild.realtime(AppContext.client()) as Realtime).connect()
+            val connection = EffectChild.realtime(AppContext.client()) as Realtime
             val channel = ChannelFactory(connection, ChannelOptions().apply {
                 acknowledgeBroadcasts = false
                 receiveOwnBroadcasts = false
             }, ChannelName().apply { name = "" })
             // Each table gets its own collector on the one shared channel. All collectors are
             // launched in scope before subscribe() is called.
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_portfolio_groups", 0)), RealtimeHandler(5, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_agents", 0)), RealtimeHandler(6, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_assets", 0)), RealtimeHandler(7, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_wallets", 0)), WalletRealtimeHandler(null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_investment_lots", 0)), RealtimeHandler(8, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_token_requests", 0)), RealtimeHandler(9, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_withdrawal_requests", 0)), RealtimeHandler(10, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_investment_requests", 0)), RealtimeHandler(11, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_redemption_requests", 0)), RealtimeHandler(12, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_group_nav_snapshots", 0)), RealtimeHandler(0, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_notifications", 0)), RealtimeHandler(1, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_group_assets", 0)), RealtimeHandler(2, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_users", 0)), RealtimeHandler(3, null, this)), scope)
-            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, RealtimeEvent::class, RealtimeChannel("orvian_app_config", 0)), RealtimeHandler(4, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_portfolio_groups", 0)), RealtimeHandler(5, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_agents", 0)), RealtimeHandler(6, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_assets", 0)), RealtimeHandler(7, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_wallets", 0)), WalletRealtimeHandler(null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_investment_lots", 0)), RealtimeHandler(8, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_token_requests", 0)), RealtimeHandler(9, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_withdrawal_requests", 0)), RealtimeHandler(10, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_investment_requests", 0)), RealtimeHandler(11, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_redemption_requests", 0)), RealtimeHandler(12, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_group_nav_snapshots", 0)), RealtimeHandler(0, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_notifications", 0)), RealtimeHandler(1, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_group_assets", 0)), RealtimeHandler(2, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_users", 0)), RealtimeHandler(3, null, this)), scope)
+            ComposedModifier.launchIn(RealtimeCollect(1, ChannelFactory.changes(channel, PostgresAction::class, RealtimeChannel("orvian_app_config", 0)), RealtimeHandler(4, null, this)), scope)
             channel.subscribe()
             Log.d("SupabaseSync", "Successfully subscribed to authenticated Realtime changes")
         } catch (e: Exception) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Collector whose behaviour is picked by [label]; [context] holds the state it works on and
  * [block] the target it hands results to.
@@ -135,7 +138,7 @@ class SuspendBlock(val label: Int, val context: Any?, val block: Any?) :
                 } else {
                     // Interactions other than press start, release and cancel go to the state
                     // layer.
-                    val scope = block as TaskScope
+                    val scope = block as CoroutineScope
                     rippleNode.stateLayer.handleInteraction(interaction, scope)
                 }
             }
@@ -154,7 +157,7 @@ class SuspendBlock(val label: Int, val context: Any?, val block: Any?) :
                         rippleNode.pendingInteractions.add(interaction)
                     }
                 } else {
-                    val scope = block as TaskScope
+                    val scope = block as CoroutineScope
                     var stateLayer = rippleNode.stateLayer
                     // The state layer is created on the first non-press interaction. Drawing is
                     // invalidated when it is created.
@@ -178,7 +181,7 @@ class SuspendBlock(val label: Int, val context: Any?, val block: Any?) :
 
                 // Animate only when both offsets are specified and their y components differ
                 if (CursorUtils.isSpecified(w) && CursorUtils.isSpecified(offset.packed) && PackedOffset.yOf(w) != PackedOffset.yOf(offset.packed)) {
-                    val scope = block as TaskScope
+                    val scope = block as CoroutineScope
 
                     CoreUtils.launch(scope, null, OffsetAnimationTask(animated, offset.packed, null, 0), 3)
                 } else {
@@ -194,7 +197,7 @@ class SuspendBlock(val label: Int, val context: Any?, val block: Any?) :
         }
     }
 
-    /** Emits [ShareSignal.START] once, as soon as [count] becomes positive. */
+    /** Emits [SharingCommand.START] once, as soon as [count] becomes positive. */
     suspend fun runLoop(count: Int)
     {
         // Zero and negative counts are ignored, and nothing is ever emitted to undo the start.
@@ -208,7 +211,7 @@ class SuspendBlock(val label: Int, val context: Any?, val block: Any?) :
 
                 val collector = this.block as ValueCollector
 
-                collector.emit(ShareSignal.START)
+                collector.emit(SharingCommand.START)
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.realtime.HasRecord
+import io.github.jan.supabase.realtime.PostgresAction
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
@@ -53,8 +55,8 @@ class WalletTableFetch(completion: Continuation<Any?>?, val manager: SupabaseSyn
 class WalletRealtimeHandler(completion: Continuation<Any?>?, val manager: SupabaseSyncManager) : SuspendAction {
     override fun invoke(event: Any?, continuation: Any?): Any? {
         val record = when (event) {
-            is InsertEvent -> (event as RealtimeRecord)
-            is UpdateEvent -> (event as RealtimeRecord)
+            is PostgresAction.Insert -> (event as HasRecord)
+            is PostgresAction.Update -> (event as HasRecord)
             else -> return KotlinUnit
         }
         try {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.local.entity.InvestmentRequestEntity
 import com.example.data.local.entity.RedemptionRequestEntity
+import io.ktor.http.HeadersBuilder
 import kotlin.reflect.typeOf
 
 internal suspend fun SupabaseSyncManager.syncUsers() {
@@ -17,7 +18,7 @@ internal suspend fun SupabaseSyncManager.syncUsers() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     // The body is decoded into a list of rows. This function only writes, so an empty result
@@ -39,7 +40,7 @@ internal suspend fun SupabaseSyncManager.syncAgents() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<AgentRecord> = result.client.serializer.decode(typeOf<List<AgentRecord>>(), result.body)
@@ -57,7 +58,7 @@ internal suspend fun SupabaseSyncManager.syncAssets() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<AssetRecord> = result.client.serializer.decode(typeOf<List<AssetRecord>>(), result.body)
@@ -75,7 +76,7 @@ internal suspend fun SupabaseSyncManager.syncPortfolioGroups() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<PortfolioGroupRecord> = result.client.serializer.decode(typeOf<List<PortfolioGroupRecord>>(), result.body)
@@ -93,7 +94,7 @@ internal suspend fun SupabaseSyncManager.syncGroupAssets() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<GroupAssetRecord> = result.client.serializer.decode(typeOf<List<GroupAssetRecord>>(), result.body)
@@ -111,7 +112,7 @@ internal suspend fun SupabaseSyncManager.syncGroupNavSnapshots() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<GroupNavSnapshotRecord> = result.client.serializer.decode(typeOf<List<GroupNavSnapshotRecord>>(), result.body)
@@ -129,7 +130,7 @@ internal suspend fun SupabaseSyncManager.syncInvestmentLots() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<InvestmentLotRecord> = result.client.serializer.decode(typeOf<List<InvestmentLotRecord>>(), result.body)
@@ -149,7 +150,7 @@ internal suspend fun SupabaseSyncManager.syncNotifications() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<NotificationRecord> = result.client.serializer.decode(typeOf<List<NotificationRecord>>(), result.body)
@@ -169,7 +170,7 @@ internal suspend fun SupabaseSyncManager.syncInvestmentRequests() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<InvestmentRequestRecord> = result.client.serializer.decode(typeOf<List<InvestmentRequestRecord>>(), result.body)
@@ -203,7 +204,7 @@ internal suspend fun SupabaseSyncManager.syncRedemptionRequests() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<RedemptionRequestRecord> = result.client.serializer.decode(typeOf<List<RedemptionRequestRecord>>(), result.body)
@@ -238,7 +239,7 @@ internal suspend fun SupabaseSyncManager.syncTokenRequests() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<TokenRequestRecord> = result.client.serializer.decode(typeOf<List<TokenRequestRecord>>(), result.body)
@@ -269,7 +270,7 @@ internal suspend fun SupabaseSyncManager.syncWithdrawalRequests() {
         QueryRequest(
             params = QueryParams.toUrlParams(mapOf("select" to PostgrestFilters.selectColumns("*"))),
             tableName = req.tableName,
-            headers = RequestHeaders(RequestHeadersBuilder())
+            headers = RequestHeaders(HeadersBuilder())
         )
     )
     val rows: List<WithdrawalRequestRecord> = result.client.serializer.decode(typeOf<List<WithdrawalRequestRecord>>(), result.body)
