@@ -7,11 +7,11 @@ import androidx.room.RoomConnectionManager;
 // (RoomDatabaseImpl), and connection() is its support open helper.
 public final class ConnectionManager {
     public final DatabaseConfig configuration;
-    public final OpenHelper openDelegate;
+    public final androidx.room.RoomOpenDelegateMarker openDelegate;
     public final OneShotOpenHelperFactory openHelperFactory;
     public RoomConnectionManager manager;
 
-    public ConnectionManager(DatabaseConfig configuration, OpenHelper openDelegate) {
+    public ConnectionManager(DatabaseConfig configuration, androidx.room.RoomOpenDelegateMarker openDelegate) {
         this.configuration = configuration;
         this.openDelegate = openDelegate;
         this.openHelperFactory = null;

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 
 // Stands in for androidx.room.RoomOpenDelegate: it is one, and hands each callback of Room's on to the generated
 // delegate's form (the connection as a Database, the validation result as a SchemaCheckResult).
-public abstract class OpenDelegate extends RoomOpenDelegate implements OpenHelper {
+public abstract class OpenDelegate extends RoomOpenDelegate {
     public OpenDelegate(int version, String identityHash, String legacyIdentityHash) { super(version, identityHash, legacyIdentityHash); }
 
     public abstract void createAllTables(Database connection);

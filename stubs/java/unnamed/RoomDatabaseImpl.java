@@ -32,7 +32,7 @@ public abstract class RoomDatabaseImpl extends RoomDatabase {
     public final Map<TypeKey, Object> typeConverterMap = new LinkedHashMap<>();
 
     /** RoomDatabase.createOpenDelegate() under the generated code's name. */
-    protected abstract OpenHelper createOpenHelper();
+    protected abstract RoomOpenDelegateMarker createOpenHelper();
 
     @Override
     protected abstract InvalidationTracker createInvalidationTracker();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.room.RoomOpenDelegateMarker;
 import com.example.OrvianApplication;
 import com.example.data.local.AppDatabase;
 
@@ -114,9 +115,9 @@ public final class ComputeProvider implements Computation {
                     // before any field is set.
                     roomDatabaseImpl.getClass();
                     roomDatabaseImpl.useConnectionPool = true;
-                    OpenHelper openHelper;
+                    RoomOpenDelegateMarker openHelper;
                     try {
-                        OpenHelper createOpenHelper = roomDatabaseImpl.createOpenHelper();
+                        RoomOpenDelegateMarker createOpenHelper = roomDatabaseImpl.createOpenHelper();
                         createOpenHelper.getClass();
                         openHelper = createOpenHelper;
                     } catch (OpenHelperException notImplemented) {

@@ -2,6 +2,7 @@ package com.example.data.local;
 
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
@@ -15,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppDatabaseOpenDelegate;
-import unnamed.OpenHelper;
 import unnamed.AgentWriter;
 import unnamed.AssetWriter;
 import unnamed.ConfigDao;
@@ -70,7 +70,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @NonNull
-  protected OpenHelper createOpenHelper() {
+  protected RoomOpenDelegateMarker createOpenHelper() {
     final AppDatabaseOpenDelegate _openDelegate = new AppDatabaseOpenDelegate(this);
     return _openDelegate;
   }
