@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.Migration;
 import com.example.OrvianApplication;
 import com.example.data.local.AppDatabase;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.NotImplementedError;
 
 /**
  * Builds one dependency per call; kind picks which, with 0 building the Room database and every
@@ -120,7 +122,7 @@ public final class ComputeProvider implements Computation {
                         RoomOpenDelegateMarker createOpenHelper = roomDatabaseImpl.createOpenHelper();
                         createOpenHelper.getClass();
                         openHelper = createOpenHelper;
-                    } catch (OpenHelperException notImplemented) {
+                    } catch (NotImplementedError notImplemented) {
                         openHelper = null;
                     }
                     // This path always ends in a NullPointerException from throw null, after

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.example.OrvianApplication
 import com.example.data.local.AppDatabase

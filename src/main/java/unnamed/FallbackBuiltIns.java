@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
 public final class FallbackBuiltIns extends BuiltIns {
    public static final FallbackBuiltIns FALLBACK;
 
-   public FallbackBuiltIns(LockedStorage storage) {
+   public FallbackBuiltIns(LockBasedStorageManager storage) {
       super(storage);
    }
 
@@ -16,7 +17,7 @@ public final class FallbackBuiltIns extends BuiltIns {
 
    static {
       // initialize runs before the assignment, so FALLBACK never holds an uninitialized instance.
-      FallbackBuiltIns fallback = new FallbackBuiltIns(new LockedStorage("FallbackBuiltIns"));
+      FallbackBuiltIns fallback = new FallbackBuiltIns(new LockBasedStorageManager("FallbackBuiltIns"));
       fallback.initialize();
       FALLBACK = fallback;
    }

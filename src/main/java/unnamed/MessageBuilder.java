@@ -1,6 +1,8 @@
 package unnamed;
 
-public class MessageBuilder extends GeneratedBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public class MessageBuilder extends GeneratedMessageLite.Builder {
     public MessageBuilder(ProtoMessage message) {
         super(message);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.serialization.WebsocketConverterNotFoundException;
+
 public final class WebSocketConnector {
     public final WebSocketClient client;
 
@@ -9,9 +11,9 @@ public final class WebSocketConnector {
 
     /**
      * Reads the next frame as a Message through the websocket plugin's content converter. Throws
-     * ConnectionException when the plugin is not installed or has no converter.
+     * WebsocketConverterNotFoundException when the plugin is not installed or has no converter.
      */
-    public final Object connect(Request request) throws ConnectionException {
+    public final Object connect(Request request) throws WebsocketConverterNotFoundException {
         KTypeRef type = ReflectionSupport.typeOf(Message.class);
         TypeConversions.toJavaType(type);
         KClassRef kClass = ReflectionSupport.factory.classOf(Message.class);
@@ -32,7 +34,7 @@ public final class WebSocketConnector {
             converter = null;
         }
         if (converter == null) {
-            throw new ConnectionException("No converter was found for websocket", null);
+            throw new WebsocketConverterNotFoundException("No converter was found for websocket", null);
         }
         // The charset comes from the headers of the request that opened the call.
         return WebSocketDeserializer.receiveDeserialized(client, typeInfo, converter, SharedHelpers.suitableCharset(call.request().headers()), request);
