@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that calls DelayedContent.show again with the captured delay, content and
  * flags.
  */
-public final class DelayedContentAction extends Lambda implements SuspendAction {
+public final class DelayedContentAction extends Lambda<Object> implements SuspendAction {
     public final long $delayMillis;
     public final int $flags;
     public final SuspendAction $content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda (super(2)) that calls render again with the captured renderer, callback,
  * scale and duration.
  */
-public final class FrameUpdateAction extends Lambda implements SuspendAction {
+public final class FrameUpdateAction extends Lambda<Object> implements SuspendAction {
     public final float $scale;
     public final Renderer $renderer;
     public final Modifier $callback;

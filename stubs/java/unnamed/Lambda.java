@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.jvm.internal.Lambda.
-public abstract class Lambda extends LambdaBase {
-    public Lambda(int arity) { super(arity); }
-}
