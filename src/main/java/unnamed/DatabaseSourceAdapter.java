@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DatabaseSourceAdapter extends ExtensionBuilder {
-    public DatabaseSourceAdapter(ExtensionMessage message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DatabaseSourceAdapter extends GeneratedMessageLite.ExtendableBuilder {
+    public DatabaseSourceAdapter(GeneratedMessageLite.ExtendableMessage message) {
         super(message);
     }
 }
