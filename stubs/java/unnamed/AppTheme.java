@@ -4,7 +4,7 @@ package unnamed;
 public final class AppTheme {
     public static final AppTypography typography = AppTypography.INSTANCE;
     public static final AppColors INSTANCE = new AppColors();
-    // The theme under the names RequestReceiptContent (colors) and ScreenContent2 and AgentSummaryContent (a: the
+    // The theme under the names RequestReceiptContent (colors) and ScreenSlotContent and AgentSummaryContent (a: the
     // material3 type scale, ut4.a) read it by.
     public static final AppColors colors = INSTANCE;
     public static final hv4 a = ut4.a;

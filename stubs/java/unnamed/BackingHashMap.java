@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // Stands in for kotlin.collections.builders.MapBuilder as MapCollectionView reads it (kind 0; indexOfValue, removeValueAt,
-// checkIsMutable and entryCount are private or internal to the stdlib): the MapStore ListIterator2 walks, counting its
+// checkIsMutable and entryCount are private or internal to the stdlib): the MapStore MapStoreIterator walks, counting its
 // entries; once read-only, it refuses changes.
 public class BackingHashMap extends MapStore {
     public int entryCount;

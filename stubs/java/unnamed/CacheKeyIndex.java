@@ -1,7 +1,7 @@
 package unnamed;
 
 // Plain stand-in for one renamed name three files use: Compose's InternalPointerEvent (internal) as PointerInputState and
-// RequestTracker hand it round (holds the input event's holder, a Combiner2 with the MotionEvent), and an androidx.sqlite
+// RequestTracker hand it round (holds the input event's holder, a DualProviderBinding with the MotionEvent), and an androidx.sqlite
 // SQLiteDriver (SwitchTask opens a connection through it).
 public class CacheKeyIndex {
     public final androidx.sqlite.SQLiteDriver driver;

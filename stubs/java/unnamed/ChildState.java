@@ -1,5 +1,5 @@
 package unnamed;
 
-// The state a SuspendContinuation3 keeps across a suspension (a field only; no file reads its members).
+// The state a SuspendStepContinuation keeps across a suspension (a field only; no file reads its members).
 public interface ChildState {
 }

@@ -18,7 +18,7 @@ object Color2 {
     @JvmField val iconTint: Long = TextMuted.value.toLong()
     @JvmField val divider: Long = FieldBorder.value.toLong()
     @JvmField val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
-    // The names ComposeSlotLambda (Tint, Primary, Secondary, Subtitle) and ScreenContent2 (h; and m, n, i, k below) use.
+    // The names ComposeSlotLambda (Tint, Primary, Secondary, Subtitle) and ScreenSlotContent (h; and m, n, i, k below) use.
     @JvmField val Tint: Long = TextMuted.value.toLong()
     @JvmField val Primary: Long = Highlight.value.toLong()
     @JvmField val Secondary: Long = TextPrimary.value.toLong()

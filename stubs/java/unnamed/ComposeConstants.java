@@ -1,7 +1,7 @@
 package unnamed;
 
 // R8 merged statics (the app's composable-lambda singletons) under one name. defaultTextStyle and
-// defaultKeyboardOptions: the explore search field's placeholder and leading icon, ScreenContent2 cases 6 and 7, a
+// defaultKeyboardOptions: the explore search field's placeholder and leading icon, ScreenSlotContent cases 6 and 7, a
 // file still left out: they draw nothing until it is in (see EmptyContent).
 public class ComposeConstants {
     // The explore list's items (SupportItemsContent): the heading ("Discover Groups"), the no-match line and the

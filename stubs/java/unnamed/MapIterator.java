@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-// The iterator of a BackingHashMap (mode 0 entries, 1 keys, 2 values): ListIterator2, which walks the same store.
+// The iterator of a BackingHashMap (mode 0 entries, 1 keys, 2 values): MapStoreIterator, which walks the same store.
 public final class MapIterator implements Iterator {
-    public final ListIterator2 iterator;
+    public final MapStoreIterator iterator;
 
     public MapIterator(BackingHashMap map, int mode) {
-        this.iterator = new ListIterator2(map, mode);
+        this.iterator = new MapStoreIterator(map, mode);
     }
 
     @Override public boolean hasNext() { return iterator.hasNext(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-// The base of ListIterator2 (kotlin.collections.builders.MapBuilder.Itr): index is the next slot, lastIndex the one last
+// The base of MapStoreIterator (kotlin.collections.builders.MapBuilder.Itr): index is the next slot, lastIndex the one last
 // returned; a change of the MapStore's modCount since the start fails the next step.
 public abstract class MapIteratorBase {
     public Object map;

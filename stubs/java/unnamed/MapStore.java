@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-// Stands in for kotlin.collections.builders.MapBuilder as ListIterator2 reads it (its arrays, length and modCount are private to
+// Stands in for kotlin.collections.builders.MapBuilder as MapStoreIterator reads it (its arrays, length and modCount are private to
 // the stdlib): keys and values by slot, length slots in use; clear empties it (RoomCleanup).
 public class MapStore {
     public Object[] keysArray = new Object[0];

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // The owner of suspend functions whose bodies are in no file: it holds the one call each of its continuation classes makes
-// to re-enter that body (ResultContinuation3: runSuspend; SuspendContinuation2: run; SuspendContinuation3: the static
+// to re-enter that body (RunSuspendContinuation: runSuspend; RunContinuation: run; SuspendStepContinuation: the static
 // suspendStep, which hands on to the owner it is given).
 public interface StateMachine {
     Object runSuspend(Object argument, Continuation completion);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// The owner of the suspend function execute, which ResultContinuation2 re-enters; its body is in no file, so this stand-in
+// The owner of the suspend function execute, which ExecuteContinuation re-enters; its body is in no file, so this stand-in
 // completes at once (Unit).
 public interface SuspendCalls {
     static Object execute(Object argument, Continuation completion) { return KotlinUnit.INSTANCE; }

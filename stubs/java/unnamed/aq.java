@@ -4,7 +4,7 @@ package unnamed;
 // type-mapping helpers: the mapping itself lives in kotlin-reflect, which this build does not have.
 public final class aq {
     public static Object i0(n32 type, vt4 factory, ka1 mode) { throw new UnsupportedOperationException("kotlin-reflect type mapping"); }
-    // F(): the back icon of ScreenContent2 9 and 20; its path is in no file, so it is empty (see EmptyContent).
+    // F(): the back icon of ScreenSlotContent 9 and 20; its path is in no file, so it is empty (see EmptyContent).
     private static ImageVector backIcon;
     public static ImageVector F() {
         if (backIcon == null) backIcon = EmptyContent.icon("back");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8 merged statics under a shortened name: N() is ScreenContent2 19's badge icon; its path is in no file, so it is empty
+// R8 merged statics under a shortened name: N() is ScreenSlotContent 19's badge icon; its path is in no file, so it is empty
 // (see EmptyContent).
 public final class c6 {
     private static ImageVector icon;

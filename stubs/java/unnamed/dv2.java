@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.navigation.Navigator under its shortened name (ScreenContent2 23 hands ee1.V an empty array of
+// Stands in for androidx.navigation.Navigator under its shortened name (ScreenSlotContent 23 hands ee1.V an empty array of
 // them: the navigators added to rememberNavController's own).
 public final class dv2 implements RealValue {
     public final androidx.navigation.Navigator navigator;

@@ -6,6 +6,6 @@ package unnamed;
 public final class gq {
     public static in2 e(Object alignment, boolean propagateMinConstraints) { return BoxPolicies.boxPolicy(alignment, propagateMinConstraints); }
     public static final java.util.HashMap a = new java.util.HashMap();
-    // a(modifier, composer, changed): Box(modifier) (ScreenContent2's dots).
+    // a(modifier, composer, changed): Box(modifier) (ScreenSlotContent's dots).
     public static void a(Object modifier, Object composer, int changed) { BoxKt.box(modifier, composer, changed); }
 }

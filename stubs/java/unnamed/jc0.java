@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for kotlin.coroutines.Continuation (the completion SuspendContinuation2 is built with).
+// Stands in for kotlin.coroutines.Continuation (the completion RunContinuation is built with).
 public interface jc0<T> extends kotlin.coroutines.Continuation<T> {
 }

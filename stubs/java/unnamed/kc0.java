@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name SuspendContinuation2 extends: its body is
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name RunContinuation extends: its body is
 // named t (invokeSuspend hands on to it).
 public abstract class kc0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kc0(jc0 completion) { super(completion); }

@@ -5,7 +5,7 @@ package unnamed;
 public final class me1 {
     public static long G(int value) { return Resources2.sp(value); }
     public static n32 Q(n32 type) { return type.Q(); }
-    // E(): the search field's icon (ScreenContent2 7); its path is in no file, so it is empty (see EmptyContent).
+    // E(): the search field's icon (ScreenSlotContent 7); its path is in no file, so it is empty (see EmptyContent).
     private static ImageVector searchIcon;
     public static ImageVector E() {
         if (searchIcon == null) searchIcon = EmptyContent.icon("search");

@@ -9,7 +9,7 @@ public final class ob5 {
         if (icon == null) icon = EmptyContent.icon("circle");
         return icon;
     }
-    // k0(): the back icon of ScreenContent2 3 and 25; its path is in no file, so it is empty.
+    // k0(): the back icon of ScreenSlotContent 3 and 25; its path is in no file, so it is empty.
     private static ImageVector backIcon;
     public static ImageVector k0() {
         if (backIcon == null) backIcon = EmptyContent.icon("back");

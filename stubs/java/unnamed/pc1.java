@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8 merged statics under a shortened name: a_2 caches ScreenContent2 2's Filled.PhoneAndroid icon; O() is the icon of
+// R8 merged statics under a shortened name: a_2 caches ScreenSlotContent 2's Filled.PhoneAndroid icon; O() is the icon of
 // its cases 15 and 21, whose path is in no file, so it is empty (see EmptyContent). I: TraversableNode's
 // findNearestAncestor (UiHelpers.findSameTypeAncestor).
 public final class pc1 {

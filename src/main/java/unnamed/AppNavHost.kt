@@ -175,7 +175,7 @@ private fun HomeScreen(store: WalletStore, onSignedOut: () -> Unit, onSupport: (
 }
 
 /**
- * notifications: ScreenContent2 24's title, Mark All Read (the RPC, then the local rows), and the signed-in user's
+ * notifications: ScreenSlotContent 24's title, Mark All Read (the RPC, then the local rows), and the signed-in user's
  * notifications (RequestQueryLambda 5, newest first); a tap on an unread one marks it read the same way. The read state's
  * words and the empty line are placeholders (their texts are in no file).
  */
@@ -189,7 +189,7 @@ private fun NotificationsScreen(store: WalletStore) {
     val service = store.brandingLogoService
     fun markRead(block: suspend () -> Unit) = scope.launch { message = runCatching { block() }.fold({ "" }, { it.message.orEmpty() }) }
     Column(Modifier.fillMaxSize().background(Background, RectangleShape).verticalScroll(rememberScrollState()).padding(22.dp)) {
-        ScreenContent2(24).invoke(UiComposer.of(currentComposer), 0)
+        ScreenSlotContent(24).invoke(UiComposer.of(currentComposer), 0)
         Text(message, color = TextSecondary)
         if (profile != null) PrimaryButton(text = "Mark All Read", onClick = { markRead { service.markAllNotificationsRead(profile.id) } }, loading = false)
         if (notifications.isEmpty()) Text("No notifications yet.", color = TextSecondary)
@@ -206,7 +206,7 @@ private fun NotificationsScreen(store: WalletStore) {
 /**
  * requests: the token, withdrawal, investment and redemption requests, newest first, each a RequestItem whose status
  * ContentLambda 1 shows; a pending add-funds or withdrawal request has a cancel button, and a pending add-funds request
- * also opens its payment proof (ScreenContent2 27's text).
+ * also opens its payment proof (ScreenSlotContent 27's text).
  */
 @Composable
 private fun RequestsScreen(store: WalletStore, onAddProof: (String) -> Unit) {
@@ -224,7 +224,7 @@ private fun RequestsScreen(store: WalletStore, onAddProof: (String) -> Unit) {
                 if (item.cancelKind != null) TextButton(onClick = {
                     scope.launch { if (item.cancelKind == "WITHDRAWAL") store.cancelWithdrawalRequest(item.requestId) else store.cancelAddFundsRequest(item.requestId) }
                 }) { Text("Cancel", color = TextSecondary) }
-                if (item.cancelKind == "TOKEN_REQUEST") TextButton(onClick = { onAddProof(item.requestId) }) { ScreenContent2(27).invoke(UiComposer.of(currentComposer), 0) }
+                if (item.cancelKind == "TOKEN_REQUEST") TextButton(onClick = { onAddProof(item.requestId) }) { ScreenSlotContent(27).invoke(UiComposer.of(currentComposer), 0) }
             }
         }
     }

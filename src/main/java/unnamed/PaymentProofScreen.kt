@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * payment_proof/{requestId}: the payment proof of a pending add-funds request. The bar holds ScreenContent2 27 (the
- * title) and ComposeSlotLambda 11 (back); the UTR field is labelled by ScreenContent2 28; the picker row (HeaderContent 6
+ * payment_proof/{requestId}: the payment proof of a pending add-funds request. The bar holds ScreenSlotContent 27 (the
+ * title) and ComposeSlotLambda 11 (back); the UTR field is labelled by ScreenSlotContent 28; the picker row (HeaderContent 6
  * over the picked Uri) opens a GetContent image picker; the button (HeaderContent 7: "Submit", "Submitting…" while it
  * runs) reads the picked image through the ContentResolver, hands it to RequestRepository.submitPaymentProof and goes
  * back; a failure shows its message.
@@ -47,7 +47,7 @@ fun PaymentProofScreen(store: WalletStore, requestId: String, onBack: () -> Unit
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { ScreenContent2(27).invoke(UiComposer.of(currentComposer), 0) },
+                title = { ScreenSlotContent(27).invoke(UiComposer.of(currentComposer), 0) },
                 navigationIcon = { IconButton(onClick = onBack) { ComposeSlotLambda(11).invoke(UiComposer.of(currentComposer), 0) } }
             )
         }
@@ -56,7 +56,7 @@ fun PaymentProofScreen(store: WalletStore, requestId: String, onBack: () -> Unit
             OutlinedTextField(
                 value = utr.value,
                 onValueChange = { utr.value = it },
-                label = { ScreenContent2(28).invoke(UiComposer.of(currentComposer), 0) },
+                label = { ScreenSlotContent(28).invoke(UiComposer.of(currentComposer), 0) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth()
             )

@@ -18,7 +18,7 @@ public final class PointerInputState {
         MotionEvent motionEvent = null;
         MotionEvent buttonEvent;
         if (cacheKeyIndex != null) {
-            buttonEvent = (MotionEvent) ((Combiner2) cacheKeyIndex.holder).event;
+            buttonEvent = (MotionEvent) ((DualProviderBinding) cacheKeyIndex.holder).event;
         } else {
             buttonEvent = null;
         }
@@ -26,7 +26,7 @@ public final class PointerInputState {
         buttons = buttonEvent != null ? buttonEvent.getButtonState() : 0;
         MotionEvent metaEvent;
         if (cacheKeyIndex != null) {
-            metaEvent = (MotionEvent) ((Combiner2) cacheKeyIndex.holder).event;
+            metaEvent = (MotionEvent) ((DualProviderBinding) cacheKeyIndex.holder).event;
         } else {
             metaEvent = null;
         }
@@ -34,7 +34,7 @@ public final class PointerInputState {
             metaEvent.getMetaState();
         }
         if (cacheKeyIndex != null) {
-            motionEvent = (MotionEvent) ((Combiner2) cacheKeyIndex.holder).event;
+            motionEvent = (MotionEvent) ((DualProviderBinding) cacheKeyIndex.holder).event;
         }
         int i = 0;
         if (motionEvent == null) {

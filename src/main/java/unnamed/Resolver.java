@@ -7,9 +7,9 @@ import java.util.Collection;
  * collect appends to the caller's list instead of returning a new one.
  */
 public interface Resolver {
-  boolean accepts(Context2 context);
+  boolean accepts(ResolverContext context);
 
-  Collection resolve(Context2 context, Invokable2 callback);
+  Collection resolve(ResolverContext context, Invokable2 callback);
 
-  void collect(Context2 context, ArrayList sink);
+  void collect(ResolverContext context, ArrayList sink);
 }

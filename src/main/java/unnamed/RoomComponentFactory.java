@@ -119,8 +119,8 @@ public final class RoomComponentFactory {
         LookupKey lookupKey = new LookupKey(14);
         ContextBinding contextBinding3 = new ContextBinding(contextFactory, 3);
         IndexedContextBinding indexedContextBinding = new IndexedContextBinding(18, contextBinding3);
-        Provider invokableProvider = Memoizer.of(new Combiner2(25, scopeProvider, indexedContextBinding));
-        Combiner2 combiner = new Combiner2(9, lazyProvider, sharedProvider);
+        Provider invokableProvider = Memoizer.of(new DualProviderBinding(25, scopeProvider, indexedContextBinding));
+        DualProviderBinding combiner = new DualProviderBinding(9, lazyProvider, sharedProvider);
         IndexedWrapper combinerWrapper = new IndexedWrapper(24, combiner);
         BindingFactory factory9 = new BindingFactory(factoryProvider8, 9);
         StateBinding stateBinding = new StateBinding(factory9);

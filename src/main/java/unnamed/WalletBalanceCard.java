@@ -97,11 +97,11 @@ public final class WalletBalanceCard implements ComposeFunction2 {
             // them. The first fades from glowPrimary at 15% alpha and the second from
             // glowSecondary at 10%, both to transparent.
             long transparent = Color.transparent;
-            List topGlowColors = ListKt.listOf(new Color[]{new Color(Color.withAlpha(ColorTokens2.glowPrimary, 0.15F)), new Color(transparent)});
+            List topGlowColors = ListKt.listOf(new Color[]{new Color(Color.withAlpha(WalletCardColors.glowPrimary, 0.15F)), new Color(transparent)});
             ShapeInstance glowShape = RectangleShape.defaultShape;
             BoxKt.box(androidx.compose.foundation.a.a(topGlow, new ShaderBrush(topGlowColors), glowShape, 4), composer, 0);
             Modifier2 bottomGlow = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.f(modifier, -60.0F, 100.0F), 150.0F);
-            List bottomGlowColors = ListKt.listOf(new Color[]{new Color(Color.withAlpha(ColorTokens2.glowSecondary, 0.1F)), new Color(transparent)});
+            List bottomGlowColors = ListKt.listOf(new Color[]{new Color(Color.withAlpha(WalletCardColors.glowSecondary, 0.1F)), new Color(transparent)});
             BoxKt.box(androidx.compose.foundation.a.a(bottomGlow, new ShaderBrush(bottomGlowColors), glowShape, 4), composer, 0);
 
             // Padded content column
@@ -153,7 +153,7 @@ public final class WalletBalanceCard implements ComposeFunction2 {
             ComposeUpdater.set(composer, setModifier, headerModifier);
             AppTypography typography = AppTheme.typography;
             TextStyle labelStyle = typography.labelStyle;
-            long secondaryText = ColorTokens2.secondaryText;
+            long secondaryText = WalletCardColors.secondaryText;
             BasicText.render("Available Balance", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
             long white = Color.white;
             long badgeColor = Color.withAlpha(white, 0.1F);
@@ -268,7 +268,7 @@ public final class WalletBalanceCard implements ComposeFunction2 {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
             String heldText = ComposeNodeHelper.concat("\u20b9", currencyFormat.format(this.heldBalance));
             TextStyle amountStyle = typography.amountStyle;
-            BasicText.render(heldText, null, ColorTokens2.heldAmount, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 384, 0, 65530);
+            BasicText.render(heldText, null, WalletCardColors.heldAmount, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
 
             // The wallet id column aligns its text to the end edge.

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends Continuation2 {
+public final class ExecuteContinuation extends Continuation2 {
 
     public Object result;
     public int resultState;
 
-    public ResultContinuation2(Continuation continuation) {
+    public ExecuteContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends kc0 {
+public final class RunContinuation extends kc0 {
    public StateMachine savedMachine;
    public Object savedValue;
    public Object result;
    public int label;
    public final StateMachine outer;
 
-   public SuspendContinuation2(StateMachine outer, jc0 completion) {
+   public RunContinuation(StateMachine outer, jc0 completion) {
       super(completion);
       this.outer = outer;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends Continuation2 {
+public final class PerformSignInContinuation extends Continuation2 {
 
     public Invokable2 firstArg;
     public Computation handler;
@@ -11,7 +11,7 @@ public final class ContinuationState2 extends Continuation2 {
     public Object result;
     public int labelBits;
 
-    public ContinuationState2(Continuation continuation) {
+    public PerformSignInContinuation(Continuation continuation) {
         super(continuation);
     }
 

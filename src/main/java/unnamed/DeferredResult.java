@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Pairs a continuation-taking await with a deliver call.
  */
-public interface ResultCallback2 {
+public interface DeferredResult {
     Object awaitResult(Continuation continuation);
 
     void deliver(Object obj);

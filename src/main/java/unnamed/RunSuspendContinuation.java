@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation3 extends Continuation2 {
+public final class RunSuspendContinuation extends Continuation2 {
    public Object result;
    public int labelBits;
    public final StateMachine owner;
 
-   public ResultContinuation3(StateMachine receiver, Continuation completion) {
+   public RunSuspendContinuation(StateMachine receiver, Continuation completion) {
       super(completion);
       this.owner = receiver;
    }

@@ -5,14 +5,14 @@ package unnamed;
  * a KeyedReference. For every other index it expects an f80 composer and an Integer. Other
  * argument types fail with ClassCastException at the casts.
  */
-public final class ScreenContent2 implements g91 {
+public final class ScreenSlotContent implements g91 {
    /**
     * Selects the branch taken by j. Values 0 to 28 have their own cases. Any other value, negative
     * ones included, falls to the "Group Investment" default.
     */
    public final int switchIndex;
 
-   public ScreenContent2(int switchIndex) {
+   public ScreenSlotContent(int switchIndex) {
       this.switchIndex = switchIndex;
    }
 

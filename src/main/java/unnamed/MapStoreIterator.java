@@ -5,10 +5,10 @@ import java.util.Iterator;
 /**
  * Walks a MapStore by index. Mode 0 yields EntryRef entries, mode 1 keys, and other modes values.
  */
-public final class ListIterator2 extends MapIteratorBase implements Iterator, MutableIteratorMarker {
+public final class MapStoreIterator extends MapIteratorBase implements Iterator, MutableIteratorMarker {
     public final int mode;
 
-    public ListIterator2(MapStore map, int mode) {
+    public MapStoreIterator(MapStore map, int mode) {
         super(0);
         this.mode = mode;
         // A null map throws here. lastIndex -1 means nothing has been returned yet. The mod count

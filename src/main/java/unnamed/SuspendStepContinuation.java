@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendStepContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final StateMachine owner;
@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public NoOpMarker pendingState;
     public StateMachine machine;
 
-    public SuspendContinuation3(StateMachine owner, Continuation2 completion) {
+    public SuspendStepContinuation(StateMachine owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
