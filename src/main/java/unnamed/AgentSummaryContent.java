@@ -207,7 +207,7 @@ public final class AgentSummaryContent implements h91 {
                     u43 riskColors = risk.equals("low") ? new u43(new c40(Color2.j), new c40(Color2.i)) : risk.equals("moderate") ? new u43(new c40(Color2.l), new c40(accent)) : new u43(new c40(c40.b(Color2.r, 0.12f)), new c40(Color2.r));
                     long badgeBackground = ((c40) riskColors.h).a;
                     long badgeContent = ((c40) riskColors.i).a;
-                    si4.a(null, qx3.a(8.0f), badgeBackground, 0L, 0.0f, 0.0f, null, b8.m0(-1187036489, new vg1(product, badgeContent, 1), composer), composer, 12582912, 121);
+                    si4.a(null, qx3.a(8.0f), badgeBackground, 0L, 0.0f, 0.0f, null, b8.m0(-1187036489, new RiskBadgeContent(product, badgeContent, 1), composer), composer, 12582912, 121);
                     composer.r(true);
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0f));
                     String description = product.description;

@@ -934,7 +934,7 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new f70(i, 26);
+            scope.d = new EmptyPortfolioRestart(i, 26);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class UiHelpers {
                 long unlockedValue = (long) (unlockedUnits * price);
                 long profitColor = profit >= 0L ? d40.h : d40.r;
                 String sign = profit >= 0L ? "+" : "";
-                Layouts.scaffold(null, b8.m0(-292241841, new il(2, onBackClick), composer), null, b8.m0(1154339025, new WalletHeaderLambda(snackbarHostState, 0), composer),
+                Layouts.scaffold(null, b8.m0(-292241841, new HoldingDetailTopBar(2, onBackClick), composer), null, b8.m0(1154339025, new WalletHeaderLambda(snackbarHostState, 0), composer),
                         null, 0, d40.a, 0L, null,
                         b8.m0(2106726618,
                         new ReturnRowContent(group, provider, numberFormat, currentValue, invested, sign, profit, profitPercent, profitColor, averagePrice, totalUnits, hasLocked, unlockedHoldings, lockedHoldings, noneUnlocked, detailState,
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
                 composer.r(false);
                 tp3 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new xf1(appConfig, str, investViewModel, onBackClick, i, 0);
+                    scope.d = new HoldingDetailRestart(appConfig, str, investViewModel, onBackClick, i, 0);
                 }
                 return;
             }
@@ -1141,7 +1141,7 @@ public abstract class UiHelpers {
         if (scope == null) {
             return;
         }
-        scope.d = new xf1(appConfig, str, investViewModel, onBackClick, i, 1);
+        scope.d = new HoldingDetailRestart(appConfig, str, investViewModel, onBackClick, i, 1);
     }
 
     public static final void ColoredLabel(String label, String value, Modifier2 modifier, long j, f80 composer, int i, int i2) {
@@ -1164,7 +1164,7 @@ public abstract class UiHelpers {
                 j = d40.m;
             }
             uy cardColors = ar1.d(d40.b, composer, 6);
-            br1.c(modifier, qx3.a(16.0f), cardColors, null, null, b8.m0(-307068762, new fg1(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
+            br1.c(modifier, qx3.a(16.0f), cardColors, null, null, b8.m0(-307068762, new ColoredLabelCardContent(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
         }
         tp3 scope = composer.t();
         if (scope != null) {
@@ -1228,7 +1228,7 @@ public abstract class UiHelpers {
             r3 contract = new r3(0);
             Object remembered6 = composer.J();
             if (remembered6 == empty) {
-                remembered6 = new bl(pickedState, 19);
+                remembered6 = new PickerResultAction(pickedState, 19);
                 composer.d0(remembered6);
             }
             cm2 launcher = p22.Q(contract, (c91) remembered6, composer, 48);
@@ -1297,9 +1297,9 @@ public abstract class UiHelpers {
                 composer.d0(filtered);
             }
             List filteredActivities = (List) filtered;
-            Layouts.scaffold(null, b8.m0(1215781349, new zx2(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
+            Layouts.scaffold(null, b8.m0(1215781349, new TransactionsTopBar(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
                     b8.m0(-137427270,
-                    new by2(onGroupNavigate, onOpenKyc, onActionClick, onSelect, filterState, selectedState, textState, pickedState, secondaryState, investViewModel, simpleDateFormat, pendingActions, filteredActivities), composer),
+                    new TransactionsScaffoldContent(onGroupNavigate, onOpenKyc, onActionClick, onSelect, filterState, selectedState, textState, pickedState, secondaryState, investViewModel, simpleDateFormat, pendingActions, filteredActivities), composer),
                     composer, 806879280, 445);
             String selected = (String) selectedState.getValue();
             if (selected == null) {
@@ -1308,20 +1308,20 @@ public abstract class UiHelpers {
                 composer.T(2136162817);
                 Object rememberedDismiss = composer.J();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new yx2(loadingState, selectedState, 1);
+                    rememberedDismiss = new TransactionsDialogDismiss(loadingState, selectedState, 1);
                     composer.d0(rememberedDismiss);
                 }
                 gv4.a((r81) rememberedDismiss,
-                        b8.m0(1966546079, new cy2(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
-                        null, b8.m0(-1241461667, new fl(selectedState, 4), composer), null, x03.g,
-                        b8.m0(-1758505990, new pg1(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        b8.m0(1966546079, new TransactionsConfirmButton(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
+                        null, b8.m0(-1241461667, new TransactionsDismissButton(selectedState, 4), composer), null, x03.g,
+                        b8.m0(-1758505990, new TransactionsDialogText(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16276);
             }
             composer.r(false);
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new dy2(investViewModel, onBackClick, onGroupNavigate, onOpenKyc, onActionClick, onSelect, i);
+            scope.d = new TransactionsSectionRestart(investViewModel, onBackClick, onGroupNavigate, onOpenKyc, onActionClick, onSelect, i);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new zg1(totalValue, invested, profit, profitPercent, numberFormat, hasReportedProfit, i);
+            scope.d = new ProfitLossTextRestart(totalValue, invested, profit, profitPercent, numberFormat, hasReportedProfit, i);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new bh1(summary, numberFormat, onClick, i, 1);
+            scope.d = new ProfitLossBadgeRestart(summary, numberFormat, onClick, i, 1);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class UiHelpers {
                 }
                 // Summaries are rebuilt only when the holdings or the groups change, or when
                 // nothing is stored yet.
-                remembered3 = w30.R0(summaries, new p7(22));
+                remembered3 = w30.R0(summaries, new SummaryValueOrder(22));
                 composer.d0(remembered3);
             }
             List summaries = (List) remembered3;
@@ -1512,7 +1512,7 @@ public abstract class UiHelpers {
                 composer.r(false);
                 tp3 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new n01(investViewModel, onWalletSelect, i, 1);
+                    scope.d = new PortfolioContentRestart(investViewModel, onWalletSelect, i, 1);
                 }
                 return;
             }
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new n01(investViewModel, onWalletSelect, i, 2);
+            scope.d = new PortfolioContentRestart(investViewModel, onWalletSelect, i, 2);
         }
     }
 
@@ -1704,7 +1704,7 @@ public abstract class UiHelpers {
                 int compositeKey = composer.P;
                 CompositionContext localMap = composer.n();
                 NodeConstructor factory = ComposeNodeFns.factory;
-                hc materializer = new hc(2, modifier);
+                InvestmentChartMaterializer materializer = new InvestmentChartMaterializer(2, modifier);
                 o60 skippableUpdate = new o60(-1586257396, materializer, true);
                 composer.X();
                 if (composer.O) {
@@ -1718,7 +1718,7 @@ public abstract class UiHelpers {
                 if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
                     ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                skippableUpdate.i(new ga4(composer), composer, 0);
+                skippableUpdate.i(new SkippableUpdater(composer), composer, 0);
                 composer.U(2058660585);
                 content.i(new ko3(androidx.compose.foundation.layout.a.a, state, alignment, contentScale), composer, flags3 & 112);
                 composer.r(false);
@@ -1728,7 +1728,7 @@ public abstract class UiHelpers {
                 composer.r(false);
             } else {
                 composer.U(-2079329304);
-                mg4 contentLambda = new mg4(sizeResolver, content, state, alignment, contentScale);
+                InvestmentChartContent contentLambda = new InvestmentChartContent(sizeResolver, content, state, alignment, contentScale);
                 composer.P(Integer.rotateLeft(-888190719, 1), 0, b8.b, null);
                 Object remembered = composer.J();
                 o60 composableLambda;
@@ -1748,7 +1748,7 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new lg4(request, modifier, onLoading, onResult, alignment, contentScale, content, i, i2);
+            scope.d = new InvestmentChartRestart(request, modifier, onLoading, onResult, alignment, contentScale, content, i, i2);
         }
     }
 
@@ -1816,7 +1816,7 @@ public abstract class UiHelpers {
             Modifier2 describedModifier;
             // The description modifier is added only when the description is non-null.
             if (usedDescription != null) {
-                describedModifier = n44.a(usedModifier, false, new gh(usedDescription, 18));
+                describedModifier = n44.a(usedModifier, false, new LogoImageSemantics(usedDescription, 18));
             } else {
                 describedModifier = usedModifier;
             }
@@ -1830,7 +1830,7 @@ public abstract class UiHelpers {
             composer.U(1405779621);
             composer.X();
             if (composer.O) {
-                composer.m(new wh(5, factory));
+                composer.m(new LogoNodeFactory(5, factory));
             } else {
                 composer.g0();
             }

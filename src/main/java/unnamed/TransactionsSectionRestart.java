@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of UiHelpers.TransactionsSection: reruns it with the same arguments. */
-public final class dy2 extends LambdaBase implements SuspendAction {
+public final class TransactionsSectionRestart extends LambdaBase implements SuspendAction {
     public final WalletStore store;
     public final r81 onBackClick;
     public final r81 onGroupNavigate;
@@ -10,7 +10,7 @@ public final class dy2 extends LambdaBase implements SuspendAction {
     public final c91 onSelect;
     public final int changed;
 
-    public dy2(WalletStore store, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, int changed) {
+    public TransactionsSectionRestart(WalletStore store, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, int changed) {
         super(2);
         this.store = store;
         this.onBackClick = onBackClick;

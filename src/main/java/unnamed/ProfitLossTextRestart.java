@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of UiHelpers.ProfitLossText: reruns it with the same arguments. */
-public final class zg1 extends LambdaBase implements SuspendAction {
+public final class ProfitLossTextRestart extends LambdaBase implements SuspendAction {
     public final Double totalValue;
     public final long invested;
     public final Double profit;
@@ -10,7 +10,7 @@ public final class zg1 extends LambdaBase implements SuspendAction {
     public final boolean hasReportedProfit;
     public final int changed;
 
-    public zg1(Double totalValue, long invested, Double profit, double profitPercent, java.text.NumberFormat numberFormat, boolean hasReportedProfit, int changed) {
+    public ProfitLossTextRestart(Double totalValue, long invested, Double profit, double profitPercent, java.text.NumberFormat numberFormat, boolean hasReportedProfit, int changed) {
         super(2);
         this.totalValue = totalValue;
         this.invested = invested;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The result callback of UiHelpers.TransactionsSection's picker (kind 19): keeps the picked value. */
-public final class bl extends LambdaBase implements c91 {
+public final class PickerResultAction extends LambdaBase implements c91 {
     public final MutableStateRef pickedState;
     public final int kind;
 
-    public bl(MutableStateRef pickedState, int kind) {
+    public PickerResultAction(MutableStateRef pickedState, int kind) {
         super(1);
         this.pickedState = pickedState;
         this.kind = kind;

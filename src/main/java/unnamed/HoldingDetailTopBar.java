@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The top bar of UiHelpers.HoldingDetailContent's scaffold (kind 2, with the back action): what it draws is in no file, so it draws nothing. */
-public final class il extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HoldingDetailTopBar extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Computation onBackClick;
 
-    public il(int kind, Computation onBackClick) {
+    public HoldingDetailTopBar(int kind, Computation onBackClick) {
         super(2);
         this.kind = kind;
         this.onBackClick = onBackClick;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The semantics of UiHelpers.LogoImage (kind 18): sets the content description. */
-public final class gh extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LogoImageSemantics extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String description;
     public final int kind;
 
-    public gh(String description, int kind) {
+    public LogoImageSemantics(String description, int kind) {
         super(1);
         this.description = description;
         this.kind = kind;

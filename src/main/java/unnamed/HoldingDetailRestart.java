@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of UiHelpers.HoldingDetailContent (kinds 0 and 1): reruns it with the same arguments. */
-public final class xf1 extends LambdaBase implements SuspendAction {
+public final class HoldingDetailRestart extends LambdaBase implements SuspendAction {
     public final AppConfigEntity config;
     public final String groupId;
     public final WalletStore store;
@@ -9,7 +9,7 @@ public final class xf1 extends LambdaBase implements SuspendAction {
     public final int changed;
     public final int kind;
 
-    public xf1(AppConfigEntity config, String groupId, WalletStore store, Computation onBackClick, int changed, int kind) {
+    public HoldingDetailRestart(AppConfigEntity config, String groupId, WalletStore store, Computation onBackClick, int changed, int kind) {
         super(2);
         this.config = config;
         this.groupId = groupId;

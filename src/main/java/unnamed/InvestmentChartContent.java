@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The BoxWithConstraints content of UiHelpers.InvestmentChart (size resolver, content, painter, alignment, scale): the content in the image scope. */
-public final class mg4 extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class InvestmentChartContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ea4 sizeResolver;
     public final o60 content;
     public final ii painter;
     public final e5 alignment;
     public final mb0 contentScale;
 
-    public mg4(ea4 sizeResolver, o60 content, ii painter, e5 alignment, mb0 contentScale) {
+    public InvestmentChartContent(ea4 sizeResolver, o60 content, ii painter, e5 alignment, mb0 contentScale) {
         super(3);
         this.sizeResolver = sizeResolver;
         this.content = content;

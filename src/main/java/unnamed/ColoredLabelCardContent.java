@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The card content of UiHelpers.ColoredLabel (color, label, value): what it draws is in no file, so it draws nothing. */
-public final class fg1 extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ColoredLabelCardContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long color;
     public final String label;
     public final String value;
 
-    public fg1(long color, String label, String value) {
+    public ColoredLabelCardContent(long color, String label, String value) {
         super(3);
         this.color = color;
         this.label = label;

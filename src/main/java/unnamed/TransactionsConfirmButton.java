@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirm button of UiHelpers.TransactionsSection's dialog: what it draws is in no file, so it draws nothing. */
-public final class cy2 extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TransactionsConfirmButton extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateRef loadingState;
     public final MutableStateRef textState;
     public final MutableStateRef secondaryState;
@@ -11,7 +11,7 @@ public final class cy2 extends LambdaBase implements kotlin.jvm.functions.Functi
     public final android.content.Context context;
     public final String selected;
 
-    public cy2(MutableStateRef loadingState, MutableStateRef textState, MutableStateRef secondaryState, MutableStateRef pickedState, MutableStateRef selectedState, WalletStore store, android.content.Context context, String selected) {
+    public TransactionsConfirmButton(MutableStateRef loadingState, MutableStateRef textState, MutableStateRef secondaryState, MutableStateRef pickedState, MutableStateRef selectedState, WalletStore store, android.content.Context context, String selected) {
         super(2);
         this.loadingState = loadingState;
         this.textState = textState;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The modifier materializer of UiHelpers.InvestmentChart (kind 2): materializes the modifier onto the node (SkippableUpdater). */
-public final class hc extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class InvestmentChartMaterializer extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Modifier2 modifier;
 
-    public hc(int kind, Modifier2 modifier) {
+    public InvestmentChartMaterializer(int kind, Modifier2 modifier) {
         super(3);
         this.kind = kind;
         this.modifier = modifier;
@@ -13,7 +13,7 @@ public final class hc extends LambdaBase implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        NodeSetters.apply(((ga4) a).composer, ComposeNodeFns.setModifier, ModifierSupport.materialize(b, this.modifier));
+        NodeSetters.apply(((SkippableUpdater) a).composer, ComposeNodeFns.setModifier, ModifierSupport.materialize(b, this.modifier));
         return KotlinUnit.INSTANCE;
     }
 }

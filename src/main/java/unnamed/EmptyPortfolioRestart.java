@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The restart lambda of UiHelpers.EmptyPortfolioContent (kind 26): reruns it. */
-public final class f70 extends LambdaBase implements SuspendAction {
+public final class EmptyPortfolioRestart extends LambdaBase implements SuspendAction {
     public final int changed;
     public final int kind;
 
-    public f70(int changed, int kind) {
+    public EmptyPortfolioRestart(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The dismiss action of UiHelpers.TransactionsSection's dialog (kind 1): closes it (the selection and the loading flag cleared). */
-public final class yx2 extends LambdaBase implements r81 {
+public final class TransactionsDialogDismiss extends LambdaBase implements r81 {
     public final MutableStateRef loadingState;
     public final MutableStateRef selectedState;
     public final int kind;
 
-    public yx2(MutableStateRef loadingState, MutableStateRef selectedState, int kind) {
+    public TransactionsDialogDismiss(MutableStateRef loadingState, MutableStateRef selectedState, int kind) {
         super(0);
         this.loadingState = loadingState;
         this.selectedState = selectedState;

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * The order of UiHelpers.PortfolioContent's summaries (kind 22): no file holds its body; the largest current value
  * comes first.
  */
-public final class p7 implements Comparator {
+public final class SummaryValueOrder implements Comparator {
     public final int kind;
 
-    public p7(int kind) {
+    public SummaryValueOrder(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** androidx.compose.runtime.SkippableUpdater as UiHelpers.InvestmentChart makes it: the composer it updates. */
-public final class ga4 {
+public final class SkippableUpdater {
     public final Object composer;
 
-    public ga4(Object composer) {
+    public SkippableUpdater(Object composer) {
         this.composer = composer;
     }
 }

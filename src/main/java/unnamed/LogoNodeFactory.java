@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The node factory of UiHelpers.LogoImage (kind 5): hands on to the factory it holds. */
-public final class wh extends LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class LogoNodeFactory extends LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final NodeConstructor factory;
 
-    public wh(int kind, NodeConstructor factory) {
+    public LogoNodeFactory(int kind, NodeConstructor factory) {
         super(0);
         this.kind = kind;
         this.factory = factory;

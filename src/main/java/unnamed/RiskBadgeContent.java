@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The risk badge's content of AgentSummaryContent (kind 1): the group's risk label in the badge's content colour.
  */
-public final class vg1 implements ComposeFunction2 {
+public final class RiskBadgeContent implements ComposeFunction2 {
     public final PortfolioGroupRecord product;
     public final long color;
     public final int kind;
 
-    public vg1(PortfolioGroupRecord product, long color, int kind) {
+    public RiskBadgeContent(PortfolioGroupRecord product, long color, int kind) {
         this.product = product;
         this.color = color;
         this.kind = kind;
