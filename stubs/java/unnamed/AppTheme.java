@@ -7,5 +7,5 @@ public final class AppTheme {
     // The theme under the names RequestReceiptContent (colors) and ScreenSlotContent and AgentSummaryContent (a: the
     // material3 type scale, ut4.a) read it by.
     public static final AppColors colors = INSTANCE;
-    public static final hv4 a = ut4.a;
+    public static final Typography a = ut4.a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for the same value as HorizontalAlign (one chain).
-public class HorizontalAlignment extends no {
+public class HorizontalAlignment extends Horizontal {
     HorizontalAlignment(Object value) { super(value); }
 }

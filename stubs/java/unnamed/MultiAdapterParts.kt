@@ -13,7 +13,7 @@
 //   (SuccessResult, DataSource, the placeholder's cache key), td2/bt3/q20/mk3/w84/hr0/ol0/wm/us3/ft3 (an engine
 //   factory's pieces), vq0/ar0/wq0/wn3 (the disk cache snapshot lookup), h.a (allowInexactSize), i.a.
 // - zm2.p0 (the stdlib's toMap), qv1/c22 (a message resolver and its type), u62 (a table with its delegate p), dt2 (a bidirectional table).
-// - sn3/yu3/i5/fv3: OkHttp's Call and Response, the continuation's success and failure results (wx.java: the
+// - sn3/yu3/i5/fv3: OkHttp's Call and Response, the continuation's success and failure results (CancellableContinuationImpl.java: the
 //   continuation resumed; bt3.java: what MultiAdapter.create builds).
 // - qx1: kotlin-reflect's descriptor mapping cache; SupertypeList: what dq2.A() gives (d: the supertypes).
 // - pu/kx3: okio's ByteString pieces and the rope node (o: the depth boundaries); tk2/i74/uk2/yk2: supabase's log
@@ -253,7 +253,7 @@ object z04 { @JvmField val a = Any() }
 // The extras and the memory-cache read policy pm1 carries (Coil's Parameters and CachePolicy as MultiAdapter reads them).
 class RequestExtras(@JvmField val h: Map<String, Any?>)
 class ReadPolicy(@JvmField val h: Boolean)
-// The loader's components as zn3.f holds them (c: the keyers, as u43 pairs of keyer and class).
+// The loader's components as ImageLoader.f holds them (c: the keyers, as u43 pairs of keyer and class).
 class ComponentRegistry(@JvmField val c: List<Any?>)
 // x03.r: a message type as the resolver's key (the type itself).
 class TypeKeyMapper { fun i0(type: c22): Any? = type }

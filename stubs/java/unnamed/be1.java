@@ -8,7 +8,7 @@ public abstract class be1 {
     public static void d(int changed, int defaults, Dp spacing, Object modifier, Object composer, Object state, kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, Object contentPadding, boolean reverseLayout) {
         JsonGeneratorFactory.ActionCard(changed, defaults, spacing, modifier, composer, state, content, horizontalAlignment, flingBehavior, contentPadding, reverseLayout);
     }
-    public static zn3 n(android.content.Context context) { return new zn3(coil.Coil.imageLoader(context)); }
+    public static ImageLoader n(android.content.Context context) { return new ImageLoader(coil.Coil.imageLoader(context)); }
     // v: a delegated property's value (a Lazy's value; any other delegate is the value itself), as MultiAdapter reads it.
     public static Object v(Object delegate, Object property) { return delegate instanceof kotlin.Lazy ? ((kotlin.Lazy) delegate).getValue() : delegate; }
 }

@@ -12,5 +12,5 @@ public final class pc1 {
         return icon;
     }
 
-    public static ur4 I(ur4 node) { return UiHelpers.findSameTypeAncestor(node); }
+    public static TraversableNode I(TraversableNode node) { return UiHelpers.findSameTypeAncestor(node); }
 }

@@ -11,7 +11,7 @@ public final class rs {
     public static final BiasAlignment q_2 = Alignments.center;
     public static final e5 m = new e5(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final Object H = new Object();
-    public static zn3 I;
+    public static ImageLoader I;
     // A: Alignment.End (AgentSummaryContent's review column), v: Alignment.Top (its footer row, ScreenSlotContent 19's row).
     public static final HorizontalAlignment A = AlignmentConstants.end;
     public static final VerticalAlignment v = AlignmentConstants.top;

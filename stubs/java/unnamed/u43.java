@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.Pair as w30.d1 (zip) gives it: h first, i second.
+// Stands in for kotlin.Pair as CollectionsKt.d1 (zip) gives it: h first, i second.
 public final class u43<A, B> {
     public final Object h;
     public final Object i;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the app's type scale under its shortened name: a is Theme.kt's Typography() (see hv4).
+// Stands in for the app's type scale under its shortened name: a is Theme.kt's Typography() (see Typography).
 public final class ut4 {
-    public static final hv4 a = new hv4(new androidx.compose.material3.Typography());
+    public static final Typography a = new Typography(new androidx.compose.material3.Typography());
 }

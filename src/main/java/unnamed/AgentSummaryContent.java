@@ -73,7 +73,7 @@ public final class AgentSummaryContent implements h91 {
                     tp2 modifier = tp2.a;
                     wp2 cardModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 20.0f);
                     fg top = o42.c_2;
-                    no start = rs.y;
+                    Horizontal start = rs.y;
                     // Outer card column
                     w40 cardPolicy = u40.a(top, start, composer, 0);
                     int cardHash = composer.P;
@@ -103,7 +103,7 @@ public final class AgentSummaryContent implements h91 {
                     // Header row
                     wp2 headerModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
                     SpacedArrangement spaceBetween = o42.f;
-                    oo centerVertically = rs.w;
+                    Vertical centerVertically = rs.w;
                     xx3 headerPolicy = wx3.a(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.P;
                     f93 headerLocals = composer.n();
@@ -121,7 +121,7 @@ public final class AgentSummaryContent implements h91 {
                     }
                     oy4.j(composer, setModifier, headerMaterialized);
                     // Title row
-                    wp2 titleModifier = yx3.a(1.0f);
+                    wp2 titleModifier = RowScopeInstance.a(1.0f);
                     xx3 titlePolicy = wx3.a(o42.a, centerVertically, composer, 48);
                     int titleHash = composer.P;
                     f93 titleLocals = composer.n();
@@ -139,7 +139,7 @@ public final class AgentSummaryContent implements h91 {
                     }
                     oy4.j(composer, setModifier, titleMaterialized);
                     // Initial badge box
-                    wp2 initialModifier = androidx.compose.foundation.a.b(ar1.h(androidx.compose.foundation.layout.c.h(modifier, 44.0f), qx3.a(12.0f)), Color2.c, ar1.m);
+                    wp2 initialModifier = androidx.compose.foundation.a.b(ar1.h(androidx.compose.foundation.layout.c.h(modifier, 44.0f), RoundedCornerShapeKt.a(12.0f)), Color2.c, ar1.m);
                     in2 initialPolicy = gq.e(rs.q_2, false);
                     int initialHash = composer.P;
                     f93 initialLocals = composer.n();
@@ -159,10 +159,10 @@ public final class AgentSummaryContent implements h91 {
                     PortfolioGroupRecord product = this.product;
                     // The badge letter is uppercased with Locale.ROOT so the result does not
                     // change with the device locale; for example, "i" always becomes "I".
-                    String initial = vf4.G0(1, product.name);
+                    String initial = StringsKt.G0(1, product.name);
                     Locale locale = Locale.ROOT;
                     String initialUpper = initial.toUpperCase(locale);
-                    hv4 typography = AppTheme.a;
+                    Typography typography = AppTheme.a;
                     j71 bold = j71.n;
                     co4 initialStyle = co4.a(typography.g, 0L, me1.G(18), bold, null, null, 0L, 0L, null, 16777209);
                     long accent = Color2.k;
@@ -207,7 +207,7 @@ public final class AgentSummaryContent implements h91 {
                     u43 riskColors = risk.equals("low") ? new u43(new c40(Color2.j), new c40(Color2.i)) : risk.equals("moderate") ? new u43(new c40(Color2.l), new c40(accent)) : new u43(new c40(c40.b(Color2.r, 0.12f)), new c40(Color2.r));
                     long badgeBackground = ((c40) riskColors.h).a;
                     long badgeContent = ((c40) riskColors.i).a;
-                    si4.a(null, qx3.a(8.0f), badgeBackground, 0L, 0.0f, 0.0f, null, b8.m0(-1187036489, new RiskBadgeContent(product, badgeContent, 1), composer), composer, 12582912, 121);
+                    si4.a(null, RoundedCornerShapeKt.a(8.0f), badgeBackground, 0L, 0.0f, 0.0f, null, b8.m0(-1187036489, new RiskBadgeContent(product, badgeContent, 1), composer), composer, 12582912, 121);
                     composer.r(true);
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0f));
                     String description = product.description;

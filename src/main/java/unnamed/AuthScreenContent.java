@@ -116,7 +116,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(tp2.a, 16.0F);
-                    oo verticalAlignment = rs.w;
+                    Vertical verticalAlignment = rs.w;
                     xx3 rowPolicy = wx3.a(o42.a, verticalAlignment, composer, 48);
                     // keyHash, localMap and materialized are read before X(). After X(),
                     // m(nodeFactory) runs when composer.O is true and g0() runs otherwise, and
@@ -149,7 +149,7 @@ public final class AuthScreenContent implements h91 {
                     // affect every later call.
                     if (verifiedUser == null) {
                         tm1 imageVectorBuilder = new tm1("Filled.VerifiedUser", false);
-                        int fillType = n25.a;
+                        int fillType = VectorKt.a;
                         nc4 fill = new nc4(c40.b);
                         yf pathBuilder = new yf(2, false);
                         pathBuilder.o(12.0F, 1.0F);
@@ -233,7 +233,7 @@ public final class AuthScreenContent implements h91 {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
-                    hv4 typography = ut4.a;
+                    Typography typography = ut4.a;
                     co4 titleStyle = typography.e;
                     j71 weight = j71.n;
                     // 16777209 is 0xFFFFF9: bits 1 and 2 are clear, matching the two values passed
@@ -410,7 +410,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(tp2.a, 1.0F), 24.0F);
-                    no horizontalAlignment = rs.z;
+                    Horizontal horizontalAlignment = rs.z;
                     // Passes 48 where cases 5 and 9 pass 48 and 0. Here the alignment comes from
                     // rs.z rather than rs.y.
                     w40 columnPolicy = u40.a(o42.c_2, horizontalAlignment, composer, 48);
@@ -437,7 +437,7 @@ public final class AuthScreenContent implements h91 {
                     oy4.j(composer, setModifier, materialized);
                     // This inner box is opened while the outer column is still open. It reuses
                     // nodeFactory and the four setter values read from t70 at 374 to 382.
-                    wp2 iconBoxModifier = androidx.compose.foundation.a.b(ar1.h(androidx.compose.foundation.layout.c.h(tp2.a, 52.0F), qx3.a), d40.c, ar1.m);
+                    wp2 iconBoxModifier = androidx.compose.foundation.a.b(ar1.h(androidx.compose.foundation.layout.c.h(tp2.a, 52.0F), RoundedCornerShapeKt.a), d40.c, ar1.m);
                     in2 boxMeasurePolicy2 = gq.e(rs.q_2, false);
                     // Read after the outer node is opened, so the inner key check at 397 compares
                     // against the inner node's own hash, not keyHash.
@@ -460,7 +460,7 @@ public final class AuthScreenContent implements h91 {
                     long iconTint = d40.k;
                     hm1.a(arrowBackAuto2, null, androidx.compose.foundation.layout.c.h(tp2.a, 24.0F), iconTint, composer, 3504, 0);
                     dd.p(composer, true, tp2.a, 12.0F, composer);
-                    hv4 typography = ut4.a;
+                    Typography typography = ut4.a;
                     co4 titleStyle = typography.h;
                     j71 weight = j71.n;
                     co4 headlineStyle = co4.a(titleStyle, 0L, me1.G(16), weight, null, null, 0L, 0L, null, 16777209);
@@ -489,7 +489,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     long surfaceColor = d40.l;
-                    px3 shape = qx3.a(8.0F);
+                    px3 shape = RoundedCornerShapeKt.a(8.0F);
                     // 11 is binary 1011: only bit 2 is clear, matching 16.0F in the third slot as
                     // the one non-zero value.
                     si4.a(androidx.compose.foundation.layout.b.k(tp2.a, 0.0F, 0.0F, 16.0F, 0.0F, 11), shape, surfaceColor, 0L, 0.0F, 0.0F, null, o42.j, composer, 12583302, 120);

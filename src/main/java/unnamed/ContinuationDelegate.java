@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ContinuationDelegate implements ux, n55 {
     public final us2 owner;
-    public final wx delegate;
+    public final CancellableContinuationImpl delegate;
 
-    public ContinuationDelegate(us2 owner, wx delegate) {
+    public ContinuationDelegate(us2 owner, CancellableContinuationImpl delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }

@@ -26,7 +26,7 @@ public final class HeaderContent implements h91 {
         final es2 mutableState = this.state;
         switch (this.classId) {
             case 0: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // 17 is 0b10001, so this holds only when bit 4 is set and bit 0 is clear. For
@@ -42,7 +42,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 1: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -61,7 +61,7 @@ public final class HeaderContent implements h91 {
                 } else {
                     String value = (String) mutableState.getValue();
                     wp2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f), "search_groups_field");
-                    px3 shape = qx3.a(14.0f);
+                    px3 shape = RoundedCornerShapeKt.a(14.0f);
                     long containerColor = AppColors.containerColor;
                     ul4 colors = gw2.j(0L, 0L, containerColor, containerColor, AppColors.focusedColor, AppColors.unfocusedColor, 0L, 0L, composer, 2147477455);
                     // Remembered so the same callback is reused across recompositions
@@ -78,7 +78,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 3: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -91,7 +91,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 4: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -111,7 +111,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 5: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -124,7 +124,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 6: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -137,7 +137,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 7: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -148,7 +148,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 8: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -159,7 +159,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 9: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -170,7 +170,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 10: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -181,7 +181,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 11: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -192,7 +192,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 12: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -203,7 +203,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 13: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -225,7 +225,7 @@ public final class HeaderContent implements h91 {
                     // set.
                     if (arrowForward == null) {
                         tm1 builder = new tm1("Outlined.ArrowForward", false);
-                        int fillType = n25.a;
+                        int fillType = VectorKt.a;
                         nc4 solidColor = new nc4(c40.b);
                         yf pathBuilder = new yf(2, false);
                         pathBuilder.o(12.0F, 4.0F);
@@ -249,7 +249,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 14: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -266,7 +266,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 15: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -285,7 +285,7 @@ public final class HeaderContent implements h91 {
             // Any classId without its own case lands here, so an unknown id shows the withdrawal
             // button rather than failing.
             default: {
-                yx3 scope = (yx3) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {

@@ -30,7 +30,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     constructor(delegate: gj1) : this(7, delegate)
     constructor(delegate: qv1) : this(6, delegate)
     constructor(owner: uf2, delegate: LinkedHashMap<*, *>) : this(18, delegate)
-    constructor(service: zn3, callback: vz2) : this(11, service)
+    constructor(service: ImageLoader, callback: vz2) : this(11, service)
     constructor(tag: String) : this(2, yk2(yk2.c.a, tag))
 
     override
@@ -48,14 +48,14 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     fun addEqualityFilter(key: String?, value: Any) {
         val filters = delegate as MutableMap<String?, Any?>
         // Each call appends another "eq." entry under the key rather than replacing it; a missing
-        // key starts from bx0.h.
+        // key starts from EmptyList.h.
         val previousEquality = zm2.p0(filters)[key] as List<*>?
-        filters[key] = w30.J0(previousEquality ?: bx0.h, x03.J("eq.$value"))
+        filters[key] = CollectionsKt.J0(previousEquality ?: EmptyList.h, x03.J("eq.$value"))
     }
 
     fun buildCacheKey(pm: pm1, data: Any?, g: g23, hz: hz0): co2? {
         val registry = pm.f
-        val delegateService = (delegate as zn3).f
+        val delegateService = (delegate as ImageLoader).f
         var key: String? = null
 
         // Find a mapper that can create a cache key for 'data'.
@@ -149,7 +149,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     fun getCachedResult(fetched: pm1, key: co2, size: aa4, scale: u04): do2? {
         // Without fetched.n.h the cache is never read.
         if (!fetched.n.h) return null
-        val memoryCache = (delegate as zn3).c_2.value as do3?
+        val memoryCache = (delegate as ImageLoader).c_2.value as do3?
         var value: do2? = null
         if (memoryCache != null) {
             value = memoryCache.a.c0(key)
@@ -263,11 +263,11 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     }
 
     override fun a(call: sn3, response: yu3) {
-        (delegate as wx).E(response, i5(29, response))
+        (delegate as CancellableContinuationImpl).E(response, i5(29, response))
     }
 
     override fun k0(call: sn3, e: IOException) {
-        (delegate as wx).o(fv3(e))
+        (delegate as CancellableContinuationImpl).o(fv3(e))
     }
 
     override fun c() {

@@ -11,6 +11,6 @@ public abstract class NamedTypeFilters extends dd4 {
         if (!dd4.e.contains(name)) {
             return null;
         }
-        return (w91) ap0.b(descriptor, be.j);
+        return (w91) DescriptorUtilsKt.b(descriptor, OverriddenPredicate.j);
     }
 }

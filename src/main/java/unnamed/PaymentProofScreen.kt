@@ -61,7 +61,7 @@ fun PaymentProofScreen(store: WalletStore, requestId: String, onBack: () -> Unit
                 modifier = Modifier.fillMaxWidth()
             )
             Row(Modifier.fillMaxWidth().clickable { picker.launch("image/*") }.padding(vertical = 16.dp)) {
-                HeaderContent(picked, 6).invoke(yx3(this), UiComposer.of(currentComposer), 0)
+                HeaderContent(picked, 6).invoke(RowScopeInstance(this), UiComposer.of(currentComposer), 0)
             }
             if (error.value.isNotEmpty()) Text(error.value, color = ErrorRed)
             val uri = picked.value
@@ -77,7 +77,7 @@ fun PaymentProofScreen(store: WalletStore, requestId: String, onBack: () -> Unit
                 },
                 enabled = uri != null && !submitting.value,
                 modifier = Modifier.fillMaxWidth()
-            ) { HeaderContent(submitting, 7).invoke(yx3(this), UiComposer.of(currentComposer), 0) }
+            ) { HeaderContent(submitting, 7).invoke(RowScopeInstance(this), UiComposer.of(currentComposer), 0) }
         }
     }
 }

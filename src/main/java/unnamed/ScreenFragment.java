@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenFragment extends vp2 implements ur4 {
+public final class ScreenFragment extends vp2 implements TraversableNode {
 
     public static final lc0 EMPTY_KEY = new lc0(23);
     public d23 navigator;

@@ -83,7 +83,7 @@ public final class ScreenSlotContent implements g91 {
                um1 icon = pc1.a_2;
                if (icon == null) {
                   tm1 builder = new tm1("Filled.PhoneAndroid", false);
-                  int fillType = n25.a;
+                  int fillType = VectorKt.a;
                   nc4 fill = new nc4(c40.b);
                   yf path = new yf(2, false);
                   path.o(16.0F, 1.0F);
@@ -249,7 +249,7 @@ public final class ScreenSlotContent implements g91 {
                composer.O();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 8.0F, 4.0F);
-               oo alignment = rs.w;
+               Vertical alignment = rs.w;
                xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
                // composer.P is read before composer.X() here and in every layout case. The setters
                // below keep the same order in all cases: the policy through t70.e, the local map
@@ -277,7 +277,7 @@ public final class ScreenSlotContent implements g91 {
                oy4.j(composer, t70.c, materialized);
                // A 6-unit dot drawn before the label. Case 22 builds the same shape at 8 units in
                // the accent colour.
-               gq.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(modifier, 6.0F), Color2.h, qx3.a), composer, 0);
+               gq.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(modifier, 6.0F), Color2.h, RoundedCornerShapeKt.a), composer, 0);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 5.0F));
                co4 style = co4.a(AppTheme.a.o, 0L, me1.G(10), j71.n, null, null, 0L, 0L, null, 16777209);
                gn4.b(
@@ -311,7 +311,7 @@ public final class ScreenSlotContent implements g91 {
                composer.O();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F);
-               oo alignment = rs.w;
+               Vertical alignment = rs.w;
                xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
                f93 localMap = composer.n();
@@ -385,7 +385,7 @@ public final class ScreenSlotContent implements g91 {
                }
 
                oy4.j(composer, t70.c, materialized);
-               hv4 typography = AppTheme.a;
+               Typography typography = AppTheme.a;
                co4 titleBase = typography.h;
                j71 weight = j71.n;
                co4 titleStyle = co4.a(titleBase, 0L, me1.G(17), weight, null, null, 0L, 0L, null, 16777209);
@@ -430,7 +430,7 @@ public final class ScreenSlotContent implements g91 {
                composer.O();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F);
-               oo alignment = rs.v;
+               Vertical alignment = rs.v;
                xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
                f93 localMap = composer.n();
@@ -456,7 +456,7 @@ public final class ScreenSlotContent implements g91 {
                oy4.j(composer, setModifier, materialized);
                // The 36-unit badge is clipped before its background is applied. The background is
                // the accent passed through c40.b with 0.15F.
-               wp2 clipped = ar1.h(androidx.compose.foundation.layout.c.h(modifier, 36.0F), qx3.a);
+               wp2 clipped = ar1.h(androidx.compose.foundation.layout.c.h(modifier, 36.0F), RoundedCornerShapeKt.a);
                long accent = Color2.k;
                wp2 badgeModifier = androidx.compose.foundation.a.b(clipped, c40.b(accent, 0.15F), ar1.m);
                in2 boxPolicy = gq.e(rs.q_2, false);
@@ -502,7 +502,7 @@ public final class ScreenSlotContent implements g91 {
                }
 
                oy4.j(composer, setModifier, columnMaterialized);
-               hv4 typography = AppTheme.a;
+               Typography typography = AppTheme.a;
                co4 titleBase = typography.i;
                j71 weight = j71.n;
                // The title and body below share one column. A 3-unit spacer separates them, and
@@ -554,7 +554,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               oo alignment = rs.w;
+               Vertical alignment = rs.w;
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 8.0F, 4.0F);
                xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
@@ -610,7 +610,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               oo alignment = rs.w;
+               Vertical alignment = rs.w;
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 6.0F);
                xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
@@ -634,7 +634,7 @@ public final class ScreenSlotContent implements g91 {
                oy4.j(composer, t70.c, materialized);
                wp2 dotModifier = androidx.compose.foundation.layout.c.h(modifier, 8.0F);
                long accent = Color2.k;
-               gq.a(androidx.compose.foundation.a.b(dotModifier, accent, qx3.a), composer, 0);
+               gq.a(androidx.compose.foundation.a.b(dotModifier, accent, RoundedCornerShapeKt.a), composer, 0);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 6.0F));
                co4 labelBase = AppTheme.a.o;
                j71 weight = j71.n;

@@ -117,11 +117,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A set bit 2 in i means the caller left list out, and bx0.h is used instead. The destination
+     * A set bit 2 in i means the caller left list out, and EmptyList.h is used instead. The destination
      * is added to graphBuilder.h only after every argument has been put.
      */
     public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, o60 content, int i) {
-        List arguments = (i & 2) != 0 ? bx0.h : list;
+        List arguments = (i & 2) != 0 ? EmptyList.h : list;
         ev2 navigatorProvider = graphBuilder.f;
         l70 navigator = (l70) navigatorProvider.b(jf1.O(l70.class));
         m70 destinationBuilder = new m70(navigator, route, content);
@@ -160,9 +160,9 @@ public abstract class UiHelpers {
             overriddenFunction.q0().size();
             List superParameters = superMethod.J0_2().q0();
             List overriddenParameters = overriddenFunction.a_3().q0();
-            // w30.d1 pairs the two parameter lists by position. Each pair carries the super
+            // CollectionsKt.d1 pairs the two parameter lists by position. Each pair carries the super
             // parameter in h and the overriding parameter in i.
-            for (u43 pair : (ArrayList<u43>) w30.d1(superParameters, overriddenParameters)) {
+            for (u43 pair : (ArrayList<u43>) CollectionsKt.d1(superParameters, overriddenParameters)) {
                 e25 superParameter = (e25) pair.h;
                 e25 overriddenParameter = (e25) pair.i;
                 boolean z = resolveSpecializedType((w91) possiblySubstitutedSuper, superParameter) instanceof ez1;
@@ -175,7 +175,7 @@ public abstract class UiHelpers {
     }
 
     // Walks up the ancestors looking for a traversable node (kind bit 0x40000) with the given key.
-    public static final ur4 findAncestorByKey(en0 delegatableNode, Object key) {
+    public static final TraversableNode findAncestorByKey(en0 delegatableNode, Object key) {
         // Starting from a detached node is reported through c.t and yields null rather than
         // throwing.
         if (!((vp2) delegatableNode).h.t) {
@@ -193,8 +193,8 @@ public abstract class UiHelpers {
                         vp2 current = node;
                         ks2 stack = null;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 traversable = (ur4) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) current;
                                 if (key.equals(traversable.q())) {
                                     return traversable;
                                 }
@@ -249,7 +249,7 @@ public abstract class UiHelpers {
      * Same ancestor walk as findAncestorByKey. A match needs an equal q() key and the exact same
      * runtime class, so a subclass instance with the same key is passed over.
      */
-    public static final ur4 findSameTypeAncestor(ur4 traversableNode) {
+    public static final TraversableNode findSameTypeAncestor(TraversableNode traversableNode) {
         vp2 self = ((vp2) traversableNode).h;
         if (!self.t) {
             c.t("visitAncestors called on an unattached node");
@@ -264,8 +264,8 @@ public abstract class UiHelpers {
                         ks2 stack = null;
                         vp2 current = node;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 candidate = (ur4) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode candidate = (TraversableNode) current;
                                 if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
                                     return candidate;
                                 }
@@ -352,17 +352,17 @@ public abstract class UiHelpers {
      * process-wide in rs.I and created at most once under the rs.H lock. The unlocked read only
      * saves taking the lock once rs.I is set.
      */
-    public static final zn3 getImageLoader(ik3 localImageLoader, f80 composer) {
-        zn3 imageLoader = (zn3) composer.l(localImageLoader);
+    public static final ImageLoader getImageLoader(ik3 localImageLoader, f80 composer) {
+        ImageLoader imageLoader = (ImageLoader) composer.l(localImageLoader);
         if (imageLoader != null) {
             return imageLoader;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        zn3 cached = rs.I;
+        ImageLoader cached = rs.I;
         if (cached != null) {
             return cached;
         }
-        zn3 current;
+        ImageLoader current;
         synchronized (rs.H) {
             current = rs.I;
             if (current == null) {
@@ -476,7 +476,7 @@ public abstract class UiHelpers {
             return icon;
         }
         tm1 builder = new tm1("Outlined.Shield", false);
-        int i = n25.a;
+        int i = VectorKt.a;
         nc4 fill = new nc4(c40.b);
         yf path = new yf(2, false);
         path.o(12.0f, 2.0f);
@@ -507,7 +507,7 @@ public abstract class UiHelpers {
      */
     public static final boolean isIndexInRange(i82 listState, int i) {
         int firstVisible = listState.a.h();
-        q82 lastVisible = (q82) w30.E0(listState.a.j().j);
+        q82 lastVisible = (q82) CollectionsKt.E0(listState.a.j().j);
         return i <= (lastVisible != null ? lastVisible.a : 0) && firstVisible <= i;
     }
 
@@ -515,18 +515,18 @@ public abstract class UiHelpers {
      * Chooses how a parameter type is mapped, always with mode ka1.h. Two cases send the type
      * through me1.Q first. The first is a one-parameter "remove" whose parameter maps to INT,
      * while its ts.a ancestor in pd4.K declares java/lang/Object. The second is a one-parameter
-     * function whose containing class has a non-null f32.s and shares ap0.g with the parameter's
+     * function whose containing class has a non-null f32.s and shares DescriptorUtilsKt.g with the parameter's
      * class. Every other case maps parameter.e() directly.
      */
     public static fz1 resolveSpecializedType(w91 function, e25 parameter) {
         boolean isRemove = ComposeIntrinsics.areEqual(((ck0) function).getName().b(), "remove");
         ka1 mappingMode = ka1.h;
         dq2 parameterClass = null;
-        // The ancestor check is skipped when ap0.i(function)'s owner is an n62 or when
+        // The ancestor check is skipped when DescriptorUtilsKt.i(function)'s owner is an n62 or when
         // f32.y(function) holds.
-        if (isRemove && function.q0().size() == 1 && !(ap0.i(function).o_2() instanceof n62) && !f32.y(function)) {
+        if (isRemove && function.q0().size() == 1 && !(DescriptorUtilsKt.i(function).o_2() instanceof n62) && !f32.y(function)) {
             List originalParameters = function.a_3().q0();
-            n32 type = ((e25) w30.N0(originalParameters)).e();
+            n32 type = ((e25) CollectionsKt.N0(originalParameters)).e();
             vt4 typeFactory = vt4.k;
             fz1 mapped = (fz1) aq.i0(type, typeFactory, mappingMode);
             ez1 primitive = mapped instanceof ez1 ? (ez1) mapped : null;
@@ -534,7 +534,7 @@ public abstract class UiHelpers {
                 w91 builtinAncestor = ts.a(function);
                 if (builtinAncestor != null) {
                     List ancestorParameters = builtinAncestor.a_3().q0();
-                    n32 ancestorType = ((e25) w30.N0(ancestorParameters)).e();
+                    n32 ancestorType = ((e25) CollectionsKt.N0(ancestorParameters)).e();
                     fz1 ancestorMapped = (fz1) aq.i0(ancestorType, typeFactory, mappingMode);
                     bk0 container = builtinAncestor.o_2();
                     u71 containerName = yo0.g(container);
@@ -557,11 +557,11 @@ public abstract class UiHelpers {
             return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
         }
         List parameters = function.q0();
-        a20 classifier = ((e25) w30.N0(parameters)).e().a0().c();
+        a20 classifier = ((e25) CollectionsKt.N0(parameters)).e().a0().c();
         if (classifier instanceof dq2) {
             parameterClass = (dq2) classifier;
         }
-        if (parameterClass == null || f32.s(containingClass) == null || !ap0.g(containingClass).equals(ap0.g(parameterClass))) {
+        if (parameterClass == null || f32.s(containingClass) == null || !DescriptorUtilsKt.g(containingClass).equals(DescriptorUtilsKt.g(parameterClass))) {
             n32 parameterType = parameter.e();
             return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
         }
@@ -648,14 +648,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * request.f() is always appended under "v1". str is appended only when vf4.m0(str) is false.
+     * request.f() is always appended under "v1". str is appended only when StringsKt.m0(str) is false.
      */
     public static String createCacheKey(bm2 request, String str) {
         ((jc1) request.d()).getClass();
         ((jc1) request.d()).getClass();
         cw4 urlBuilder = fw4.a(((kh4) request.c()).e);
         b15.b(urlBuilder, request.f(), "v1");
-        if (!vf4.m0(str)) {
+        if (!StringsKt.m0(str)) {
             b15.b(urlBuilder, str);
         }
         return urlBuilder.c();
@@ -701,14 +701,14 @@ public abstract class UiHelpers {
         int i = ya4.j;
         ya4 result = jf1.A();
         while (!queue.isEmpty()) {
-            Object first = w30.u0(queue);
+            Object first = CollectionsKt.u0(queue);
             int i2 = ya4.j;
             ya4 conflicted = jf1.A();
             // queue is handed to w33.g, and the while loop finishes only once queue is empty.
             // conflicted is also handed to w33.g, through p(23, conflicted).
             ArrayList group = w33.g(first, queue, getTarget, new p(23, conflicted));
             if (group.size() == 1 && conflicted.isEmpty()) {
-                Object single = w30.M0(group);
+                Object single = CollectionsKt.M0(group);
                 result.add(single);
                 continue;
             }
@@ -728,7 +728,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Same ancestor walk as findAncestorByKey. block runs only for ur4 nodes keyed
+     * Same ancestor walk as findAncestorByKey. block runs only for TraversableNode nodes keyed
      * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly sb3, and a false
      * result stops the walk. A detached node is reported through c.t, and nothing is visited.
      */
@@ -747,8 +747,8 @@ public abstract class UiHelpers {
                         vp2 current = node;
                         ks2 stack = null;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 traversable = (ur4) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) current;
                                 boolean keepGoing = true;
                                 if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(traversable.q())) {
                                     if (sb3.class == traversable.getClass()) {
@@ -799,13 +799,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Depth-first walk below traversableNode. block is called only for ur4 nodes with an equal q()
+     * Depth-first walk below traversableNode. block is called only for TraversableNode nodes with an equal q()
      * key and the same runtime class. CancelTraversal ends the whole walk.
      * SkipSubtreeAndContinueTraversal drops the rest of the current branch along with its
      * children. Any other result, and any non-matching node, lets the walk go on. A detached node
      * is reported through ja1.O, and the method then throws.
      */
-    public static final void visitSubtree(ur4 traversableNode, c91 block) {
+    public static final void visitSubtree(TraversableNode traversableNode, c91 block) {
         if (!((vp2) traversableNode).h.t) {
             ja1.O("visitSubtreeIf called on an unattached node");
             throw null;
@@ -831,8 +831,8 @@ public abstract class UiHelpers {
                         ks2 stack = null;
                         vp2 current = node;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 candidate = (ur4) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode candidate = (TraversableNode) current;
                                 tr4 action;
                                 if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
                                     action = (tr4) block.k(candidate);
@@ -901,7 +901,7 @@ public abstract class UiHelpers {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 32.0f, 40.0f, 32.0f, 0.0f, 8);
-            no horizontalAlignment = rs.z;
+            Horizontal horizontalAlignment = rs.z;
             w40 measurePolicy = u40.a(o42.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
             CompositionContext localMap = composer.n();
@@ -921,10 +921,10 @@ public abstract class UiHelpers {
             }
             NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
             long color = d40.c;
-            Shape shape = qx3.a;
+            Shape shape = RoundedCornerShapeKt.a;
             si4.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, gv4.h, composer, 12583302, 120);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
-            hv4 typography = ut4.a;
+            Typography typography = ut4.a;
             TextStyle titleStyle = TextStyle.copy(typography.g, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
             BasicText.text("No Active Positions", null, d40.m, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
@@ -962,7 +962,7 @@ public abstract class UiHelpers {
                 remembered = investViewModel.navSnapshots(str);
                 composer.d0(remembered);
             }
-            MutableStateRef detailState = ee1.z((ce4) remembered, bx0.h, null, composer, 48, 2);
+            MutableStateRef detailState = ee1.z((ce4) remembered, EmptyList.h, null, composer, 48, 2);
             PortfolioGroupRecord group = null;
             for (Object candidate : (List) groupsState.getValue()) {
                 if (ComposeIntrinsics.areEqual(((PortfolioGroupRecord) candidate).id, str)) {
@@ -1073,7 +1073,7 @@ public abstract class UiHelpers {
                 for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) unlockedHoldings) {
                     unlockedIdList.add(holding.id);
                 }
-                Set unlockedIds = w30.b1(unlockedIdList);
+                Set unlockedIds = CollectionsKt.b1(unlockedIdList);
                 boolean hasLocked = !lockedHoldings.isEmpty();
                 boolean noneUnlocked = unlockedHoldings.isEmpty();
                 // latestUnlock is the largest g + lockMillis among the locked holdings. When none
@@ -1164,7 +1164,7 @@ public abstract class UiHelpers {
                 j = d40.m;
             }
             uy cardColors = ar1.d(d40.b, composer, 6);
-            br1.c(modifier, qx3.a(16.0f), cardColors, null, null, b8.m0(-307068762, new ColoredLabelCardContent(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
+            br1.c(modifier, RoundedCornerShapeKt.a(16.0f), cardColors, null, null, b8.m0(-307068762, new ColoredLabelCardContent(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
         }
         tp3 scope = composer.t();
         if (scope != null) {
@@ -1336,7 +1336,7 @@ public abstract class UiHelpers {
             String str = profit.doubleValue() >= 0.0d ? "+" : "";
             long color = profit.doubleValue() >= 0.0d ? d40.h : d40.r;
             uy cardColors = ar1.d(d40.d, composer, 6);
-            Shape shape = qx3.a(24.0f);
+            Shape shape = RoundedCornerShapeKt.a(24.0f);
             br1.c(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), shape, cardColors, ar1.e(0.0f), null,
                     b8.m0(-1161679981, new ProfitSummaryContent(hasReportedProfit, numberFormat, profit, invested, totalValue, color, str, profitPercent), composer), composer, 196614, 16);
         }
@@ -1356,9 +1356,9 @@ public abstract class UiHelpers {
             long color = positive ? d40.h : d40.r;
             String str = positive ? "+" : "";
             uy cardColors = ar1.d(d40.b, composer, 6);
-            Shape shape = qx3.a(20.0f);
+            Shape shape = RoundedCornerShapeKt.a(20.0f);
             br1.c(androidx.compose.foundation.a.e(ar1.h(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f),
-                    qx3.a(20.0f)), false, null, onClick, 7), shape, cardColors, ar1.e(0.0f), null,
+                    RoundedCornerShapeKt.a(20.0f)), false, null, onClick, 7), shape, cardColors, ar1.e(0.0f), null,
                     b8.m0(-351868468, new PositionSummaryContent(summary, numberFormat, str, color, 1), composer), composer, 196608, 16);
         }
         tp3 scope = composer.t();
@@ -1448,7 +1448,7 @@ public abstract class UiHelpers {
             Object remembered3 = composer.J();
             if (changed || remembered3 == empty) {
                 // LinkedHashMap keeps groups in the order their first holding appears, before
-                // w30.R0 sorts the summaries.
+                // CollectionsKt.R0 sorts the summaries.
                 LinkedHashMap byGroup = new LinkedHashMap();
                 for (Object entry : (List) holdingsState.getValue()) {
                     String groupId = ((InvestmentLotRecord) entry).groupId;
@@ -1500,7 +1500,7 @@ public abstract class UiHelpers {
                 }
                 // Summaries are rebuilt only when the holdings or the groups change, or when
                 // nothing is stored yet.
-                remembered3 = w30.R0(summaries, new SummaryValueOrder(22));
+                remembered3 = CollectionsKt.R0(summaries, new SummaryValueOrder(22));
                 composer.d0(remembered3);
             }
             List summaries = (List) remembered3;
@@ -1521,7 +1521,7 @@ public abstract class UiHelpers {
             Modifier2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                     d40.a, ar1.m), "portfolio_screen");
             fg verticalArrangement = o42.c_2;
-            no horizontalAlignment = rs.y;
+            Horizontal horizontalAlignment = rs.y;
             w40 measurePolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = composer.P;
             CompositionContext localMap = composer.n();
@@ -1676,7 +1676,7 @@ public abstract class UiHelpers {
             composer.O();
         } else {
             pm1 painter = m15.b(request.a, contentScale, composer);
-            zn3 imageLoader = request.c;
+            ImageLoader imageLoader = request.c;
             int shifted6 = flags >> 6;
             int shifted12 = flags >> 12;
             ii state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);

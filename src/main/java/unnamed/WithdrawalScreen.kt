@@ -65,7 +65,7 @@ fun WithdrawalRequestScreen(store: WalletStore, onBack: () -> Unit) {
                 },
                 enabled = !submitting.value,
                 modifier = Modifier.fillMaxWidth().padding(20.dp)
-            ) { HeaderContent(submitting, -1).invoke(yx3(this), UiComposer.of(currentComposer), 0) }
+            ) { HeaderContent(submitting, -1).invoke(RowScopeInstance(this), UiComposer.of(currentComposer), 0) }
         }
     ) { padding ->
         WithdrawalBankDetailsContent(format, balance, amount, holder, bank, account, confirmAccount, ifsc, branch, note, confirmed, error)

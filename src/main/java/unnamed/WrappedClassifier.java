@@ -34,7 +34,7 @@ public final class WrappedClassifier extends nr3 implements pt1 {
 
     @Override
     public final Collection getAnnotations() {
-        return bx0.h;
+        return EmptyList.h;
     }
 
     @Override

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.Alignment.Horizontal under its shortened name (one chain with HorizontalAlign and
 // HorizontalAlignment).
-public class no extends HorizontalAlign {
-    no(Object value) { super(value); }
+public class Horizontal extends HorizontalAlign {
+    Horizontal(Object value) { super(value); }
 }

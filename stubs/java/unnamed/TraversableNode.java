@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.node.TraversableNode (q: its traverseKey).
-public interface ur4 extends en0 {
+public interface TraversableNode extends en0 {
     Object q();
 }

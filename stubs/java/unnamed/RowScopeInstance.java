@@ -2,10 +2,10 @@ package unnamed;
 
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance: the Row scope real Compose hands a Java content
 // lambda, wrapped (see ComposeLambdas); a(weight) = Modifier.weight(weight) in that scope.
-public final class yx3 implements RealValue {
+public final class RowScopeInstance implements RealValue {
     public final Object scope;
 
-    yx3(Object scope) { this.scope = scope; }
+    RowScopeInstance(Object scope) { this.scope = scope; }
 
     public Object real() { return scope; }
 

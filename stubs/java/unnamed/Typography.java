@@ -2,12 +2,12 @@ package unnamed;
 
 // Stands in for androidx.compose.material3.Typography under its shortened name; the styles by the constructor's order: e headlineMedium, g titleLarge, h titleMedium, i titleSmall,
 // k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
-public final class hv4 {
+public final class Typography {
     public final co4 e, g, h, i, k, l, m, n;
     // o: labelSmall (AgentSummaryContent's captions).
     public final co4 o;
 
-    hv4(androidx.compose.material3.Typography scale) {
+    Typography(androidx.compose.material3.Typography scale) {
         e = TextStyle.wrap(scale.getHeadlineMedium());
         g = TextStyle.wrap(scale.getTitleLarge());
         h = TextStyle.wrap(scale.getTitleMedium());

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin-reflect's DescriptorUtilsKt: i = the original of a callable, g = a class's FqName, b = firstOverridden.
-public final class ap0 {
+public final class DescriptorUtilsKt {
     public static w91 i(w91 function) { return function.a_3(); }
     public static Object g(dq2 type) { return type; }
     // firstOverridden(function, predicate): the stand-in descriptors hold no overridden ones, so the walk is the function itself.

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin.collections' extension functions under their shortened names: E0 lastOrNull, M0/N0 single,
 // R0 sortedWith, b1 toSet, d1 zip, u0 removeFirst.
-public final class w30 {
+public final class CollectionsKt {
     public static Object E0(java.util.List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
     public static Object M0(Iterable items) { return kotlin.collections.CollectionsKt.single(items); }
     public static Object N0(java.util.List list) { return kotlin.collections.CollectionsKt.single(list); }
