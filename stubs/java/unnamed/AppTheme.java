@@ -5,7 +5,7 @@ public final class AppTheme {
     public static final AppTypography typography = AppTypography.INSTANCE;
     public static final AppColors INSTANCE = new AppColors();
     // The theme under the names RequestReceiptContent (colors) and ScreenSlotContent and AgentSummaryContent (a: the
-    // material3 type scale, ut4.a) read it by.
+    // material3 type scale, ThemeTypography.a) read it by.
     public static final AppColors colors = INSTANCE;
-    public static final Typography a = ut4.a;
+    public static final Typography a = ThemeTypography.a;
 }

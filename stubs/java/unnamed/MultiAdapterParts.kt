@@ -10,11 +10,11 @@
 //   builder, statement and response as the fetcher runs them), uf2 (its fail-fast m()), co2 (MemoryCache.Key: h the
 //   key, i the extras), cx0.h (empty extras), z22 (Keyer), g23 (Options, d the size), hz0, aa4/qq0/u04 (Size, a pixel
 //   dimension, Scale), do2/do3/lo3 (a cached bitmap, the strong/weak memory cache, a weak entry), fh4/xf0/co3
-//   (SuccessResult, DataSource, the placeholder's cache key), td2/bt3/q20/mk3/w84/hr0/ol0/wm/us3/ft3 (an engine
+//   (SuccessResult, DataSource, the placeholder's cache key), td2/EngineParts/q20/mk3/w84/hr0/ol0/wm/us3/ft3 (an engine
 //   factory's pieces), vq0/ar0/wq0/wn3 (the disk cache snapshot lookup), h.a (allowInexactSize), i.a.
 // - zm2.p0 (the stdlib's toMap), qv1/c22 (a message resolver and its type), u62 (a table with its delegate p), dt2 (a bidirectional table).
 // - sn3/yu3/i5/fv3: OkHttp's Call and Response, the continuation's success and failure results (CancellableContinuationImpl.java: the
-//   continuation resumed; bt3.java: what MultiAdapter.create builds).
+//   continuation resumed; EngineParts.java: what MultiAdapter.create builds).
 // - qx1: kotlin-reflect's descriptor mapping cache; SupertypeList: what dq2.A() gives (d: the supertypes).
 // - pu/kx3: okio's ByteString pieces and the rope node (o: the depth boundaries); tk2/i74/uk2/yk2: supabase's log
 //   level, Kermit's Severity, LogWriter and Logger.
@@ -115,9 +115,9 @@ class do3(@JvmField val a: StrongMemoryCache, @JvmField val b: WeakMemoryCache)
 class lo3(@JvmField val b: WeakReference<Bitmap>, @JvmField val c: Map<String, Any?>)
 enum class xf0 { MEMORY, MEMORY_CACHE, DISK, NETWORK }
 class co3(@JvmField val g: Boolean)
-class fh4(@JvmField val drawable: Drawable, @JvmField val request: pm1, @JvmField val dataSource: xf0, @JvmField val memoryCacheKey: co2?,
+class fh4(@JvmField val drawable: Drawable, @JvmField val request: AsyncImageRequest, @JvmField val dataSource: xf0, @JvmField val memoryCacheKey: co2?,
     @JvmField val diskCacheKey: String?, @JvmField val isSampled: Boolean, @JvmField val isPlaceholderCached: Boolean)
-object h { @JvmStatic fun a(request: pm1): Boolean = request.k }
+object h { @JvmStatic fun a(request: AsyncImageRequest): Boolean = request.k }
 object i { @JvmField val a = Any() }
 
 open class td2
@@ -250,10 +250,10 @@ class wr2 {
 class c63(@JvmField val kind: Int)
 object z04 { @JvmField val a = Any() }
 
-// The extras and the memory-cache read policy pm1 carries (Coil's Parameters and CachePolicy as MultiAdapter reads them).
+// The extras and the memory-cache read policy AsyncImageRequest carries (Coil's Parameters and CachePolicy as MultiAdapter reads them).
 class RequestExtras(@JvmField val h: Map<String, Any?>)
 class ReadPolicy(@JvmField val h: Boolean)
-// The loader's components as ImageLoader.f holds them (c: the keyers, as u43 pairs of keyer and class).
+// The loader's components as ImageLoader.f holds them (c: the keyers, as ZipPair pairs of keyer and class).
 class ComponentRegistry(@JvmField val c: List<Any?>)
 // x03.r: a message type as the resolver's key (the type itself).
 class TypeKeyMapper { fun i0(type: c22): Any? = type }

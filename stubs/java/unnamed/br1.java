@@ -4,7 +4,7 @@ package unnamed;
 // Intrinsics.areEqual.
 // R8-merged statics: c = androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content).
 public final class br1 {
-    public static um1 y;
+    public static VectorImage y;
 
     public static boolean g(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {

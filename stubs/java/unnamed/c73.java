@@ -2,9 +2,9 @@ package unnamed;
 
 // The base of ScopedHolder: it keeps the arguments it is built with.
 public class c73 {
-    public final bt3 args;
+    public final EngineParts args;
 
-    public c73(bt3 args) {
+    public c73(EngineParts args) {
         this.args = args;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // R8 merged statics under a shortened name; a: the cached Filled.VerifiedUser icon (built by its first user).
 public final class gy4 {
-    public static um1 a;
+    public static VectorImage a;
 }

@@ -4,5 +4,5 @@ package unnamed;
 // b (field) = DefaultFilterQuality (Low).
 public final class m15 {
     public static final go3 b = new go3(1);
-    public static pm1 b(Object model, mb0 contentScale, Object composer) { return new pm1(model); }
+    public static AsyncImageRequest b(Object model, mb0 contentScale, Object composer) { return new AsyncImageRequest(model); }
 }

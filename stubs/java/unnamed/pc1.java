@@ -4,7 +4,7 @@ package unnamed;
 // its cases 15 and 21, whose path is in no file, so it is empty (see EmptyContent). I: TraversableNode's
 // findNearestAncestor (UiHelpers.findSameTypeAncestor).
 public final class pc1 {
-    public static um1 a_2;
+    public static VectorImage a_2;
     private static ImageVector icon;
 
     public static ImageVector O() {

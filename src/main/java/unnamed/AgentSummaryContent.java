@@ -73,9 +73,9 @@ public final class AgentSummaryContent implements h91 {
                     tp2 modifier = tp2.a;
                     wp2 cardModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 20.0f);
                     fg top = o42.c_2;
-                    Horizontal start = rs.y;
+                    Horizontal start = AlignmentCompanion.y;
                     // Outer card column
-                    w40 cardPolicy = u40.a(top, start, composer, 0);
+                    w40 cardPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
                     int cardHash = composer.P;
                     f93 cardLocals = composer.n();
                     wp2 cardMaterialized = dn2.R(composer, cardModifier);
@@ -103,8 +103,8 @@ public final class AgentSummaryContent implements h91 {
                     // Header row
                     wp2 headerModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
                     SpacedArrangement spaceBetween = o42.f;
-                    Vertical centerVertically = rs.w;
-                    xx3 headerPolicy = wx3.a(spaceBetween, centerVertically, composer, 54);
+                    Vertical centerVertically = AlignmentCompanion.w;
+                    xx3 headerPolicy = RowMeasurePolicies.a(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.P;
                     f93 headerLocals = composer.n();
                     wp2 headerMaterialized = dn2.R(composer, headerModifier);
@@ -122,7 +122,7 @@ public final class AgentSummaryContent implements h91 {
                     oy4.j(composer, setModifier, headerMaterialized);
                     // Title row
                     wp2 titleModifier = RowScopeInstance.a(1.0f);
-                    xx3 titlePolicy = wx3.a(o42.a, centerVertically, composer, 48);
+                    xx3 titlePolicy = RowMeasurePolicies.a(o42.a, centerVertically, composer, 48);
                     int titleHash = composer.P;
                     f93 titleLocals = composer.n();
                     wp2 titleMaterialized = dn2.R(composer, titleModifier);
@@ -139,8 +139,8 @@ public final class AgentSummaryContent implements h91 {
                     }
                     oy4.j(composer, setModifier, titleMaterialized);
                     // Initial badge box
-                    wp2 initialModifier = androidx.compose.foundation.a.b(ar1.h(androidx.compose.foundation.layout.c.h(modifier, 44.0f), RoundedCornerShapeKt.a(12.0f)), Color2.c, ar1.m);
-                    in2 initialPolicy = gq.e(rs.q_2, false);
+                    wp2 initialModifier = androidx.compose.foundation.a.b(ClipAndCardDefaults.h(androidx.compose.foundation.layout.c.h(modifier, 44.0f), RoundedCornerShapeKt.a(12.0f)), Color2.c, ClipAndCardDefaults.m);
+                    in2 initialPolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                     int initialHash = composer.P;
                     f93 initialLocals = composer.n();
                     wp2 initialMaterialized = dn2.R(composer, initialModifier);
@@ -172,7 +172,7 @@ public final class AgentSummaryContent implements h91 {
                     // share centerVertically from the title row.
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 12.0f));
                     // Name column
-                    w40 nameColumnPolicy = u40.a(top, start, composer, 0);
+                    w40 nameColumnPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
                     int nameColumnHash = composer.P;
                     f93 nameColumnLocals = composer.n();
                     wp2 nameColumnMaterialized = dn2.R(composer, modifier);
@@ -201,13 +201,13 @@ public final class AgentSummaryContent implements h91 {
                     composer.r(true);
                     // Risk badge colours: background, content
                     String risk = product.riskLabel.toLowerCase(locale);
-                    // Each u43 is built as (background, content), which is the order read back
+                    // Each ZipPair is built as (background, content), which is the order read back
                     // through h and i below. "moderate" reuses accent, the same colour as the
                     // initial and the balance.
-                    u43 riskColors = risk.equals("low") ? new u43(new c40(Color2.j), new c40(Color2.i)) : risk.equals("moderate") ? new u43(new c40(Color2.l), new c40(accent)) : new u43(new c40(c40.b(Color2.r, 0.12f)), new c40(Color2.r));
+                    ZipPair riskColors = risk.equals("low") ? new ZipPair(new c40(Color2.j), new c40(Color2.i)) : risk.equals("moderate") ? new ZipPair(new c40(Color2.l), new c40(accent)) : new ZipPair(new c40(c40.b(Color2.r, 0.12f)), new c40(Color2.r));
                     long badgeBackground = ((c40) riskColors.h).a;
                     long badgeContent = ((c40) riskColors.i).a;
-                    si4.a(null, RoundedCornerShapeKt.a(8.0f), badgeBackground, 0L, 0.0f, 0.0f, null, b8.m0(-1187036489, new RiskBadgeContent(product, badgeContent, 1), composer), composer, 12582912, 121);
+                    MaterialSurface.a(null, RoundedCornerShapeKt.a(8.0f), badgeBackground, 0L, 0.0f, 0.0f, null, b8.m0(-1187036489, new RiskBadgeContent(product, badgeContent, 1), composer), composer, 12582912, 121);
                     composer.r(true);
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0f));
                     String description = product.description;
@@ -222,9 +222,9 @@ public final class AgentSummaryContent implements h91 {
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0f));
                     // Footer row
                     wp2 footerModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
-                    // The footer places its three columns with spaceBetween, using rs.v instead of
+                    // The footer places its three columns with spaceBetween, using AlignmentCompanion.v instead of
                     // the header's centerVertically.
-                    xx3 footerPolicy = wx3.a(spaceBetween, rs.v, composer, 6);
+                    xx3 footerPolicy = RowMeasurePolicies.a(spaceBetween, AlignmentCompanion.v, composer, 6);
                     int footerHash = composer.P;
                     f93 footerLocals = composer.n();
                     wp2 footerMaterialized = dn2.R(composer, footerModifier);
@@ -241,7 +241,7 @@ public final class AgentSummaryContent implements h91 {
                     }
                     oy4.j(composer, setModifier, footerMaterialized);
                     // Balance column
-                    w40 balancePolicy = u40.a(top, start, composer, 0);
+                    w40 balancePolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
                     int balanceHash = composer.P;
                     f93 balanceLocals = composer.n();
                     wp2 balanceMaterialized = dn2.R(composer, modifier);
@@ -266,7 +266,7 @@ public final class AgentSummaryContent implements h91 {
                     gn4.b(ds4.d(numberFormat.format(this.balance), " INR"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
                     composer.r(true);
                     // Minimum investment column
-                    w40 minimumPolicy = u40.a(top, rs.z, composer, 48);
+                    w40 minimumPolicy = ColumnMeasurePolicies.a(top, AlignmentCompanion.z, composer, 48);
                     int minimumHash = composer.P;
                     f93 minimumLocals = composer.n();
                     wp2 minimumMaterialized = dn2.R(composer, modifier);
@@ -289,7 +289,7 @@ public final class AgentSummaryContent implements h91 {
                     gn4.b(ds4.d(numberFormat.format(product.minAllocation), " INR"), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
                     composer.r(true);
                     // Review column
-                    w40 reviewPolicy = u40.a(top, rs.A, composer, 48);
+                    w40 reviewPolicy = ColumnMeasurePolicies.a(top, AlignmentCompanion.A, composer, 48);
                     int reviewHash = composer.P;
                     f93 reviewLocals = composer.n();
                     wp2 reviewMaterialized = dn2.R(composer, modifier);

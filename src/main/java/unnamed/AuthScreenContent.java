@@ -41,7 +41,7 @@ public final class AuthScreenContent implements h91 {
             composer.O();
         } else {
             f80 composer = (f80) newcharat;
-            gn4.b("Mark All Read", null, d40.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ut4.a.n, composer, 390, 0, 65530);
+            gn4.b("Mark All Read", null, d40.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTypography.a.n, composer, 390, 0, 65530);
         }
         return dx4.a;
     }
@@ -62,7 +62,7 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    gn4.b("Get Started", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ut4.a.m, composer, 390, 0, 65530);
+                    gn4.b("Get Started", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTypography.a.m, composer, 390, 0, 65530);
                 }
                 return dx4.a;
             case 1:
@@ -93,7 +93,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(tp2.a, 16.0F);
-                    co4 labelMedium = ut4.a.k;
+                    co4 labelMedium = ThemeTypography.a.k;
                     // 438 is 390 plus 48, and 65528 is 65530 with the value 2 cleared. Both differ
                     // from the other calls only where the modifier is passed, so keep them in step
                     // with that argument.
@@ -116,8 +116,8 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(tp2.a, 16.0F);
-                    Vertical verticalAlignment = rs.w;
-                    xx3 rowPolicy = wx3.a(o42.a, verticalAlignment, composer, 48);
+                    Vertical verticalAlignment = AlignmentCompanion.w;
+                    xx3 rowPolicy = RowMeasurePolicies.a(o42.a, verticalAlignment, composer, 48);
                     // keyHash, localMap and materialized are read before X(). After X(),
                     // m(nodeFactory) runs when composer.O is true and g0() runs otherwise, and
                     // only then are the values set through oy4.j. Keep this order in every case
@@ -143,15 +143,15 @@ public final class AuthScreenContent implements h91 {
                     }
                     oy4.j(composer, t70.c, materialized);
                     // Builds the icon vector once and caches it.
-                    um1 verifiedUser = gy4.a;
+                    VectorImage verifiedUser = gy4.a;
                     // gy4.a is static, so one vector is shared by every instance. Only the first
                     // case 5 call that finds it null runs the builder, and edits to the path below
                     // affect every later call.
                     if (verifiedUser == null) {
-                        tm1 imageVectorBuilder = new tm1("Filled.VerifiedUser", false);
+                        VectorImageBuilder imageVectorBuilder = new VectorImageBuilder("Filled.VerifiedUser", false);
                         int fillType = VectorKt.a;
-                        nc4 fill = new nc4(c40.b);
-                        yf pathBuilder = new yf(2, false);
+                        SolidColorBrush fill = new SolidColorBrush(c40.b);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.o(12.0F, 1.0F);
                         pathBuilder.m(3.0F, 5.0F);
                         pathBuilder.u(6.0F);
@@ -168,13 +168,13 @@ public final class AuthScreenContent implements h91 {
                         pathBuilder.m(18.0F, 9.0F);
                         pathBuilder.n(-8.0F, 8.0F);
                         pathBuilder.h();
-                        tm1.a(imageVectorBuilder, pathBuilder.h, fill);
+                        VectorImageBuilder.a(imageVectorBuilder, pathBuilder.h, fill);
                         verifiedUser = imageVectorBuilder.b();
                         gy4.a = verifiedUser;
                     }
-                    hm1.a(verifiedUser, null, null, d40.k, composer, 3120, 4);
+                    MaterialIcon.a(verifiedUser, null, null, d40.k, composer, 3120, 4);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 12.0F));
-                    co4 labelMedium = ut4.a.k;
+                    co4 labelMedium = ThemeTypography.a.k;
                     gn4.b("Your login is verified. Create your KESTREL profile.", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65530);
                     // Every branch that calls X() also ends with r(true). Keep the two together
                     // when adding or removing a block.
@@ -214,7 +214,7 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    w40 columnPolicy = u40.a(o42.c_2, rs.y, composer, 0);
+                    w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, AlignmentCompanion.y, composer, 0);
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, tp2.a);
@@ -233,7 +233,7 @@ public final class AuthScreenContent implements h91 {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
-                    Typography typography = ut4.a;
+                    Typography typography = ThemeTypography.a;
                     co4 titleStyle = typography.e;
                     j71 weight = j71.n;
                     // 16777209 is 0xFFFFF9: bits 1 and 2 are clear, matching the two values passed
@@ -257,7 +257,7 @@ public final class AuthScreenContent implements h91 {
                     // 13 is binary 1101: only bit 1 is clear, matching 40.0F in the second slot as
                     // the one non-zero value.
                     wp2 modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(tp2.a, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                    in2 boxMeasurePolicy = gq.e(rs.q_2, false);
+                    in2 boxMeasurePolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier2);
@@ -276,7 +276,7 @@ public final class AuthScreenContent implements h91 {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
-                    co4 labelMedium = ut4.a.k;
+                    co4 labelMedium = ThemeTypography.a.k;
                     // 65018 is 65530 with 512 cleared. The only other difference from the 65530
                     // calls is the ll4(3) argument, so drop both together if either is removed.
                     gn4.b("No portfolio groups matched your search.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65018);
@@ -310,7 +310,7 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    co4 sectionStyle = ut4.a.g;
+                    co4 sectionStyle = ThemeTypography.a.g;
                     gn4.b("Underlying Lots", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                 }
                 return dx4.a;
@@ -339,7 +339,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(tp2.a, 1.0F), 24.0F);
-                    in2 boxMeasurePolicy1 = gq.e(rs.q_2, false);
+                    in2 boxMeasurePolicy1 = BoxLayouts.e(AlignmentCompanion.q_2, false);
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
@@ -358,7 +358,7 @@ public final class AuthScreenContent implements h91 {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
-                    co4 labelMedium = ut4.a.k;
+                    co4 labelMedium = ThemeTypography.a.k;
                     gn4.b("No portfolio groups currently active.", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65530);
                     composer.r(true);
                 }
@@ -371,12 +371,12 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     // 16777211 is 0xFFFFFB: only bit 2 is clear, matching j71.n as the one value
                     // passed. Every other slot is left at 0L or null.
-                    co4 underlying = co4.a(ut4.a.i, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
+                    co4 underlying = co4.a(ThemeTypography.a.i, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                     long contentColor = c40.c;
                     gn4.b("Start Investment", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, underlying, composer, 390, 0, 65530);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 8.0F));
-                    um1 arrowBackAuto = p22.z();
-                    hm1.a(arrowBackAuto, null, androidx.compose.foundation.layout.c.h(tp2.a, 18.0F), contentColor, composer, 3504, 0);
+                    VectorImage arrowBackAuto = p22.z();
+                    MaterialIcon.a(arrowBackAuto, null, androidx.compose.foundation.layout.c.h(tp2.a, 18.0F), contentColor, composer, 3504, 0);
                 }
                 return dx4.a;
             case 18:
@@ -385,7 +385,7 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    co4 labelMedium3 = co4.a(ut4.a.m, 0L, 0L, j71.m, null, null, 0L, 0L, null, 16777211);
+                    co4 labelMedium3 = co4.a(ThemeTypography.a.m, 0L, 0L, j71.m, null, null, 0L, 0L, null, 16777211);
                     gn4.b("View strategy details", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium3, composer, 390, 0, 65530);
                 }
                 return dx4.a;
@@ -395,12 +395,12 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    co4 underlying2 = co4.a(ut4.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
+                    co4 underlying2 = co4.a(ThemeTypography.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                     long contentColor = d40.g;
                     gn4.b("View All", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, underlying2, composer, 390, 0, 65530);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 4.0F));
-                    um1 arrowBackAuto1 = p22.z();
-                    hm1.a(arrowBackAuto1, null, androidx.compose.foundation.layout.c.h(tp2.a, 14.0F), contentColor, composer, 3504, 0);
+                    VectorImage arrowBackAuto1 = p22.z();
+                    MaterialIcon.a(arrowBackAuto1, null, androidx.compose.foundation.layout.c.h(tp2.a, 14.0F), contentColor, composer, 3504, 0);
                 }
                 return dx4.a;
             case 20:
@@ -410,10 +410,10 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(tp2.a, 1.0F), 24.0F);
-                    Horizontal horizontalAlignment = rs.z;
+                    Horizontal horizontalAlignment = AlignmentCompanion.z;
                     // Passes 48 where cases 5 and 9 pass 48 and 0. Here the alignment comes from
-                    // rs.z rather than rs.y.
-                    w40 columnPolicy = u40.a(o42.c_2, horizontalAlignment, composer, 48);
+                    // AlignmentCompanion.z rather than AlignmentCompanion.y.
+                    w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
@@ -437,8 +437,8 @@ public final class AuthScreenContent implements h91 {
                     oy4.j(composer, setModifier, materialized);
                     // This inner box is opened while the outer column is still open. It reuses
                     // nodeFactory and the four setter values read from t70 at 374 to 382.
-                    wp2 iconBoxModifier = androidx.compose.foundation.a.b(ar1.h(androidx.compose.foundation.layout.c.h(tp2.a, 52.0F), RoundedCornerShapeKt.a), d40.c, ar1.m);
-                    in2 boxMeasurePolicy2 = gq.e(rs.q_2, false);
+                    wp2 iconBoxModifier = androidx.compose.foundation.a.b(ClipAndCardDefaults.h(androidx.compose.foundation.layout.c.h(tp2.a, 52.0F), RoundedCornerShapeKt.a), d40.c, ClipAndCardDefaults.m);
+                    in2 boxMeasurePolicy2 = BoxLayouts.e(AlignmentCompanion.q_2, false);
                     // Read after the outer node is opened, so the inner key check at 397 compares
                     // against the inner node's own hash, not keyHash.
                     int boxKeyHash = composer.P;
@@ -456,11 +456,11 @@ public final class AuthScreenContent implements h91 {
                         dd.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     oy4.j(composer, setModifier, boxMaterialized);
-                    um1 arrowBackAuto2 = ob5.j0();
+                    VectorImage arrowBackAuto2 = ob5.j0();
                     long iconTint = d40.k;
-                    hm1.a(arrowBackAuto2, null, androidx.compose.foundation.layout.c.h(tp2.a, 24.0F), iconTint, composer, 3504, 0);
+                    MaterialIcon.a(arrowBackAuto2, null, androidx.compose.foundation.layout.c.h(tp2.a, 24.0F), iconTint, composer, 3504, 0);
                     dd.p(composer, true, tp2.a, 12.0F, composer);
-                    Typography typography = ut4.a;
+                    Typography typography = ThemeTypography.a;
                     co4 titleStyle = typography.h;
                     j71 weight = j71.n;
                     co4 headlineStyle = co4.a(titleStyle, 0L, me1.G(16), weight, null, null, 0L, 0L, null, 16777209);
@@ -478,7 +478,7 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    co4 underlying4 = co4.a(ut4.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
+                    co4 underlying4 = co4.a(ThemeTypography.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                     gn4.b("MAX", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, underlying4, composer, 390, 0, 65530);
                 }
                 return dx4.a;
@@ -492,7 +492,7 @@ public final class AuthScreenContent implements h91 {
                     px3 shape = RoundedCornerShapeKt.a(8.0F);
                     // 11 is binary 1011: only bit 2 is clear, matching 16.0F in the third slot as
                     // the one non-zero value.
-                    si4.a(androidx.compose.foundation.layout.b.k(tp2.a, 0.0F, 0.0F, 16.0F, 0.0F, 11), shape, surfaceColor, 0L, 0.0F, 0.0F, null, o42.j, composer, 12583302, 120);
+                    MaterialSurface.a(androidx.compose.foundation.layout.b.k(tp2.a, 0.0F, 0.0F, 16.0F, 0.0F, 11), shape, surfaceColor, 0L, 0.0F, 0.0F, null, o42.j, composer, 12583302, 120);
                 }
                 return dx4.a;
             case 23:
@@ -524,7 +524,7 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    co4 titleStyle = ut4.a.h;
+                    co4 titleStyle = ThemeTypography.a.h;
                     j71 weight = j71.n;
                     co4 labelMedium5 = co4.a(titleStyle, 0L, me1.G(15), weight, null, null, 0L, 0L, null, 16777209);
                     gn4.b("Done", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium5, composer, 390, 0, 65530);
@@ -536,8 +536,8 @@ public final class AuthScreenContent implements h91 {
                     composer.O();
                 } else {
                     f80 composer = (f80) newcharat;
-                    um1 appleAuto = ja1.z();
-                    hm1.a(appleAuto, null, androidx.compose.foundation.layout.c.h(tp2.a, 20.0F), 0L, composer, 432, 8);
+                    VectorImage appleAuto = ja1.z();
+                    MaterialIcon.a(appleAuto, null, androidx.compose.foundation.layout.c.h(tp2.a, 20.0F), 0L, composer, 432, 8);
                     jf1.d(composer, androidx.compose.foundation.layout.c.h(tp2.a, 9.0F));
                     j71 weight = j71.m;
                     gn4.b("Update", null, 0L, me1.G(15), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);

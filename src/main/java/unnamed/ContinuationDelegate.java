@@ -44,7 +44,7 @@ public final class ContinuationDelegate implements ux, n55 {
     @Override
     public final void q(Object obj, h91 onCancellation) {
         us2.o.set(this.owner, null);
-        this.delegate.E(dx4.a, new c0(this.owner, this));
+        this.delegate.E(dx4.a, new MutexResumeHandler(this.owner, this));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ContinuationDelegate implements ux, n55 {
      */
     @Override
     public final ow0 u(Object obj, h91 onCancellation) {
-        vx handler = new vx(this.owner, this);
+        MutexTryResumeHandler handler = new MutexTryResumeHandler(this.owner, this);
         ow0 token = this.delegate.u(obj, handler);
         if (token != null) {
             us2.o.set(this.owner, null);

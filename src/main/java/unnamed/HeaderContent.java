@@ -219,15 +219,15 @@ public final class HeaderContent implements h91 {
                     gn4.b("Submit card details", null, c40.c, 0L, j71.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 8.0f));
                     // Builds the outlined arrow icon once and caches it
-                    um1 arrowForward = br1.y;
+                    VectorImage arrowForward = br1.y;
                     // br1.y is static, so every instance shares one icon. The solid fill c40.b is
                     // fixed inside the cached object, so editing it has no effect once br1.y is
                     // set.
                     if (arrowForward == null) {
-                        tm1 builder = new tm1("Outlined.ArrowForward", false);
+                        VectorImageBuilder builder = new VectorImageBuilder("Outlined.ArrowForward", false);
                         int fillType = VectorKt.a;
-                        nc4 solidColor = new nc4(c40.b);
-                        yf pathBuilder = new yf(2, false);
+                        SolidColorBrush solidColor = new SolidColorBrush(c40.b);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.o(12.0F, 4.0F);
                         pathBuilder.n(-1.41f, 1.41f);
                         pathBuilder.m(16.17F, 11.0F);
@@ -239,11 +239,11 @@ public final class HeaderContent implements h91 {
                         pathBuilder.n(8.0F, -8.0F);
                         pathBuilder.n(-8.0F, -8.0F);
                         pathBuilder.h();
-                        tm1.a(builder, pathBuilder.h, solidColor);
+                        VectorImageBuilder.a(builder, pathBuilder.h, solidColor);
                         arrowForward = builder.b();
                         br1.y = arrowForward;
                     }
-                    hm1.a(arrowForward, null, androidx.compose.foundation.layout.c.h(tp2.a, 18.0f), c40.c, composer, 3504, 0);
+                    MaterialIcon.a(arrowForward, null, androidx.compose.foundation.layout.c.h(tp2.a, 18.0f), c40.c, composer, 3504, 0);
                     composer.r(false);
                 }
                 return kotlinUnit;
@@ -274,11 +274,11 @@ public final class HeaderContent implements h91 {
                 } else {
                     // This case reads the state as a String, not a Boolean, and places it in the
                     // label between "Pay ₹" and " via UPI".
-                    um1 upiIcon = b8.c0();
+                    VectorImage upiIcon = b8.c0();
                     long color = AppColors.focusedColor;
-                    hm1.a(upiIcon, null, androidx.compose.foundation.layout.c.h(tp2.a, 19.0f), color, composer, 3504, 0);
+                    MaterialIcon.a(upiIcon, null, androidx.compose.foundation.layout.c.h(tp2.a, 19.0f), color, composer, 3504, 0);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 8.0f));
-                    gn4.b(dd.v("Pay ₹", (String) mutableState.getValue(), " via UPI"), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(ut4.a.i, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211), composer, 384, 0, 65530);
+                    gn4.b(dd.v("Pay ₹", (String) mutableState.getValue(), " via UPI"), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(ThemeTypography.a.i, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211), composer, 384, 0, 65530);
                 }
                 return kotlinUnit;
             }
@@ -300,7 +300,7 @@ public final class HeaderContent implements h91 {
                     composer.r(false);
                 } else {
                     composer.T(-684603285);
-                    co4 textStyle = co4.a(ut4.a.h, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
+                    co4 textStyle = co4.a(ThemeTypography.a.h, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                     gn4.b("Submit Withdrawal Request", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                     composer.r(false);
                 }

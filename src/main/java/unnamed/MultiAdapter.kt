@@ -53,7 +53,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         filters[key] = CollectionsKt.J0(previousEquality ?: EmptyList.h, x03.J("eq.$value"))
     }
 
-    fun buildCacheKey(pm: pm1, data: Any?, g: g23, hz: hz0): co2? {
+    fun buildCacheKey(pm: AsyncImageRequest, data: Any?, g: g23, hz: hz0): co2? {
         val registry = pm.f
         val delegateService = (delegate as ImageLoader).f
         var key: String? = null
@@ -62,7 +62,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         var i = 0
         val size = delegateService.c.size
         while (i < size) {
-            val donut = delegateService.c[i] as u43<*, *>
+            val donut = delegateService.c[i] as ZipPair<*, *>
             @Suppress("UNCHECKED_CAST")
             val keyer = donut.h as z22<Any>
             // data!! throws only when at least one mapper exists; with no mappers a null data
@@ -146,7 +146,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         (delegate as MediaCodec).releaseOutputBuffer(index, render)
     }
 
-    fun getCachedResult(fetched: pm1, key: co2, size: aa4, scale: u04): do2? {
+    fun getCachedResult(fetched: AsyncImageRequest, key: co2, size: aa4, scale: u04): do2? {
         // Without fetched.n.h the cache is never read.
         if (!fetched.n.h) return null
         val memoryCache = (delegate as ImageLoader).c_2.value as do3?
@@ -194,7 +194,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     }
 
     private fun isSizeValid(
-        fetched: pm1,
+        fetched: AsyncImageRequest,
         cached: do2,
         size: aa4,
         scale: u04,
@@ -334,7 +334,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         return snapshot?.let { wn3(it) }
     }
 
-    fun create(input: td2?): bt3 {
+    fun create(input: td2?): EngineParts {
         val factory = delegate as q20
         val instance = (factory.i as mk3).get() as w84
         hr0.a
@@ -344,7 +344,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         c6.y(secondary)
         val firstHandler = (factory.j as wm).h as us3
         val secondHandler = (factory.k as wm).h as ft3
-        return bt3(input, instance, primary, secondary, firstHandler, secondHandler)
+        return EngineParts(input, instance, primary, secondary, firstHandler, secondHandler)
     }
 
     suspend fun fetch(url: String): j42 {
@@ -357,7 +357,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         urlBuilder.g(urlBuilder.e().b)
         dw4.b(urlBuilder, url)
         val statement = el1(builder, client)
-        ar1.A(client, null, q9(statement, deferred, null, 1), 3)
+        ClipAndCardDefaults.A(client, null, q9(statement, deferred, null, 1), 3)
         val response = deferred.C() as yk0
         return j42(response)
     }
@@ -597,7 +597,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         @JvmStatic
         fun createSuccessResult(
             dst: co3?,
-            request: pm1,
+            request: AsyncImageRequest,
             cacheKey: co2?,
             cached: do2,
         ): fh4 {

@@ -80,12 +80,12 @@ public final class ScreenSlotContent implements g91 {
                // The icon is built once and kept in the static pc1.a_2, and later calls reuse it.
                // Edits to the path below therefore take effect only while that field is still
                // null.
-               um1 icon = pc1.a_2;
+               VectorImage icon = pc1.a_2;
                if (icon == null) {
-                  tm1 builder = new tm1("Filled.PhoneAndroid", false);
+                  VectorImageBuilder builder = new VectorImageBuilder("Filled.PhoneAndroid", false);
                   int fillType = VectorKt.a;
-                  nc4 fill = new nc4(c40.b);
-                  yf path = new yf(2, false);
+                  SolidColorBrush fill = new SolidColorBrush(c40.b);
+                  VectorPathBuilder path = new VectorPathBuilder(2, false);
                   path.o(16.0F, 1.0F);
                   path.m(8.0F, 1.0F);
                   path.i(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
@@ -110,12 +110,12 @@ public final class ScreenSlotContent implements g91 {
                   path.h();
                   // builder.b() runs only after the single path has been added, and its result is
                   // what gets cached in pc1.a_2.
-                  tm1.a(builder, path.h, fill);
+                  VectorImageBuilder.a(builder, path.h, fill);
                   icon = builder.b();
                   pc1.a_2 = icon;
                }
 
-               hm1.a(icon, null, null, 0L, composer, 48, 12);
+               MaterialIcon.a(icon, null, null, 0L, composer, 48, 12);
             }
             return unit;
          }
@@ -124,7 +124,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               hm1.a(ob5.k0(), "Back", null, Color2.m, composer, 3120, 4);
+               MaterialIcon.a(ob5.k0(), "Back", null, Color2.m, composer, 3120, 4);
             }
             return unit;
          }
@@ -178,7 +178,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               hm1.a(me1.E(), "Search", null, Color2.n, composer, 3120, 4);
+               MaterialIcon.a(me1.E(), "Search", null, Color2.n, composer, 3120, 4);
             }
             return unit;
          }
@@ -197,7 +197,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               hm1.a(aq.F(), "Back", null, Color2.m, composer, 3120, 4);
+               MaterialIcon.a(aq.F(), "Back", null, Color2.m, composer, 3120, 4);
             }
             return unit;
          }
@@ -249,8 +249,8 @@ public final class ScreenSlotContent implements g91 {
                composer.O();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 8.0F, 4.0F);
-               Vertical alignment = rs.w;
-               xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
+               Vertical alignment = AlignmentCompanion.w;
+               xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                // composer.P is read before composer.X() here and in every layout case. The setters
                // below keep the same order in all cases: the policy through t70.e, the local map
                // through t70.d, the key hash through t70.f, then the modifier through t70.c.
@@ -277,7 +277,7 @@ public final class ScreenSlotContent implements g91 {
                oy4.j(composer, t70.c, materialized);
                // A 6-unit dot drawn before the label. Case 22 builds the same shape at 8 units in
                // the accent colour.
-               gq.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(modifier, 6.0F), Color2.h, RoundedCornerShapeKt.a), composer, 0);
+               BoxLayouts.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(modifier, 6.0F), Color2.h, RoundedCornerShapeKt.a), composer, 0);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 5.0F));
                co4 style = co4.a(AppTheme.a.o, 0L, me1.G(10), j71.n, null, null, 0L, 0L, null, 16777209);
                gn4.b(
@@ -311,8 +311,8 @@ public final class ScreenSlotContent implements g91 {
                composer.O();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F);
-               Vertical alignment = rs.w;
-               xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
+               Vertical alignment = AlignmentCompanion.w;
+               xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
@@ -332,9 +332,9 @@ public final class ScreenSlotContent implements g91 {
                }
 
                oy4.j(composer, t70.c, materialized);
-               um1 icon = pc1.O();
+               VectorImage icon = pc1.O();
                long accent = Color2.k;
-               hm1.a(icon, null, androidx.compose.foundation.layout.c.h(modifier, 22.0F), accent, composer, 3504, 0);
+               MaterialIcon.a(icon, null, androidx.compose.foundation.layout.c.h(modifier, 22.0F), accent, composer, 3504, 0);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
                co4 style = co4.a(AppTheme.a.l, 0L, me1.G(11), null, null, null, 0L, me1.G(16), null, 16646141);
                gn4.b(
@@ -365,7 +365,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               w40 columnPolicy = u40.a(o42.c_2, rs.y, composer, 0);
+               w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, AlignmentCompanion.y, composer, 0);
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, modifier);
@@ -430,8 +430,8 @@ public final class ScreenSlotContent implements g91 {
                composer.O();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F);
-               Vertical alignment = rs.v;
-               xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
+               Vertical alignment = AlignmentCompanion.v;
+               xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
@@ -456,10 +456,10 @@ public final class ScreenSlotContent implements g91 {
                oy4.j(composer, setModifier, materialized);
                // The 36-unit badge is clipped before its background is applied. The background is
                // the accent passed through c40.b with 0.15F.
-               wp2 clipped = ar1.h(androidx.compose.foundation.layout.c.h(modifier, 36.0F), RoundedCornerShapeKt.a);
+               wp2 clipped = ClipAndCardDefaults.h(androidx.compose.foundation.layout.c.h(modifier, 36.0F), RoundedCornerShapeKt.a);
                long accent = Color2.k;
-               wp2 badgeModifier = androidx.compose.foundation.a.b(clipped, c40.b(accent, 0.15F), ar1.m);
-               in2 boxPolicy = gq.e(rs.q_2, false);
+               wp2 badgeModifier = androidx.compose.foundation.a.b(clipped, c40.b(accent, 0.15F), ClipAndCardDefaults.m);
+               in2 boxPolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                int boxKeyHash = composer.P;
                f93 boxLocalMap = composer.n();
                wp2 boxMaterialized = dn2.R(composer, badgeModifier);
@@ -481,10 +481,10 @@ public final class ScreenSlotContent implements g91 {
                oy4.j(composer, setModifier, boxMaterialized);
                // The 20-unit icon sits inside the 36-unit badge and uses the same accent as the
                // badge background.
-               hm1.a(c6.N(), null, androidx.compose.foundation.layout.c.h(modifier, 20.0F), accent, composer, 3504, 0);
+               MaterialIcon.a(c6.N(), null, androidx.compose.foundation.layout.c.h(modifier, 20.0F), accent, composer, 3504, 0);
                composer.r(true);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
-               w40 columnPolicy = u40.a(o42.c_2, rs.y, composer, 0);
+               w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, AlignmentCompanion.y, composer, 0);
                int columnKeyHash = composer.P;
                f93 columnLocalMap = composer.n();
                wp2 columnMaterialized = dn2.R(composer, modifier);
@@ -545,7 +545,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               hm1.a(aq.F(), "Back", null, Color2.m, composer, 3120, 4);
+               MaterialIcon.a(aq.F(), "Back", null, Color2.m, composer, 3120, 4);
             }
             return unit;
          }
@@ -554,9 +554,9 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               Vertical alignment = rs.w;
+               Vertical alignment = AlignmentCompanion.w;
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 8.0F, 4.0F);
-               xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
+               xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
@@ -576,9 +576,9 @@ public final class ScreenSlotContent implements g91 {
                }
 
                oy4.j(composer, t70.c, materialized);
-               um1 icon = pc1.O();
+               VectorImage icon = pc1.O();
                long accent = Color2.k;
-               hm1.a(icon, null, androidx.compose.foundation.layout.c.h(modifier, 13.0F), accent, composer, 3504, 0);
+               MaterialIcon.a(icon, null, androidx.compose.foundation.layout.c.h(modifier, 13.0F), accent, composer, 3504, 0);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 4.0F));
                co4 labelBase = AppTheme.a.o;
                j71 weight = j71.n;
@@ -610,9 +610,9 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               Vertical alignment = rs.w;
+               Vertical alignment = AlignmentCompanion.w;
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 6.0F);
-               xx3 rowPolicy = wx3.a(o42.a, alignment, composer, 48);
+               xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
@@ -634,7 +634,7 @@ public final class ScreenSlotContent implements g91 {
                oy4.j(composer, t70.c, materialized);
                wp2 dotModifier = androidx.compose.foundation.layout.c.h(modifier, 8.0F);
                long accent = Color2.k;
-               gq.a(androidx.compose.foundation.a.b(dotModifier, accent, RoundedCornerShapeKt.a), composer, 0);
+               BoxLayouts.a(androidx.compose.foundation.a.b(dotModifier, accent, RoundedCornerShapeKt.a), composer, 0);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 6.0F));
                co4 labelBase = AppTheme.a.o;
                j71 weight = j71.n;
@@ -687,7 +687,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               hm1.a(ob5.k0(), "Back", null, Color2.m, composer, 3120, 4);
+               MaterialIcon.a(ob5.k0(), "Back", null, Color2.m, composer, 3120, 4);
             }
             return unit;
          }

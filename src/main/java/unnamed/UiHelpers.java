@@ -31,11 +31,11 @@ import java.util.Set;
  * describe().
  */
 public abstract class UiHelpers {
-    public static um1 cachedVectorA;
+    public static VectorImage cachedVectorA;
     /**
      * Filled on the first call to getShieldIcon and returned as it is on later calls.
      */
-    public static um1 cachedShieldIcon;
+    public static VectorImage cachedShieldIcon;
 
     /**
      * Acts only when viewModel holds an a04 under the saved-state tag and that a04's j flag is
@@ -162,7 +162,7 @@ public abstract class UiHelpers {
             List overriddenParameters = overriddenFunction.a_3().q0();
             // CollectionsKt.d1 pairs the two parameter lists by position. Each pair carries the super
             // parameter in h and the overriding parameter in i.
-            for (u43 pair : (ArrayList<u43>) CollectionsKt.d1(superParameters, overriddenParameters)) {
+            for (ZipPair pair : (ArrayList<ZipPair>) CollectionsKt.d1(superParameters, overriddenParameters)) {
                 e25 superParameter = (e25) pair.h;
                 e25 overriddenParameter = (e25) pair.i;
                 boolean z = resolveSpecializedType((w91) possiblySubstitutedSuper, superParameter) instanceof ez1;
@@ -349,8 +349,8 @@ public abstract class UiHelpers {
 
     /**
      * Prefers a loader supplied through localImageLoader. Without one, a single loader is kept
-     * process-wide in rs.I and created at most once under the rs.H lock. The unlocked read only
-     * saves taking the lock once rs.I is set.
+     * process-wide in AlignmentCompanion.I and created at most once under the AlignmentCompanion.H lock. The unlocked read only
+     * saves taking the lock once AlignmentCompanion.I is set.
      */
     public static final ImageLoader getImageLoader(ik3 localImageLoader, f80 composer) {
         ImageLoader imageLoader = (ImageLoader) composer.l(localImageLoader);
@@ -358,16 +358,16 @@ public abstract class UiHelpers {
             return imageLoader;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        ImageLoader cached = rs.I;
+        ImageLoader cached = AlignmentCompanion.I;
         if (cached != null) {
             return cached;
         }
         ImageLoader current;
-        synchronized (rs.H) {
-            current = rs.I;
+        synchronized (AlignmentCompanion.H) {
+            current = AlignmentCompanion.I;
             if (current == null) {
                 context.getApplicationContext();
-                return rs.I = be1.n(context);
+                return AlignmentCompanion.I = be1.n(context);
             }
         }
         return current;
@@ -470,15 +470,15 @@ public abstract class UiHelpers {
      * Built on first use and cached in cachedShieldIcon; later calls return the cached instance.
      * The path holds two subpaths, each closed by h().
      */
-    public static final um1 getShieldIcon() {
-        um1 icon = cachedShieldIcon;
+    public static final VectorImage getShieldIcon() {
+        VectorImage icon = cachedShieldIcon;
         if (icon != null) {
             return icon;
         }
-        tm1 builder = new tm1("Outlined.Shield", false);
+        VectorImageBuilder builder = new VectorImageBuilder("Outlined.Shield", false);
         int i = VectorKt.a;
-        nc4 fill = new nc4(c40.b);
-        yf path = new yf(2, false);
+        SolidColorBrush fill = new SolidColorBrush(c40.b);
+        VectorPathBuilder path = new VectorPathBuilder(2, false);
         path.o(12.0f, 2.0f);
         path.m(4.0f, 5.0f);
         path.u(6.09f);
@@ -495,8 +495,8 @@ public abstract class UiHelpers {
         path.n(6.0f, 2.25f);
         path.t(11.09f);
         path.h();
-        tm1.a(builder, path.h, fill);
-        um1 built = builder.b();
+        VectorImageBuilder.a(builder, path.h, fill);
+        VectorImage built = builder.b();
         cachedShieldIcon = built;
         return built;
     }
@@ -901,8 +901,8 @@ public abstract class UiHelpers {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 32.0f, 40.0f, 32.0f, 0.0f, 8);
-            Horizontal horizontalAlignment = rs.z;
-            w40 measurePolicy = u40.a(o42.d, horizontalAlignment, composer, 54);
+            Horizontal horizontalAlignment = AlignmentCompanion.z;
+            w40 measurePolicy = ColumnMeasurePolicies.a(o42.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
             CompositionContext localMap = composer.n();
             Modifier2 materialized = ComposedModifier.R(composer, paddedModifier);
@@ -922,9 +922,9 @@ public abstract class UiHelpers {
             NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
             long color = d40.c;
             Shape shape = RoundedCornerShapeKt.a;
-            si4.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, gv4.h, composer, 12583302, 120);
+            MaterialSurface.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, gv4.h, composer, 12583302, 120);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
-            Typography typography = ut4.a;
+            Typography typography = ThemeTypography.a;
             TextStyle titleStyle = TextStyle.copy(typography.g, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
             BasicText.text("No Active Positions", null, d40.m, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
@@ -1106,8 +1106,8 @@ public abstract class UiHelpers {
                         simpleDateFormat, appConfig, latestUnlockTime, dialogState, unlockedValue, unlockedIds, investViewModel, str, onBackClick, coroutineScope, snackbarHostState), composer), composer, 806882352, 437);
             } else {
                 composer.T(1578199720);
-                Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ar1.m);
-                in2 measurePolicy = gq.e(rs.q_2, false);
+                Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ClipAndCardDefaults.m);
+                in2 measurePolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                 int compositeKey = composer.P;
                 CompositionContext localMap = composer.n();
                 Modifier2 materialized = ComposedModifier.R(composer, background);
@@ -1163,7 +1163,7 @@ public abstract class UiHelpers {
             if (colorDefault != 0) {
                 j = d40.m;
             }
-            uy cardColors = ar1.d(d40.b, composer, 6);
+            uy cardColors = ClipAndCardDefaults.d(d40.b, composer, 6);
             br1.c(modifier, RoundedCornerShapeKt.a(16.0f), cardColors, null, null, b8.m0(-307068762, new ColoredLabelCardContent(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
         }
         tp3 scope = composer.t();
@@ -1335,9 +1335,9 @@ public abstract class UiHelpers {
             // gain.
             String str = profit.doubleValue() >= 0.0d ? "+" : "";
             long color = profit.doubleValue() >= 0.0d ? d40.h : d40.r;
-            uy cardColors = ar1.d(d40.d, composer, 6);
+            uy cardColors = ClipAndCardDefaults.d(d40.d, composer, 6);
             Shape shape = RoundedCornerShapeKt.a(24.0f);
-            br1.c(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), shape, cardColors, ar1.e(0.0f), null,
+            br1.c(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), shape, cardColors, ClipAndCardDefaults.e(0.0f), null,
                     b8.m0(-1161679981, new ProfitSummaryContent(hasReportedProfit, numberFormat, profit, invested, totalValue, color, str, profitPercent), composer), composer, 196614, 16);
         }
         tp3 scope = composer.t();
@@ -1355,10 +1355,10 @@ public abstract class UiHelpers {
             boolean positive = summary.profit >= 0L;
             long color = positive ? d40.h : d40.r;
             String str = positive ? "+" : "";
-            uy cardColors = ar1.d(d40.b, composer, 6);
+            uy cardColors = ClipAndCardDefaults.d(d40.b, composer, 6);
             Shape shape = RoundedCornerShapeKt.a(20.0f);
-            br1.c(androidx.compose.foundation.a.e(ar1.h(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f),
-                    RoundedCornerShapeKt.a(20.0f)), false, null, onClick, 7), shape, cardColors, ar1.e(0.0f), null,
+            br1.c(androidx.compose.foundation.a.e(ClipAndCardDefaults.h(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f),
+                    RoundedCornerShapeKt.a(20.0f)), false, null, onClick, 7), shape, cardColors, ClipAndCardDefaults.e(0.0f), null,
                     b8.m0(-351868468, new PositionSummaryContent(summary, numberFormat, str, color, 1), composer), composer, 196608, 16);
         }
         tp3 scope = composer.t();
@@ -1519,10 +1519,10 @@ public abstract class UiHelpers {
             composer.T(154740393);
             composer.r(false);
             Modifier2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
-                    d40.a, ar1.m), "portfolio_screen");
+                    d40.a, ClipAndCardDefaults.m), "portfolio_screen");
             fg verticalArrangement = o42.c_2;
-            Horizontal horizontalAlignment = rs.y;
-            w40 measurePolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Horizontal horizontalAlignment = AlignmentCompanion.y;
+            w40 measurePolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = composer.P;
             CompositionContext localMap = composer.n();
             Modifier2 materialized = ComposedModifier.R(composer, screenModifier);
@@ -1545,7 +1545,7 @@ public abstract class UiHelpers {
             NodeSetters.apply(composer, setModifier, materialized);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 headerModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 24.0f, 20.0f, 0.0f, 8);
-            w40 headerPolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
+            w40 headerPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.P;
             CompositionContext headerLocalMap = composer.n();
             Modifier2 headerMaterialized = ComposedModifier.R(composer, headerModifier);
@@ -1561,7 +1561,7 @@ public abstract class UiHelpers {
                 ComposeNodeHelper.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             NodeSetters.apply(composer, setModifier, headerMaterialized);
-            TextStyle baseStyle = ut4.a.e;
+            TextStyle baseStyle = ThemeTypography.a.e;
             FontWeight fontWeight = j71.n;
             TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, me1.G(28), fontWeight, null, null, 0L, 0L, null, 16777209);
             BasicText.text("Portfolio", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
@@ -1675,7 +1675,7 @@ public abstract class UiHelpers {
         if ((1533916891 & flags) == 306783378 && (flags3 & 91) == 18 && composer.A()) {
             composer.O();
         } else {
-            pm1 painter = m15.b(request.a, contentScale, composer);
+            AsyncImageRequest painter = m15.b(request.a, contentScale, composer);
             ImageLoader imageLoader = request.c;
             int shifted6 = flags >> 6;
             int shifted12 = flags >> 12;
@@ -1689,8 +1689,8 @@ public abstract class UiHelpers {
                 composer.U(-2080018031);
                 composer.U(733328855);
                 int boxFlags = (shifted12 & 0x70 | (shifted6 & 0xe | 0x180)) >> 3 & 0xe | 0x30;
-                HashMap defaultPolicies = gq.a;
-                ComposeIntrinsics.areEqual(alignment, rs.m);
+                HashMap defaultPolicies = BoxLayouts.a;
+                ComposeIntrinsics.areEqual(alignment, AlignmentCompanion.m);
                 composer.T(-1710100211);
                 boolean alignmentChanged = ((boxFlags & 14) ^ 6) > 4 && composer.g(alignment) || (boxFlags & 6) == 4;
                 Object remembered = composer.J();
@@ -1820,7 +1820,7 @@ public abstract class UiHelpers {
             } else {
                 describedModifier = usedModifier;
             }
-            Modifier2 paintedModifier = (z ? ar1.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter.real, (androidx.compose.ui.Alignment) usedAlignment.real(), usedContentScale.real, f, null));
+            Modifier2 paintedModifier = (z ? ClipAndCardDefaults.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter.real, (androidx.compose.ui.Alignment) usedAlignment.real(), usedContentScale.real, f, null));
             y8 measurePolicy = y8.j;
             composer.U(544976794);
             int compositeKey = composer.P;

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for kotlin.Pair as CollectionsKt.d1 (zip) gives it: h first, i second.
-public final class u43<A, B> {
+public final class ZipPair<A, B> {
     public final Object h;
     public final Object i;
-    public u43(Object first, Object second) { this.h = first; this.i = second; }
+    public ZipPair(Object first, Object second) { this.h = first; this.i = second; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // w CenterVertically, q_2 Center.
 // R8-merged statics: Alignment.Companion's values (y Start, z CenterHorizontally, q_2 and m Center) and Coil's
 // singleton image loader (I, guarded by H).
-public final class rs {
+public final class AlignmentCompanion {
     public static final HorizontalAlignment y = AlignmentConstants.start;
     public static final HorizontalAlignment z = AlignmentConstants.centerHorizontally;
     public static final VerticalAlignment w = AlignmentConstants.centerVertically;

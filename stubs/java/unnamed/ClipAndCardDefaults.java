@@ -3,7 +3,7 @@ package unnamed;
 // R8 merged statics under a shortened name: h(modifier, shape) = Modifier.clip(shape); m = RectangleShape.
 // R8-merged statics: d = CardDefaults.cardColors(containerColor), e = CardDefaults.cardElevation(dp) (every state the
 // same), h = Modifier.clip(shape), i = Modifier.clipToBounds(), m = RectangleShape.
-public final class ar1 {
+public final class ClipAndCardDefaults {
     public static final Shape m = ComposeUtils.RECTANGLE;
 
     public static Modifier2 h(Object modifier, Object shape) { return ComposeUtils.clip(modifier, shape); }

@@ -5,10 +5,10 @@ package unnamed;
 // u verticalLineToRelative, j curveToRelative, h() close; the field h is the node list.
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened names: o moveTo, m lineTo,
 // n lineToRelative, t verticalLineTo, u verticalLineToRelative, j curveToRelative, h() close; the field h is its node list.
-public final class yf extends IconPathBuilder {
+public final class VectorPathBuilder extends IconPathBuilder {
     public final java.util.List h = nodes;
 
-    public yf(int unused, boolean unused2) { super(unused, unused2); }
+    public VectorPathBuilder(int unused, boolean unused2) { super(unused, unused2); }
 
     public void o(float x, float y) { moveTo(x, y); }
     public void m(float x, float y) { lineTo(x, y); }

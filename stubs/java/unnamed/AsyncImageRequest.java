@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for coil.request.ImageRequest as AsyncImage updates it (v: its size resolver).
-public final class pm1 {
+public final class AsyncImageRequest {
     public final Object model;
     public ea4 v;
     // What MultiAdapter reads: f its transformations, x its extras, n its memory-cache read policy, k allowHardware's
@@ -11,5 +11,5 @@ public final class pm1 {
     public ReadPolicy n = new ReadPolicy(true);
     public boolean k;
     public android.content.Context a;
-    pm1(Object model) { this.model = model; }
+    AsyncImageRequest(Object model) { this.model = model; }
 }
