@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for coil.request.ImageRequest as AsyncImage updates it (v: its size resolver).
 public final class AsyncImageRequest {
     public final Object model;
-    public ea4 v;
+    public SizeResolver v;
     // What MultiAdapter reads: f its transformations, x its extras, n its memory-cache read policy, k allowHardware's
     // opposite, a its context.
     public java.util.List f = java.util.Collections.emptyList();

@@ -9,7 +9,7 @@ public abstract class CancellableContinuationImpl {
 
     public abstract boolean a(Throwable cause);
 
-    public abstract void b(n34 segment, int index);
+    public abstract void b(Segment segment, int index);
 
     public abstract void o(Object result);
 

@@ -3,7 +3,7 @@ package unnamed;
 // Lambdas crossing between the Java files and real Compose. wrap: a Java composable lambda handed to real Compose,
 // which calls it with its real composer; the wrapper hands the Java lambda the stand-in composer (UiComposer.of)
 // instead, and the Row, lazy item and Column scopes as the files'
-// RowScopeInstance, i62 and ColumnLayoutScope. remember: rememberComposableLambda over the wrapped lambda.
+// RowScopeInstance, LazyItemScope and ColumnLayoutScope. remember: rememberComposableLambda over the wrapped lambda.
 public final class ComposeLambdas {
     public static Object wrap(Object block) {
         if (block instanceof o60) return ((o60) block).real;
@@ -17,7 +17,7 @@ public final class ComposeLambdas {
     private static Object in(Object arg) {
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return new ColumnScope(arg);
         if (arg instanceof androidx.compose.foundation.layout.RowScope) return new RowScopeInstance(arg);
-        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new i62(arg);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new LazyItemScope(arg);
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return new ColumnLayoutScope(arg);
         return arg instanceof androidx.compose.runtime.Composer ? UiComposer.of(arg) : arg;
     }

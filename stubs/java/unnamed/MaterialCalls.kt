@@ -6,7 +6,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 
-// Kotlin-side helpers of the material3 stand-ins: OutlinedTextFieldDefaults.colors (gw2) and CardDefaults.cardColors
+// Kotlin-side helpers of the material3 stand-ins: OutlinedTextFieldDefaults.colors (its stand-in OutlinedTextFieldDefaults) and CardDefaults.cardColors
 // (ComposeUtils), CheckboxDefaults.colors and KeyboardOptions with the members the files set.
 @Composable
 fun outlinedColors(focusedContainer: Long, unfocusedContainer: Long, focusedBorder: Long, unfocusedBorder: Long) =

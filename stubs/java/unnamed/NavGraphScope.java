@@ -5,12 +5,12 @@ public final class NavGraphScope {
     public final androidx.navigation.NavGraphBuilder real;
 
     // f: its navigator provider; h: its destinations (an added one goes to the graph).
-    public final ev2 f;
+    public final NavigatorProvider f;
     public final java.util.List h;
 
     public NavGraphScope(androidx.navigation.NavGraphBuilder real) {
         this.real = real;
-        this.f = new ev2(real.getProvider());
+        this.f = new NavigatorProvider(real.getProvider());
         this.h = new java.util.AbstractList() {
             public Object get(int index) { throw new IndexOutOfBoundsException(); }
             public int size() { return 0; }

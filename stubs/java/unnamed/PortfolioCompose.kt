@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-// Kotlin-side helpers of the portfolio stand-ins (ee1, y8, PaddingValues, FieldColors, TextFields, OptionButtons):
+// Kotlin-side helpers of the portfolio stand-ins (ee1, SpacerMeasurePolicy, PaddingValues, FieldColors, TextFields, OptionButtons):
 // the real Compose calls whose parameters Java can't name.
 
 /** ee1.h: the portfolio's loading content (no file holds it): a progress indicator at the centre. */
@@ -26,7 +26,7 @@ fun loadingContent() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** y8.j: a childless layout taking the constraints' minimum (SpacerMeasurePolicy). */
+/** SpacerMeasurePolicy.j: a childless layout taking the constraints' minimum. */
 fun emptyMeasurePolicy(): MeasurePolicy = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
 
 /** FieldColors.colors: OutlinedTextFieldDefaults.colors with the focused and unfocused text colours. */

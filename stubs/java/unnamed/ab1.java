@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for protobuf-lite's GeneratedExtension (d its descriptor, a singularFromFieldSetType).
 public abstract class ab1 {
-    public za1 d;
+    public ExtensionDescriptor d;
     public abstract Object a(Object value);
 }

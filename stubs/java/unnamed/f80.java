@@ -31,6 +31,6 @@ public class f80 extends UiComposer {
     public boolean e(int value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
-    public Object l(Object local) { return consume((androidx.compose.runtime.CompositionLocal) (local instanceof ik3 ? ((ik3) local).local : local)); }
+    public Object l(Object local) { return consume((androidx.compose.runtime.CompositionLocal) (local instanceof LocalImageLoader ? ((LocalImageLoader) local).local : local)); }
     public void P(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class l52 {
     public n80 C;
     public abstract l52 s();
-    public abstract l44 o();
+    public abstract SemanticsConfiguration o();
 }

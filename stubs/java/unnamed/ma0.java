@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for coil.compose.ConstraintsSizeResolver.
-public interface ma0 extends ea4 {
+public interface ma0 extends SizeResolver {
 }

@@ -5,6 +5,6 @@ public interface n32 {
     Constructor a0();
     n32 Q();
     interface Constructor {
-        a20 c();
+        ClassifierDescriptor c();
     }
 }

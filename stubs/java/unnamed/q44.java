@@ -5,8 +5,8 @@ public final class q44 {
     public final vp2 node;
     public final boolean merging;
     public final l52 layoutNode;
-    public final l44 configuration;
-    public q44(vp2 node, boolean merging, l52 layoutNode, l44 configuration) {
+    public final SemanticsConfiguration configuration;
+    public q44(vp2 node, boolean merging, l52 layoutNode, SemanticsConfiguration configuration) {
         this.node = node; this.merging = merging; this.layoutNode = layoutNode; this.configuration = configuration;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class y6 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final eq3 rect;
-    public final pw2 coordinates;
-    public y6(int kind, eq3 rect, pw2 coordinates) { this.kind = kind; this.rect = rect; this.coordinates = coordinates; }
+    public final LayoutCoordinates coordinates;
+    public y6(int kind, eq3 rect, LayoutCoordinates coordinates) { this.kind = kind; this.rect = rect; this.coordinates = coordinates; }
     public Object invoke() { return rect; }
 }

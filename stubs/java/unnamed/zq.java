@@ -4,5 +4,5 @@ package unnamed;
 public final class zq implements rq {
     public final en0 node;
     public zq(en0 node) { this.node = node; }
-    public Object o(pw2 coordinates, Object boundsProvider, kc0 continuation) { return KotlinUnit.INSTANCE; }
+    public Object o(LayoutCoordinates coordinates, Object boundsProvider, ContinuationImpl continuation) { return KotlinUnit.INSTANCE; }
 }

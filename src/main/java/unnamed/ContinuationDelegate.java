@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every call forwards unchanged to delegate except m, q and u. m returns delegate.l directly.
  */
-public final class ContinuationDelegate implements ux, n55 {
+public final class ContinuationDelegate implements ux, Waiter {
     public final us2 owner;
     public final CancellableContinuationImpl delegate;
 
@@ -23,7 +23,7 @@ public final class ContinuationDelegate implements ux, n55 {
     }
 
     @Override
-    public final void b(n34 cause, int counter) {
+    public final void b(Segment cause, int counter) {
         this.delegate.b(cause, counter);
     }
 

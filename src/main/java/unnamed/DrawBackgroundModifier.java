@@ -8,7 +8,7 @@ public final class DrawBackgroundModifier extends vp2 implements zt0 {
      * NullPointerException.
      */
     @Override
-    public final void f(n52 drawScope) {
+    public final void f(ContentDrawScope drawScope) {
         this.target.k(drawScope);
         drawScope.a();
     }

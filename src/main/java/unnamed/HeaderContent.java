@@ -53,7 +53,7 @@ public final class HeaderContent implements h91 {
                 return kotlinUnit;
             }
             case 2: {
-                i62 boxScope = (i62) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) == 16 && composer.A()) {
@@ -63,7 +63,7 @@ public final class HeaderContent implements h91 {
                     wp2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f), "search_groups_field");
                     px3 shape = RoundedCornerShapeKt.a(14.0f);
                     long containerColor = AppColors.containerColor;
-                    ul4 colors = gw2.j(0L, 0L, containerColor, containerColor, AppColors.focusedColor, AppColors.unfocusedColor, 0L, 0L, composer, 2147477455);
+                    ul4 colors = OutlinedTextFieldDefaults.j(0L, 0L, containerColor, containerColor, AppColors.focusedColor, AppColors.unfocusedColor, 0L, 0L, composer, 2147477455);
                     // Remembered so the same callback is reused across recompositions
                     Object onValueChange = composer.J();
                     // The lambda is built only when J() returns x70.a, so later runs reuse the
@@ -73,7 +73,7 @@ public final class HeaderContent implements h91 {
                         onValueChange = new StateLambda(mutableState, 17);
                         composer.d0(onValueChange);
                     }
-                    o33.a(value, (c91) onValueChange, modifier, false, null, null, ComposeConstants.defaultTextStyle, ComposeConstants.defaultKeyboardOptions, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246640, 12582912, 0, 1965688);
+                    OutlinedTextFieldKt.a(value, (c91) onValueChange, modifier, false, null, null, ComposeConstants.defaultTextStyle, ComposeConstants.defaultKeyboardOptions, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 }
                 return kotlinUnit;
             }

@@ -6,15 +6,15 @@ import java.util.Objects;
  * get, h and k all go through the objects returned by b() and c(), which cast o() to r02. o() must
  * therefore return an r02, or every access throws ClassCastException.
  */
-public class ReflectiveProperty extends ur2 implements r02 {
+public class ReflectiveProperty extends MutablePropertyReference1 implements r02 {
     @Override
     public final s02 c() {
         return ((r02) o()).c();
     }
 
     @Override
-    public final gz1 g() {
-        return es3.a.f(this);
+    public final KCallable g() {
+        return ReflectionFactory.a.f(this);
     }
 
     @Override
@@ -35,8 +35,8 @@ public class ReflectiveProperty extends ur2 implements r02 {
         return get(obj);
     }
 
-    public ReflectiveProperty(lz1 owner, String name, String signature) {
-        super(pv.i, ((b10) owner).e(), name, signature, !Objects.nonNull(owner) ? 1 : 0);
+    public ReflectiveProperty(KDeclarationContainer owner, String name, String signature) {
+        super(pv.i, ((ClassBasedDeclarationContainer) owner).e(), name, signature, !Objects.nonNull(owner) ? 1 : 0);
     }
 
     public ReflectiveProperty(Class cls, String name, String signature, int flags) {

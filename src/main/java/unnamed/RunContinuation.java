@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunContinuation extends kc0 {
+public final class RunContinuation extends ContinuationImpl {
    public StateMachine savedMachine;
    public Object savedValue;
    public Object result;

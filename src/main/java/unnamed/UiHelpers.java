@@ -95,7 +95,7 @@ public abstract class UiHelpers {
                     jy1.a(15);
                     throw null;
                 }
-                return new dz1(ux1.b(wrapperName).d());
+                return new dz1(JvmClassName.b(wrapperName).d());
             }
         }
         return type;
@@ -122,11 +122,11 @@ public abstract class UiHelpers {
      */
     public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, o60 content, int i) {
         List arguments = (i & 2) != 0 ? EmptyList.h : list;
-        ev2 navigatorProvider = graphBuilder.f;
+        NavigatorProvider navigatorProvider = graphBuilder.f;
         l70 navigator = (l70) navigatorProvider.b(jf1.O(l70.class));
-        m70 destinationBuilder = new m70(navigator, route, content);
-        for (ct2 argument : (List<ct2>) arguments) {
-            ft2 navArgument = argument.a;
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
+        for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
+            NavArgument navArgument = argument.a;
             destinationBuilder.c_2.put("groupId", navArgument);
         }
         graphBuilder.h.add(destinationBuilder.a());
@@ -352,7 +352,7 @@ public abstract class UiHelpers {
      * process-wide in AlignmentCompanion.I and created at most once under the AlignmentCompanion.H lock. The unlocked read only
      * saves taking the lock once AlignmentCompanion.I is set.
      */
-    public static final ImageLoader getImageLoader(ik3 localImageLoader, f80 composer) {
+    public static final ImageLoader getImageLoader(LocalImageLoader localImageLoader, f80 composer) {
         ImageLoader imageLoader = (ImageLoader) composer.l(localImageLoader);
         if (imageLoader != null) {
             return imageLoader;
@@ -390,9 +390,9 @@ public abstract class UiHelpers {
      */
     public static final Object getRepeatedFieldValue(ya1 message, ab1 extension, int i) {
         message.o(extension);
-        z11 fieldSet = message.h;
-        za1 descriptor = extension.d;
-        oa4 fields = fieldSet.a;
+        FieldSet fieldSet = message.h;
+        ExtensionDescriptor descriptor = extension.d;
+        SmallSortedMap fields = fieldSet.a;
         if (descriptor.j) {
             Object value = fields.get(descriptor);
             if (i < (value == null ? 0 : ((List) value).size())) {
@@ -505,9 +505,9 @@ public abstract class UiHelpers {
      * True when i lies in the inclusive range from listState.a.h() up to the a of the last entry
      * in j().j. With no entries the upper bound falls back to 0, so only index 0 can pass.
      */
-    public static final boolean isIndexInRange(i82 listState, int i) {
+    public static final boolean isIndexInRange(LazyListState listState, int i) {
         int firstVisible = listState.a.h();
-        q82 lastVisible = (q82) CollectionsKt.E0(listState.a.j().j);
+        LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.E0(listState.a.j().j);
         return i <= (lastVisible != null ? lastVisible.a : 0) && firstVisible <= i;
     }
 
@@ -557,7 +557,7 @@ public abstract class UiHelpers {
             return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
         }
         List parameters = function.q0();
-        a20 classifier = ((e25) CollectionsKt.N0(parameters)).e().a0().c();
+        ClassifierDescriptor classifier = ((e25) CollectionsKt.N0(parameters)).e().a0().c();
         if (classifier instanceof dq2) {
             parameterClass = (dq2) classifier;
         }
@@ -666,9 +666,9 @@ public abstract class UiHelpers {
      * registered under yq.w, or to a new zq wrapping this node when no such ancestor exists. It
      * carries a y6 built from rect and the node's coordinates.
      */
-    public static final Object updateWithSuspend(en0 delegatableNode, eq3 rect, kc0 continuation) {
+    public static final Object updateWithSuspend(en0 delegatableNode, eq3 rect, ContinuationImpl continuation) {
         if (((vp2) delegatableNode).h.t) {
-            pw2 coordinates = gv4.L(delegatableNode);
+            LayoutCoordinates coordinates = gv4.L(delegatableNode);
             rq parent;
             if (!((vp2) delegatableNode).h.t) {
                 parent = null;
@@ -1231,7 +1231,7 @@ public abstract class UiHelpers {
                 remembered6 = new PickerResultAction(pickedState, 19);
                 composer.d0(remembered6);
             }
-            cm2 launcher = p22.Q(contract, (c91) remembered6, composer, 48);
+            ManagedActivityResultLauncher launcher = p22.Q(contract, (c91) remembered6, composer, 48);
             boolean viewModelChanged = composer.i(investViewModel);
             Object remembered7 = composer.J();
             if (viewModelChanged || remembered7 == empty) {
@@ -1656,11 +1656,11 @@ public abstract class UiHelpers {
             }
         }
         vp2 targetNode = ((vp2) (o44) found).h;
-        l44 configuration = layoutNode.o();
+        SemanticsConfiguration configuration = layoutNode.o();
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, o60 content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
@@ -1680,7 +1680,7 @@ public abstract class UiHelpers {
             int shifted6 = flags >> 6;
             int shifted12 = flags >> 12;
             ii state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
-            ea4 sizeResolver = painter.v;
+            SizeResolver sizeResolver = painter.v;
             boolean constraintsBased = sizeResolver instanceof ma0;
             Object empty = EmptyMarker.EMPTY;
             // When painter.v is not an ma0, the content is placed in a box whose jq measure policy
@@ -1720,7 +1720,7 @@ public abstract class UiHelpers {
                 }
                 skippableUpdate.i(new SkippableUpdater(composer), composer, 0);
                 composer.U(2058660585);
-                content.i(new ko3(androidx.compose.foundation.layout.a.a, state, alignment, contentScale), composer, flags3 & 112);
+                content.i(new RealSubcomposeAsyncImageScope(androidx.compose.foundation.layout.a.a, state, alignment, contentScale), composer, flags3 & 112);
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);
@@ -1757,7 +1757,7 @@ public abstract class UiHelpers {
      * unless bit 0 of i is set and composer.z() is false. They are replaced by ModifierCompanion.INSTANCE, logo.b, a
      * fixed description, logo.c, logo.d, 1.0 and true.
      */
-    public static final void LogoImage(ko3 logo, Modifier2 modifier, s43 painter, String contentDescription, e5 alignment, mb0 contentScale, float f, boolean z, f80 composer, int i) {
+    public static final void LogoImage(RealSubcomposeAsyncImageScope logo, Modifier2 modifier, s43 painter, String contentDescription, e5 alignment, ContentScale contentScale, float f, boolean z, f80 composer, int i) {
         composer.V(880638523);
         int flags;
         if ((i & 14) == 0) {
@@ -1785,7 +1785,7 @@ public abstract class UiHelpers {
         s43 usedPainter;
         String usedDescription;
         e5 usedAlignment;
-        mb0 usedContentScale;
+        ContentScale usedContentScale;
         if ((191739611 & ((234881024 & i) == 0 ? flags2 | 33554432 : flags2)) == 38347922 && composer.A()) {
             composer.O();
             usedModifier = modifier;
@@ -1812,7 +1812,7 @@ public abstract class UiHelpers {
                 z = true;
             }
             composer.s();
-            go3 defaultFilterQuality = m15.b;
+            FilterQuality defaultFilterQuality = m15.b;
             Modifier2 describedModifier;
             // The description modifier is added only when the description is non-null.
             if (usedDescription != null) {
@@ -1821,7 +1821,7 @@ public abstract class UiHelpers {
                 describedModifier = usedModifier;
             }
             Modifier2 paintedModifier = (z ? ClipAndCardDefaults.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter.real, (androidx.compose.ui.Alignment) usedAlignment.real(), usedContentScale.real, f, null));
-            y8 measurePolicy = y8.j;
+            SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.j;
             composer.U(544976794);
             int compositeKey = composer.P;
             Modifier2 materialized = ComposedModifier.R(composer, paintedModifier);
@@ -1882,7 +1882,7 @@ public abstract class UiHelpers {
      * characters, ": " and task.a. A longer str is not cut; for example, "run" becomes "run"
      * followed by 19 spaces.
      */
-    public static final void logDebug(el4 task, hl4 queue, String str) {
+    public static final void logDebug(Task task, TaskQueue queue, String str) {
         il4.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
     }
 

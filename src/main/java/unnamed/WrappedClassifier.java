@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class WrappedClassifier extends nr3 implements pt1 {
+public final class WrappedClassifier extends ReflectJavaElement implements JavaAnnotationOwner {
     public final t71 classifier;
 
     public WrappedClassifier(t71 classifier) {
@@ -13,7 +13,7 @@ public final class WrappedClassifier extends nr3 implements pt1 {
      * Always returns null, whatever descriptor is passed.
      */
     @Override
-    public final yq3 a(t71 descriptor) {
+    public final JavaAnnotation a(t71 descriptor) {
         return null;
     }
 

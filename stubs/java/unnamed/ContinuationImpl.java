@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name RunContinuation extends: its body is
+// named t (invokeSuspend hands on to it).
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(jc0 completion) { super(completion); }
+
+    @Override public Object invokeSuspend(Object result) { return t(result); }
+
+    public abstract Object t(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for protobuf-lite's ExtensionDescriptor (j: isRepeated).
+public abstract class ExtensionDescriptor {
+    public boolean j;
+}

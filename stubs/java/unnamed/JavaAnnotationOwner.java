@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for kotlin-reflect's JavaAnnotationOwner: a is findAnnotation(fqName), getAnnotations its annotations.
+public interface JavaAnnotationOwner {
+    JavaAnnotation a(t71 fqName);
+
+    java.util.Collection getAnnotations();
+}

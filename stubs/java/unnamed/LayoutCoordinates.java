@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (held only).
+public interface LayoutCoordinates {
+}

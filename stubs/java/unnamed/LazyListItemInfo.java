@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.lazy.LazyListItemInfo (a: its index).
+public final class LazyListItemInfo {
+    public int a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for coil.size.SizeResolver.
+public interface SizeResolver {
+}

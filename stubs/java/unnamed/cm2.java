@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (held only).
-public abstract class cm2 {
-}

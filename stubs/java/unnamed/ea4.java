@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for coil.size.SizeResolver.
-public interface ea4 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for okhttp3.internal.concurrent.TaskQueue (b: its name).
-public abstract class hl4 {
-    public String b;
-}

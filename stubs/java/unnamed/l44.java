@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (held only).
-public abstract class l44 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.reflect.KDeclarationContainer.
-public interface lz1 {
-}

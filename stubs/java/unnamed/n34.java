@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx.coroutines.internal.Segment (a parameter type only; no file reads its members).
-public abstract class n34 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under its shortened name: a is drawContent().
-public interface n52 extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {
-    default void a() { drawContent(); }
-}

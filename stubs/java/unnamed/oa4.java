@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for protobuf-lite's SmallSortedMap.
-public abstract class oa4 extends java.util.AbstractMap {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's JavaAnnotationOwner: a is findAnnotation(fqName), getAnnotations its annotations.
-public interface pt1 {
-    yq3 a(t71 fqName);
-
-    java.util.Collection getAnnotations();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates (held only).
-public interface pw2 {
-}
