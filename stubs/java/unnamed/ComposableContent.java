@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for a composable lambda as ProfileUi passes one (a card's content: ColumnScope, composer, changed); the
-// files' ComposableLambda (o60's chain) is one.
+// files' ComposableLambda (ComposableLambdaImpl's chain) is one.
 public interface ComposableContent extends TernaryFunction {
 }

@@ -6,7 +6,7 @@ package unnamed;
 // RowScopeInstance, LazyItemScope and ColumnLayoutScope. remember: rememberComposableLambda over the wrapped lambda.
 public final class ComposeLambdas {
     public static Object wrap(Object block) {
-        if (block instanceof o60) return ((o60) block).real;
+        if (block instanceof ComposableLambdaImpl) return ((ComposableLambdaImpl) block).real;
         return block instanceof Content ? block : new Content(block);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.node.TraversableNode (q: its traverseKey).
-public interface TraversableNode extends en0 {
+public interface TraversableNode extends DelegatableNode {
     Object q();
 }

@@ -16,7 +16,7 @@ public final class ee1 {
     public static MutableStateRef U(Object value, Object policy) { return States.mutableStateOf(value, policy); }
     public static void h(int changed, Object composer) { PortfolioComposeKt.loadingContent(UiComposer.real(composer), changed); }
     // V(navigators, composer): androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators).
-    public static androidx.navigation.NavHostController V(dv2[] navigators, Object composer) {
+    public static androidx.navigation.NavHostController V(Navigator[] navigators, Object composer) {
         androidx.navigation.Navigator[] real = new androidx.navigation.Navigator[navigators.length];
         for (int i = 0; i < navigators.length; i++) real[i] = navigators[i].navigator;
         return androidx.navigation.compose.NavHostControllerKt.rememberNavController(real, UiComposer.real(composer), 0);

@@ -4,9 +4,9 @@ package unnamed;
 public final class q44 {
     public final vp2 node;
     public final boolean merging;
-    public final l52 layoutNode;
+    public final LayoutNode layoutNode;
     public final SemanticsConfiguration configuration;
-    public q44(vp2 node, boolean merging, l52 layoutNode, SemanticsConfiguration configuration) {
+    public q44(vp2 node, boolean merging, LayoutNode layoutNode, SemanticsConfiguration configuration) {
         this.node = node; this.merging = merging; this.layoutNode = layoutNode; this.configuration = configuration;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin-reflect's FunctionDescriptor: a_3 its original, o_2 its containing declaration.
-public interface w91 extends mv, bk0 {
+public interface w91 extends mv, DeclarationDescriptor {
     w91 a_3();
-    bk0 o_2();
+    DeclarationDescriptor o_2();
 }

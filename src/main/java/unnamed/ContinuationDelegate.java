@@ -4,10 +4,10 @@ package unnamed;
  * Every call forwards unchanged to delegate except m, q and u. m returns delegate.l directly.
  */
 public final class ContinuationDelegate implements ux, Waiter {
-    public final us2 owner;
+    public final MutexImpl owner;
     public final CancellableContinuationImpl delegate;
 
-    public ContinuationDelegate(us2 owner, CancellableContinuationImpl delegate) {
+    public ContinuationDelegate(MutexImpl owner, CancellableContinuationImpl delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -38,12 +38,12 @@ public final class ContinuationDelegate implements ux, Waiter {
     }
 
     /**
-     * Ignores obj and onCancellation. It clears the owner's entry in us2.o before resuming
+     * Ignores obj and onCancellation. It clears the owner's entry in MutexImpl.o before resuming
      * delegate with dx4.a.
      */
     @Override
     public final void q(Object obj, h91 onCancellation) {
-        us2.o.set(this.owner, null);
+        MutexImpl.o.set(this.owner, null);
         this.delegate.E(dx4.a, new MutexResumeHandler(this.owner, this));
     }
 
@@ -56,7 +56,7 @@ public final class ContinuationDelegate implements ux, Waiter {
         MutexTryResumeHandler handler = new MutexTryResumeHandler(this.owner, this);
         ow0 token = this.delegate.u(obj, handler);
         if (token != null) {
-            us2.o.set(this.owner, null);
+            MutexImpl.o.set(this.owner, null);
         }
         return token;
     }

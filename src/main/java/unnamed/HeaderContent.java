@@ -101,7 +101,7 @@ public final class HeaderContent implements h91 {
                     // case returns. The keys differ between the two branches, and both calls must
                     // stay paired inside the branch.
                     composer.T(-50365933);
-                    fh3.a(androidx.compose.foundation.layout.c.h(tp2.a, 24.0f), c40.c, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 24.0f), c40.c, 0.0f, 0L, 0, composer, 54, 28);
                     composer.r(false);
                 } else {
                     composer.T(-50227053);
@@ -212,7 +212,7 @@ public final class HeaderContent implements h91 {
                     // True shows only the progress indicator. False shows the label, a spacer and
                     // the arrow icon, each branch in its own T/r(false) pair.
                     composer.T(18688385);
-                    fh3.a(androidx.compose.foundation.layout.c.h(tp2.a, 20.0f), c40.c, 2.0f, 0L, 0, composer, 438, 24);
+                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 20.0f), c40.c, 2.0f, 0L, 0, composer, 438, 24);
                     composer.r(false);
                 } else {
                     composer.T(18974825);
@@ -256,7 +256,7 @@ public final class HeaderContent implements h91 {
                     composer.O();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
                     composer.T(-41426238);
-                    fh3.a(androidx.compose.foundation.layout.c.h(tp2.a, 20.0f), c40.c, 2.0f, 0L, 0, composer, 438, 24);
+                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 20.0f), c40.c, 2.0f, 0L, 0, composer, 438, 24);
                     composer.r(false);
                 } else {
                     composer.T(-41116362);
@@ -294,7 +294,7 @@ public final class HeaderContent implements h91 {
                     // The loading branch adds a spacer and a text label after the indicator. Like
                     // the other branches, it closes with r(false).
                     composer.T(-684981144);
-                    fh3.a(androidx.compose.foundation.layout.c.h(tp2.a, 22.0f), c40.c, 2.5f, 0L, 0, composer, 438, 24);
+                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 22.0f), c40.c, 2.5f, 0L, 0, composer, 438, 24);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 10.0f));
                     gn4.b("Submitting…", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     composer.r(false);

@@ -3,12 +3,12 @@ package unnamed;
 /** The BoxWithConstraints content of UiHelpers.InvestmentChart (size resolver, content, painter, alignment, scale): the content in the image scope. */
 public final class InvestmentChartContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SizeResolver sizeResolver;
-    public final o60 content;
+    public final ComposableLambdaImpl content;
     public final ii painter;
     public final e5 alignment;
     public final ContentScale contentScale;
 
-    public InvestmentChartContent(SizeResolver sizeResolver, o60 content, ii painter, e5 alignment, ContentScale contentScale) {
+    public InvestmentChartContent(SizeResolver sizeResolver, ComposableLambdaImpl content, ii painter, e5 alignment, ContentScale contentScale) {
         super(3);
         this.sizeResolver = sizeResolver;
         this.content = content;

@@ -8,11 +8,11 @@ public final class InvestmentChartRestart extends LambdaBase implements SuspendA
     public final c91 onResult;
     public final e5 alignment;
     public final ContentScale contentScale;
-    public final o60 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public InvestmentChartRestart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, o60 content, int changed, int changed1) {
+    public InvestmentChartRestart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, int changed, int changed1) {
         super(2);
         this.request = request;
         this.modifier = modifier;

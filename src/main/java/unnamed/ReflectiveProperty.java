@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * get, h and k all go through the objects returned by b() and c(), which cast o() to r02. o() must
- * therefore return an r02, or every access throws ClassCastException.
+ * get, h and k all go through the objects returned by b() and c(), which cast o() to KMutableProperty1. o() must
+ * therefore return an KMutableProperty1, or every access throws ClassCastException.
  */
-public class ReflectiveProperty extends MutablePropertyReference1 implements r02 {
+public class ReflectiveProperty extends MutablePropertyReference1 implements KMutableProperty1 {
     @Override
-    public final s02 c() {
-        return ((r02) o()).c();
+    public final KMutableProperty1Setter c() {
+        return ((KMutableProperty1) o()).c();
     }
 
     @Override
@@ -36,15 +36,15 @@ public class ReflectiveProperty extends MutablePropertyReference1 implements r02
     }
 
     public ReflectiveProperty(KDeclarationContainer owner, String name, String signature) {
-        super(pv.i, ((ClassBasedDeclarationContainer) owner).e(), name, signature, !Objects.nonNull(owner) ? 1 : 0);
+        super(CallableReference.i, ((ClassBasedDeclarationContainer) owner).e(), name, signature, !Objects.nonNull(owner) ? 1 : 0);
     }
 
     public ReflectiveProperty(Class cls, String name, String signature, int flags) {
-        super(pv.i, cls, name, signature, flags);
+        super(CallableReference.i, cls, name, signature, flags);
     }
 
     @Override
-    public final p12 b() {
-        return ((r02) o()).b();
+    public final KProperty1Getter b() {
+        return ((KMutableProperty1) o()).b();
     }
 }

@@ -666,9 +666,9 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               // An empty dv2 array is passed to ee1.V, and the result goes straight to
+               // An empty Navigator array is passed to ee1.V, and the result goes straight to
                // MainNavigation.show.
-               MainNavigation.show(ee1.V(new dv2[0], composer), composer, 0);
+               MainNavigation.show(ee1.V(new Navigator[0], composer), composer, 0);
             }
             return unit;
          }

@@ -38,11 +38,11 @@ public abstract class UiHelpers {
     public static VectorImage cachedShieldIcon;
 
     /**
-     * Acts only when viewModel holds an a04 under the saved-state tag and that a04's j flag is
+     * Acts only when viewModel holds an SavedStateHandleController under the saved-state tag and that SavedStateHandleController's j flag is
      * still false. In every other case it returns without touching registry or lifecycle.
      */
-    public static final void bindSavedStateViewModel(m45 viewModel, h04 registry, be1 lifecycle) {
-        a04 savedStateHandleController = (a04) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+    public static final void bindSavedStateViewModel(m45 viewModel, SavedStateRegistry registry, be1 lifecycle) {
+        SavedStateHandleController savedStateHandleController = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (savedStateHandleController == null || savedStateHandleController.j) {
             return;
         }
@@ -76,26 +76,26 @@ public abstract class UiHelpers {
     }
 
     /**
-     * With z false, obj comes back unchanged. With z true, obj must be an fz1. Only an ez1 whose i
-     * is non-null is replaced, by a dz1 built from that kind's k; every other type is returned as
+     * With z false, obj comes back unchanged. With z true, obj must be an JvmType. Only an JvmTypePrimitive whose i
+     * is non-null is replaced, by a JvmTypeObject built from that kind's k; every other type is returned as
      * it is.
      */
     public static final Object unwrapTypeIfNeeded(Object obj, boolean z) {
         if (!z) {
             return obj;
         }
-        fz1 type = (fz1) obj;
-        if (type instanceof ez1) {
-            jy1 primitiveKind = ((ez1) type).i;
+        JvmType type = (JvmType) obj;
+        if (type instanceof JvmTypePrimitive) {
+            JvmPrimitiveType primitiveKind = ((JvmTypePrimitive) type).i;
             if (primitiveKind != null) {
                 t71 wrapperName = primitiveKind.k;
-                // A null k is reported through jy1.a(15). If that call returns, throw null raises
+                // A null k is reported through JvmPrimitiveType.a(15). If that call returns, throw null raises
                 // a NullPointerException.
                 if (wrapperName == null) {
-                    jy1.a(15);
+                    JvmPrimitiveType.a(15);
                     throw null;
                 }
-                return new dz1(JvmClassName.b(wrapperName).d());
+                return new JvmTypeObject(JvmClassName.b(wrapperName).d());
             }
         }
         return type;
@@ -107,7 +107,7 @@ public abstract class UiHelpers {
      * itself is returned; otherwise the two halves are repacked.
      */
     public static final long coerceRange(int i, long j) {
-        int i2 = qn4.c;
+        int i2 = TextRangeCompanion.c;
         int start = (int) (j >> 32);
         int coercedStart = b74.B(start, 0, i);
         // The mask takes the low half, and the int cast restores its sign.
@@ -120,7 +120,7 @@ public abstract class UiHelpers {
      * A set bit 2 in i means the caller left list out, and EmptyList.h is used instead. The destination
      * is added to graphBuilder.h only after every argument has been put.
      */
-    public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, o60 content, int i) {
+    public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, ComposableLambdaImpl content, int i) {
         List arguments = (i & 2) != 0 ? EmptyList.h : list;
         NavigatorProvider navigatorProvider = graphBuilder.f;
         l70 navigator = (l70) navigatorProvider.b(jf1.O(l70.class));
@@ -137,24 +137,24 @@ public abstract class UiHelpers {
      * Returns a controller already hooked to lifecycle and registry. runWhenStarted may hold back
      * registry.d() until the lifecycle reaches STARTED.
      */
-    public static final a04 createSavedStateHandle(h04 registry, be1 lifecycle, String str, Bundle bundle) {
+    public static final SavedStateHandleController createSavedStateHandle(SavedStateRegistry registry, be1 lifecycle, String str, Bundle bundle) {
         Bundle restoredState = registry.a(str);
-        Class[] acceptableClasses = zz3.f;
-        zz3 savedStateHandle = ve1.t(restoredState, bundle);
-        a04 savedStateHandleController = new a04(str, savedStateHandle);
+        Class[] acceptableClasses = SavedStateHandle.f;
+        SavedStateHandle savedStateHandle = ve1.t(restoredState, bundle);
+        SavedStateHandleController savedStateHandleController = new SavedStateHandleController(str, savedStateHandle);
         savedStateHandleController.p(lifecycle, registry);
         runWhenStarted(lifecycle, registry);
         return savedStateHandleController;
     }
 
     /**
-     * True when, for some pair of positional parameters, resolveSpecializedType yields an ez1 on
-     * one side but not on the other. Only an fu1 super paired with a w91 override is examined; any
+     * True when, for some pair of positional parameters, resolveSpecializedType yields an JvmTypePrimitive on
+     * one side but not on the other. Only an JavaMethodDescriptor super paired with a w91 override is examined; any
      * other combination returns false.
      */
     public static boolean hasNullabilityChange(mv overridden, mv possiblySubstitutedSuper) {
-        if ((possiblySubstitutedSuper instanceof fu1) && (overridden instanceof w91)) {
-            fu1 superMethod = (fu1) possiblySubstitutedSuper;
+        if ((possiblySubstitutedSuper instanceof JavaMethodDescriptor) && (overridden instanceof w91)) {
+            JavaMethodDescriptor superMethod = (JavaMethodDescriptor) possiblySubstitutedSuper;
             superMethod.q0().size();
             w91 overriddenFunction = (w91) overridden;
             overriddenFunction.q0().size();
@@ -165,8 +165,8 @@ public abstract class UiHelpers {
             for (ZipPair pair : (ArrayList<ZipPair>) CollectionsKt.d1(superParameters, overriddenParameters)) {
                 e25 superParameter = (e25) pair.h;
                 e25 overriddenParameter = (e25) pair.i;
-                boolean z = resolveSpecializedType((w91) possiblySubstitutedSuper, superParameter) instanceof ez1;
-                if (z != (resolveSpecializedType(overriddenFunction, overriddenParameter) instanceof ez1)) {
+                boolean z = resolveSpecializedType((w91) possiblySubstitutedSuper, superParameter) instanceof JvmTypePrimitive;
+                if (z != (resolveSpecializedType(overriddenFunction, overriddenParameter) instanceof JvmTypePrimitive)) {
                     return true;
                 }
             }
@@ -175,7 +175,7 @@ public abstract class UiHelpers {
     }
 
     // Walks up the ancestors looking for a traversable node (kind bit 0x40000) with the given key.
-    public static final TraversableNode findAncestorByKey(en0 delegatableNode, Object key) {
+    public static final TraversableNode findAncestorByKey(DelegatableNode delegatableNode, Object key) {
         // Starting from a detached node is reported through c.t and yields null rather than
         // throwing.
         if (!((vp2) delegatableNode).h.t) {
@@ -183,7 +183,7 @@ public abstract class UiHelpers {
             return null;
         }
         vp2 node = ((vp2) delegatableNode).h.l;
-        l52 layoutNode = gv4.M(delegatableNode);
+        LayoutNode layoutNode = gv4.M(delegatableNode);
         while (layoutNode != null) {
             // This test on the chain head's k lets a whole layout node be passed over without
             // visiting its nodes.
@@ -191,7 +191,7 @@ public abstract class UiHelpers {
                 for (; node != null; node = node.l) {
                     if ((node.j & 262144) != 0) {
                         vp2 current = node;
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) current;
@@ -207,7 +207,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -234,9 +234,9 @@ public abstract class UiHelpers {
             // from that chain's e node, following l links. It ends when no parent remains.
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-                n80 chain = layoutNode.C;
+                NodeChain chain = layoutNode.C;
                 if (chain != null) {
-                    node = (rk4) chain.e;
+                    node = (TailModifierNode) chain.e;
                     continue;
                 }
             }
@@ -256,12 +256,12 @@ public abstract class UiHelpers {
             return null;
         }
         vp2 node = self.l;
-        l52 layoutNode = gv4.M(traversableNode);
+        LayoutNode layoutNode = gv4.M(traversableNode);
         while (layoutNode != null) {
             if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
                 for (; node != null; node = node.l) {
                     if ((node.j & 262144) != 0) {
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         vp2 current = node;
                         while (current != null) {
                             if (current instanceof TraversableNode) {
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -299,9 +299,9 @@ public abstract class UiHelpers {
             }
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-                n80 chain = layoutNode.C;
+                NodeChain chain = layoutNode.C;
                 if (chain != null) {
-                    node = (rk4) chain.e;
+                    node = (TailModifierNode) chain.e;
                     continue;
                 }
             }
@@ -376,7 +376,7 @@ public abstract class UiHelpers {
     /**
      * Returns null whenever message.l reports the extension as unset.
      */
-    public static final Object getFieldIfSet(ya1 message, ab1 extension) {
+    public static final Object getFieldIfSet(ExtendableMessage message, GeneratedExtension extension) {
         if (message.l(extension)) {
             return message.k(extension);
         }
@@ -388,7 +388,7 @@ public abstract class UiHelpers {
      * null. An index at or past the current count gives null rather than an exception. When no
      * list is stored the count is 0, so every non-negative index gives null.
      */
-    public static final Object getRepeatedFieldValue(ya1 message, ab1 extension, int i) {
+    public static final Object getRepeatedFieldValue(ExtendableMessage message, GeneratedExtension extension, int i) {
         message.o(extension);
         FieldSet fieldSet = message.h;
         ExtensionDescriptor descriptor = extension.d;
@@ -414,10 +414,10 @@ public abstract class UiHelpers {
 
     /**
      * Scans the chain forward from layoutNode.C.f through m links, looking for kind bit 8. Returns
-     * the first o44 whose j0() is true, or null if none. The scan also stops as soon as a node's k
+     * the first FocusTargetNode whose j0() is true, or null if none. The scan also stops as soon as a node's k
      * no longer has bit 8, even if later nodes exist.
      */
-    public static final o44 findFocusNode(l52 layoutNode) {
+    public static final FocusTargetNode findFocusNode(LayoutNode layoutNode) {
         vp2 node = (vp2) layoutNode.C.f;
         vp2 found = null;
         if ((node.k & 8) != 0) {
@@ -425,10 +425,10 @@ public abstract class UiHelpers {
             for (; node != null; node = node.m) {
                 if ((node.j & 8) != 0) {
                     vp2 current = node;
-                    ks2 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof o44) {
-                            if (((o44) current).j0()) {
+                        if (current instanceof FocusTargetNode) {
+                            if (((FocusTargetNode) current).j0()) {
                                 found = current;
                                 break search;
                             }
@@ -441,7 +441,7 @@ public abstract class UiHelpers {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ks2(new vp2[16]);
+                                            stack = new MutableVector(new vp2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -463,7 +463,7 @@ public abstract class UiHelpers {
                 }
             }
         }
-        return (o44) found;
+        return (FocusTargetNode) found;
     }
 
     /**
@@ -512,35 +512,35 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Chooses how a parameter type is mapped, always with mode ka1.h. Two cases send the type
+     * Chooses how a parameter type is mapped, always with mode TypeMappingMode.h. Two cases send the type
      * through me1.Q first. The first is a one-parameter "remove" whose parameter maps to INT,
      * while its ts.a ancestor in pd4.K declares java/lang/Object. The second is a one-parameter
      * function whose containing class has a non-null f32.s and shares DescriptorUtilsKt.g with the parameter's
      * class. Every other case maps parameter.e() directly.
      */
-    public static fz1 resolveSpecializedType(w91 function, e25 parameter) {
-        boolean isRemove = ComposeIntrinsics.areEqual(((ck0) function).getName().b(), "remove");
-        ka1 mappingMode = ka1.h;
+    public static JvmType resolveSpecializedType(w91 function, e25 parameter) {
+        boolean isRemove = ComposeIntrinsics.areEqual(((DeclarationDescriptorImpl) function).getName().b(), "remove");
+        TypeMappingMode mappingMode = TypeMappingMode.h;
         dq2 parameterClass = null;
-        // The ancestor check is skipped when DescriptorUtilsKt.i(function)'s owner is an n62 or when
+        // The ancestor check is skipped when DescriptorUtilsKt.i(function)'s owner is an JavaClassDescriptor or when
         // f32.y(function) holds.
-        if (isRemove && function.q0().size() == 1 && !(DescriptorUtilsKt.i(function).o_2() instanceof n62) && !f32.y(function)) {
+        if (isRemove && function.q0().size() == 1 && !(DescriptorUtilsKt.i(function).o_2() instanceof JavaClassDescriptor) && !f32.y(function)) {
             List originalParameters = function.a_3().q0();
             n32 type = ((e25) CollectionsKt.N0(originalParameters)).e();
-            vt4 typeFactory = vt4.k;
-            fz1 mapped = (fz1) aq.i0(type, typeFactory, mappingMode);
-            ez1 primitive = mapped instanceof ez1 ? (ez1) mapped : null;
-            if ((primitive != null ? primitive.i : null) == jy1.INT) {
+            JvmTypeFactoryImpl typeFactory = JvmTypeFactoryImpl.k;
+            JvmType mapped = (JvmType) aq.i0(type, typeFactory, mappingMode);
+            JvmTypePrimitive primitive = mapped instanceof JvmTypePrimitive ? (JvmTypePrimitive) mapped : null;
+            if ((primitive != null ? primitive.i : null) == JvmPrimitiveType.INT) {
                 w91 builtinAncestor = ts.a(function);
                 if (builtinAncestor != null) {
                     List ancestorParameters = builtinAncestor.a_3().q0();
                     n32 ancestorType = ((e25) CollectionsKt.N0(ancestorParameters)).e();
-                    fz1 ancestorMapped = (fz1) aq.i0(ancestorType, typeFactory, mappingMode);
-                    bk0 container = builtinAncestor.o_2();
+                    JvmType ancestorMapped = (JvmType) aq.i0(ancestorType, typeFactory, mappingMode);
+                    DeclarationDescriptor container = builtinAncestor.o_2();
                     u71 containerName = yo0.g(container);
-                    if (containerName.equals(pd4.K.i()) && ancestorMapped instanceof dz1 && ((dz1) ancestorMapped).i.equals("java/lang/Object")) {
+                    if (containerName.equals(pd4.K.i()) && ancestorMapped instanceof JvmTypeObject && ((JvmTypeObject) ancestorMapped).i.equals("java/lang/Object")) {
                         n32 parameterType = parameter.e();
-                        return (fz1) aq.i0(me1.Q(parameterType), vt4.k, mappingMode);
+                        return (JvmType) aq.i0(me1.Q(parameterType), JvmTypeFactoryImpl.k, mappingMode);
                     }
                 }
             }
@@ -548,13 +548,13 @@ public abstract class UiHelpers {
         // A function with any parameter count other than one never gets the special mapping.
         if (function.q0().size() != 1) {
             n32 parameterType = parameter.e();
-            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+            return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
-        bk0 container = function.o_2();
+        DeclarationDescriptor container = function.o_2();
         dq2 containingClass = container instanceof dq2 ? (dq2) container : null;
         if (containingClass == null) {
             n32 parameterType = parameter.e();
-            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+            return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
         List parameters = function.q0();
         ClassifierDescriptor classifier = ((e25) CollectionsKt.N0(parameters)).e().a0().c();
@@ -563,10 +563,10 @@ public abstract class UiHelpers {
         }
         if (parameterClass == null || f32.s(containingClass) == null || !DescriptorUtilsKt.g(containingClass).equals(DescriptorUtilsKt.g(parameterClass))) {
             n32 parameterType = parameter.e();
-            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+            return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
         n32 parameterType = parameter.e();
-        return (fz1) aq.i0(me1.Q(parameterType), vt4.k, mappingMode);
+        return (JvmType) aq.i0(me1.Q(parameterType), JvmTypeFactoryImpl.k, mappingMode);
     }
 
     /**
@@ -663,18 +663,18 @@ public abstract class UiHelpers {
 
     /**
      * Does nothing for a detached node. Otherwise the request goes to the nearest ancestor
-     * registered under yq.w, or to a new zq wrapping this node when no such ancestor exists. It
+     * registered under BringIntoViewTraverseKey.w, or to a new BringIntoViewKt wrapping this node when no such ancestor exists. It
      * carries a y6 built from rect and the node's coordinates.
      */
-    public static final Object updateWithSuspend(en0 delegatableNode, eq3 rect, ContinuationImpl continuation) {
+    public static final Object updateWithSuspend(DelegatableNode delegatableNode, eq3 rect, ContinuationImpl continuation) {
         if (((vp2) delegatableNode).h.t) {
             LayoutCoordinates coordinates = gv4.L(delegatableNode);
-            rq parent;
+            BringIntoViewParent parent;
             if (!((vp2) delegatableNode).h.t) {
                 parent = null;
             } else {
-                rq found = (rq) findAncestorByKey(delegatableNode, yq.w);
-                parent = found == null ? new zq(delegatableNode) : found;
+                BringIntoViewParent found = (BringIntoViewParent) findAncestorByKey(delegatableNode, BringIntoViewTraverseKey.w);
+                parent = found == null ? new BringIntoViewKt(delegatableNode) : found;
             }
             if (parent != null) {
                 Object result = parent.o(coordinates, new y6(18, rect, coordinates), continuation);
@@ -688,9 +688,9 @@ public abstract class UiHelpers {
 
     /**
      * A collection of zero or one element comes back as the same instance. Otherwise items are
-     * drained from a copy of collection, in groups that w33.g builds from the current head. A
-     * group of one with nothing conflicted is emitted as it is. In a larger group, w33.s picks the
-     * most specific item. Members that fail w33.k against that item's target are emitted first,
+     * drained from a copy of collection, in groups that OverridingUtil.g builds from the current head. A
+     * group of one with nothing conflicted is emitted as it is. In a larger group, OverridingUtil.s picks the
+     * most specific item. Members that fail OverridingUtil.k against that item's target are emitted first,
      * and the most specific item is emitted last.
      */
     public static final Collection sortByDependency(Collection collection, c91 getTarget) {
@@ -698,24 +698,24 @@ public abstract class UiHelpers {
             return collection;
         }
         LinkedList queue = new LinkedList(collection);
-        int i = ya4.j;
-        ya4 result = jf1.A();
+        int i = SmartSet.j;
+        SmartSet result = jf1.A();
         while (!queue.isEmpty()) {
             Object first = CollectionsKt.u0(queue);
-            int i2 = ya4.j;
-            ya4 conflicted = jf1.A();
-            // queue is handed to w33.g, and the while loop finishes only once queue is empty.
-            // conflicted is also handed to w33.g, through p(23, conflicted).
-            ArrayList group = w33.g(first, queue, getTarget, new p(23, conflicted));
+            int i2 = SmartSet.j;
+            SmartSet conflicted = jf1.A();
+            // queue is handed to OverridingUtil.g, and the while loop finishes only once queue is empty.
+            // conflicted is also handed to OverridingUtil.g, through p(23, conflicted).
+            ArrayList group = OverridingUtil.g(first, queue, getTarget, new p(23, conflicted));
             if (group.size() == 1 && conflicted.isEmpty()) {
                 Object single = CollectionsKt.M0(group);
                 result.add(single);
                 continue;
             }
-            Object mostSpecific = w33.s(group, getTarget);
+            Object mostSpecific = OverridingUtil.s(group, getTarget);
             mv mostSpecificTarget = (mv) getTarget.k(mostSpecific);
             for (Object candidate : group) {
-                if (!w33.k(mostSpecificTarget, (mv) getTarget.k(candidate))) {
+                if (!OverridingUtil.k(mostSpecificTarget, (mv) getTarget.k(candidate))) {
                     conflicted.add(candidate);
                 }
             }
@@ -729,29 +729,29 @@ public abstract class UiHelpers {
 
     /**
      * Same ancestor walk as findAncestorByKey. block runs only for TraversableNode nodes keyed
-     * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly sb3, and a false
+     * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly PointerHoverIconModifierNode, and a false
      * result stops the walk. A detached node is reported through c.t, and nothing is visited.
      */
-    public static final void visitPointerHoverIcons(sb3 hoverNode, c91 block) {
+    public static final void visitPointerHoverIcons(PointerHoverIconModifierNode hoverNode, c91 block) {
         vp2 self = hoverNode.h;
         if (!self.t) {
             c.t("visitAncestors called on an unattached node");
             return;
         }
         vp2 node = self.l;
-        l52 layoutNode = gv4.M(hoverNode);
+        LayoutNode layoutNode = gv4.M(hoverNode);
         while (layoutNode != null) {
             if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
                 for (; node != null; node = node.l) {
                     if (((node.j & 262144) != 0 ? 1 : 0) != 0) {
                         vp2 current = node;
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) current;
                                 boolean keepGoing = true;
                                 if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(traversable.q())) {
-                                    if (sb3.class == traversable.getClass()) {
+                                    if (PointerHoverIconModifierNode.class == traversable.getClass()) {
                                         keepGoing = ((Boolean) block.k(traversable)).booleanValue();
                                     }
                                 }
@@ -767,7 +767,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -788,9 +788,9 @@ public abstract class UiHelpers {
             }
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-                n80 chain = layoutNode.C;
+                NodeChain chain = layoutNode.C;
                 if (chain != null) {
-                    node = (rk4) chain.e;
+                    node = (TailModifierNode) chain.e;
                     continue;
                 }
             }
@@ -810,7 +810,7 @@ public abstract class UiHelpers {
             ja1.O("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        ks2 branches = new ks2(new vp2[16]);
+        MutableVector branches = new MutableVector(new vp2[16]);
         vp2 self = ((vp2) traversableNode).h;
         vp2 child = self.m;
         // Without an m child, the walk is seeded through gv4.h(branches, self) instead of from a
@@ -828,21 +828,21 @@ public abstract class UiHelpers {
             if ((branch.k & 262144) != 0) {
                 for (vp2 node = branch; node != null; node = node.m) {
                     if ((node.j & 262144) != 0) {
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         vp2 current = node;
                         while (current != null) {
                             if (current instanceof TraversableNode) {
                                 TraversableNode candidate = (TraversableNode) current;
-                                tr4 action;
+                                TraverseDescendantsAction action;
                                 if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
-                                    action = (tr4) block.k(candidate);
+                                    action = (TraverseDescendantsAction) block.k(candidate);
                                 } else {
-                                    action = tr4.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == tr4.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == tr4.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue branchLoop;
                                 }
                             } else if (((current.j & 262144) != 0) && (current instanceof nn0)) {
@@ -854,7 +854,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -881,12 +881,12 @@ public abstract class UiHelpers {
 
     /**
      * While the state is past INITIALIZED but ordered before STARTED, registry.d() is deferred
-     * through a tl0 observer. In INITIALIZED, or at STARTED and later, it runs immediately.
+     * through a SavedStateRecreatorObserver observer. In INITIALIZED, or at STARTED and later, it runs immediately.
      */
-    public static void runWhenStarted(be1 lifecycle, h04 registry) {
+    public static void runWhenStarted(be1 lifecycle, SavedStateRegistry registry) {
         ha2 state = lifecycle.u();
         if (state != ha2.INITIALIZED && state.compareTo(ha2.STARTED) < 0) {
-            lifecycle.i(new tl0(lifecycle, registry));
+            lifecycle.i(new SavedStateRecreatorObserver(lifecycle, registry));
             return;
         }
         registry.d();
@@ -998,11 +998,11 @@ public abstract class UiHelpers {
             Object rememberedScope = composer.J();
             if (rememberedScope == empty) {
                 ic0 newScope = x03.x(composer);
-                u80 scopeHolder = new u80(newScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            ic0 coroutineScope = ((u80) rememberedScope).h;
+            ic0 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).h;
             Object rememberedSnackbar = composer.J();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SheetController();
@@ -1011,7 +1011,7 @@ public abstract class UiHelpers {
             SheetController snackbarHostState = (SheetController) rememberedSnackbar;
             Object rememberedFlag = composer.J();
             if (rememberedFlag == empty) {
-                rememberedFlag = ee1.U(Boolean.FALSE, x84.n);
+                rememberedFlag = ee1.U(Boolean.FALSE, StructuralEqualityPolicy.n);
                 composer.d0(rememberedFlag);
             }
             MutableStateRef dialogState = (MutableStateRef) rememberedFlag;
@@ -1173,7 +1173,7 @@ public abstract class UiHelpers {
     }
 
     public static final void TransactionsSection(WalletStore investViewModel, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, f80 composer, int i) {
-        x84 policy = x84.n;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.n;
         composer.V(1120848681);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
         // The mask also requires bit 0 of i to be clear.
@@ -1607,10 +1607,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Like findFocusNode, but takes the first o44 without checking j0(). The chain must hold one:
+     * Like findFocusNode, but takes the first FocusTargetNode without checking j0(). The chain must hold one:
      * if found stays null, reading .h below throws a NullPointerException.
      */
-    public static final q44 findFocusTarget(l52 layoutNode, boolean z) {
+    public static final q44 findFocusTarget(LayoutNode layoutNode, boolean z) {
         vp2 node = (vp2) layoutNode.C.f;
         vp2 found = null;
         if ((node.k & 8) != 0) {
@@ -1618,9 +1618,9 @@ public abstract class UiHelpers {
             for (; node != null; node = node.m) {
                 if ((node.j & 8) != 0) {
                     vp2 current = node;
-                    ks2 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof o44) {
+                        if (current instanceof FocusTargetNode) {
                             found = current;
                             break search;
                         }
@@ -1633,7 +1633,7 @@ public abstract class UiHelpers {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ks2(new vp2[16]);
+                                            stack = new MutableVector(new vp2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -1655,12 +1655,12 @@ public abstract class UiHelpers {
                 }
             }
         }
-        vp2 targetNode = ((vp2) (o44) found).h;
+        vp2 targetNode = ((vp2) (FocusTargetNode) found).h;
         SemanticsConfiguration configuration = layoutNode.o();
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, o60 content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
@@ -1675,15 +1675,15 @@ public abstract class UiHelpers {
         if ((1533916891 & flags) == 306783378 && (flags3 & 91) == 18 && composer.A()) {
             composer.O();
         } else {
-            AsyncImageRequest painter = m15.b(request.a, contentScale, composer);
+            AsyncImageRequest painter = AsyncImageHelpers.b(request.a, contentScale, composer);
             ImageLoader imageLoader = request.c;
             int shifted6 = flags >> 6;
             int shifted12 = flags >> 12;
             ii state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
             SizeResolver sizeResolver = painter.v;
-            boolean constraintsBased = sizeResolver instanceof ma0;
+            boolean constraintsBased = sizeResolver instanceof ConstraintsSizeResolver;
             Object empty = EmptyMarker.EMPTY;
-            // When painter.v is not an ma0, the content is placed in a box whose jq measure policy
+            // When painter.v is not an ConstraintsSizeResolver, the content is placed in a box whose jq measure policy
             // is rebuilt only when alignment changes. Otherwise the content goes through xj0.b.
             if (!constraintsBased) {
                 composer.U(-2080018031);
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers {
                 CompositionContext localMap = composer.n();
                 NodeConstructor factory = ComposeNodeFns.factory;
                 InvestmentChartMaterializer materializer = new InvestmentChartMaterializer(2, modifier);
-                o60 skippableUpdate = new o60(-1586257396, materializer, true);
+                ComposableLambdaImpl skippableUpdate = new ComposableLambdaImpl(-1586257396, materializer, true);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -1731,14 +1731,14 @@ public abstract class UiHelpers {
                 InvestmentChartContent contentLambda = new InvestmentChartContent(sizeResolver, content, state, alignment, contentScale);
                 composer.P(Integer.rotateLeft(-888190719, 1), 0, b8.b, null);
                 Object remembered = composer.J();
-                o60 composableLambda;
-                // Once stored, the o60 is kept and fed the new contentLambda through o rather than
+                ComposableLambdaImpl composableLambda;
+                // Once stored, the ComposableLambdaImpl is kept and fed the new contentLambda through o rather than
                 // replaced.
                 if (remembered == empty) {
-                    composableLambda = new o60(-888190719, contentLambda, true);
+                    composableLambda = new ComposableLambdaImpl(-888190719, contentLambda, true);
                     composer.d0(composableLambda);
                 } else {
-                    composableLambda = (o60) remembered;
+                    composableLambda = (ComposableLambdaImpl) remembered;
                     composableLambda.o(contentLambda);
                 }
                 composer.r(false);
@@ -1812,7 +1812,7 @@ public abstract class UiHelpers {
                 z = true;
             }
             composer.s();
-            FilterQuality defaultFilterQuality = m15.b;
+            FilterQuality defaultFilterQuality = AsyncImageHelpers.b;
             Modifier2 describedModifier;
             // The description modifier is added only when the description is non-null.
             if (usedDescription != null) {
@@ -1858,7 +1858,7 @@ public abstract class UiHelpers {
     public static final long packIntRange(int i, int i2) {
         if (i >= 0) {
             if (i2 >= 0) {
-                int i3 = qn4.c;
+                int i3 = TextRangeCompanion.c;
                 // The mask keeps the sign bits of end out of the high half.
                 return (i2 & 4294967295L) | ((long) i << 32);
             }
@@ -1878,12 +1878,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Passes to il4.i.fine a line made of queue.b, a space, str padded on the right to 22
+     * Passes to TaskRunnerLogger.i.fine a line made of queue.b, a space, str padded on the right to 22
      * characters, ": " and task.a. A longer str is not cut; for example, "run" becomes "run"
      * followed by 19 spaces.
      */
     public static final void logDebug(Task task, TaskQueue queue, String str) {
-        il4.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
+        TaskRunnerLogger.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
     }
 
     public abstract String describe();

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (h: the scope it cancels when forgotten).
+public final class CompositionScopedCoroutineScopeCanceller implements androidx.compose.runtime.RememberObserver {
+    public final ic0 h;
+    public CompositionScopedCoroutineScopeCanceller(ic0 scope) { this.h = scope; }
+    public void onRemembered() { }
+    public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(h, null); }
+    public void onAbandoned() { onForgotten(); }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
+public enum TraverseDescendantsAction { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }

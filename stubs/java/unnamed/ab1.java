@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands in for protobuf-lite's GeneratedExtension (d its descriptor, a singularFromFieldSetType).
-public abstract class ab1 {
-    public ExtensionDescriptor d;
-    public abstract Object a(Object value);
-}

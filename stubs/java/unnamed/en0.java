@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.compose.ui.node.DelegatableNode.
-public interface en0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's JavaMethodDescriptor (J0_2: its original).
-public interface fu1 extends mv {
-    w91 J0_2();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's JvmType.
-public abstract class fz1 {
-}

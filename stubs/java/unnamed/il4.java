@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for okhttp3.internal.concurrent.TaskRunner's logger holder (i: the logger).
-public final class il4 {
-    public static final java.util.logging.Logger i = java.util.logging.Logger.getLogger("okhttp3.internal.concurrent.TaskRunner");
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.compose.ui.text.TextRange's companion (c: its class-initialisation marker, read only).
-public final class qn4 {
-    public static final int c = 0;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode (a traversable node).
-public abstract class sb3 extends vp2 implements TraversableNode {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's SmartSet (j: its array threshold; a LinkedHashSet here).
-public final class ya4 extends java.util.LinkedHashSet {
-    public static final int j = 5;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for BringIntoViewResponderNode's traverse key holder (w: the key).
-public final class yq {
-    public static final Object w = "androidx.compose.foundation.relocation.BringIntoViewResponderNode";
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.lifecycle.SavedStateHandle (f: the value classes it accepts).
-public final class zz3 {
-    public static final Class[] f = new Class[0];
-    public final java.util.Map values;
-    public zz3(java.util.Map values) { this.values = values; }
-}
