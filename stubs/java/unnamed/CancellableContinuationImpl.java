@@ -15,5 +15,5 @@ public abstract class CancellableContinuationImpl {
 
     public abstract void E(Object value, Object onCancellation);
 
-    public abstract ow0 u(Object value, Object onCancellation);
+    public abstract ResumeToken u(Object value, Object onCancellation);
 }

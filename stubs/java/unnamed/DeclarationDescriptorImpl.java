@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for kotlin-reflect's DeclarationDescriptorImpl (getName: its Name).
 public interface DeclarationDescriptorImpl extends DeclarationDescriptor {
-    u71 getName();
+    FqNameUnsafe getName();
 }

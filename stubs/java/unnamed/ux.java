@@ -13,5 +13,5 @@ public interface ux {
 
     void q(Object value, h91 onCancellation);
 
-    ow0 u(Object value, h91 onCancellation);
+    ResumeToken u(Object value, h91 onCancellation);
 }

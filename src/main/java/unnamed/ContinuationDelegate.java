@@ -52,9 +52,9 @@ public final class ContinuationDelegate implements ux, Waiter {
      * non-null token; a null token leaves it unchanged.
      */
     @Override
-    public final ow0 u(Object obj, h91 onCancellation) {
+    public final ResumeToken u(Object obj, h91 onCancellation) {
         MutexTryResumeHandler handler = new MutexTryResumeHandler(this.owner, this);
-        ow0 token = this.delegate.u(obj, handler);
+        ResumeToken token = this.delegate.u(obj, handler);
         if (token != null) {
             MutexImpl.o.set(this.owner, null);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The restart lambda of UiHelpers.InvestmentChart: reruns it with the same arguments. */
 public final class InvestmentChartRestart extends LambdaBase implements SuspendAction {
-    public final ki request;
+    public final AsyncImageInputs request;
     public final Modifier2 modifier;
     public final c91 onLoading;
     public final c91 onResult;
@@ -12,7 +12,7 @@ public final class InvestmentChartRestart extends LambdaBase implements SuspendA
     public final int changed;
     public final int changed1;
 
-    public InvestmentChartRestart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, int changed, int changed1) {
+    public InvestmentChartRestart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, int changed, int changed1) {
         super(2);
         this.request = request;
         this.modifier = modifier;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ScreenFragment extends vp2 implements TraversableNode {
 
-    public static final lc0 EMPTY_KEY = new lc0(23);
-    public d23 navigator;
+    public static final FragmentTraverseKey EMPTY_KEY = new FragmentTraverseKey(23);
+    public FragmentEventListener navigator;
 
     @Override
     public final Object q() {
@@ -14,7 +14,7 @@ public final class ScreenFragment extends vp2 implements TraversableNode {
      * Calls navigator.k, then repeats on each parent from pc1.I until it returns null. navigator
      * must be set before the first call.
      */
-    public final void dispatch(y42 btn) {
+    public final void dispatch(FragmentEvent btn) {
         navigator.k(btn);
         // A non-null result that is not a ScreenFragment throws ClassCastException.
         ScreenFragment parent = (ScreenFragment) pc1.I(this);

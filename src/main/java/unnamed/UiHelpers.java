@@ -133,14 +133,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Restores whatever registry holds under str and combines it with bundle through ve1.t.
+     * Restores whatever registry holds under str and combines it with bundle through SavedStateHandleFactory.t.
      * Returns a controller already hooked to lifecycle and registry. runWhenStarted may hold back
      * registry.d() until the lifecycle reaches STARTED.
      */
     public static final SavedStateHandleController createSavedStateHandle(SavedStateRegistry registry, be1 lifecycle, String str, Bundle bundle) {
         Bundle restoredState = registry.a(str);
         Class[] acceptableClasses = SavedStateHandle.f;
-        SavedStateHandle savedStateHandle = ve1.t(restoredState, bundle);
+        SavedStateHandle savedStateHandle = SavedStateHandleFactory.t(restoredState, bundle);
         SavedStateHandleController savedStateHandleController = new SavedStateHandleController(str, savedStateHandle);
         savedStateHandleController.p(lifecycle, registry);
         runWhenStarted(lifecycle, registry);
@@ -514,7 +514,7 @@ public abstract class UiHelpers {
     /**
      * Chooses how a parameter type is mapped, always with mode TypeMappingMode.h. Two cases send the type
      * through me1.Q first. The first is a one-parameter "remove" whose parameter maps to INT,
-     * while its ts.a ancestor in pd4.K declares java/lang/Object. The second is a one-parameter
+     * while its ts.a ancestor in StandardFqNames.K declares java/lang/Object. The second is a one-parameter
      * function whose containing class has a non-null f32.s and shares DescriptorUtilsKt.g with the parameter's
      * class. Every other case maps parameter.e() directly.
      */
@@ -537,8 +537,8 @@ public abstract class UiHelpers {
                     n32 ancestorType = ((e25) CollectionsKt.N0(ancestorParameters)).e();
                     JvmType ancestorMapped = (JvmType) aq.i0(ancestorType, typeFactory, mappingMode);
                     DeclarationDescriptor container = builtinAncestor.o_2();
-                    u71 containerName = yo0.g(container);
-                    if (containerName.equals(pd4.K.i()) && ancestorMapped instanceof JvmTypeObject && ((JvmTypeObject) ancestorMapped).i.equals("java/lang/Object")) {
+                    FqNameUnsafe containerName = DescriptorFqNames.g(container);
+                    if (containerName.equals(StandardFqNames.K.i()) && ancestorMapped instanceof JvmTypeObject && ((JvmTypeObject) ancestorMapped).i.equals("java/lang/Object")) {
                         n32 parameterType = parameter.e();
                         return (JvmType) aq.i0(me1.Q(parameterType), JvmTypeFactoryImpl.k, mappingMode);
                     }
@@ -579,7 +579,7 @@ public abstract class UiHelpers {
         Protocol protocol;
         String strSubstring;
         int i;
-        boolean zStartsWith = cg4.Z(str, "HTTP/1.", false);
+        boolean zStartsWith = StringPrefixes.Z(str, "HTTP/1.", false);
         Protocol protocol2 = Protocol.HTTP_1_0;
         if (zStartsWith) {
             // i is the index where the code starts: after the 9 characters of "HTTP/1.x " or the 4
@@ -599,7 +599,7 @@ public abstract class UiHelpers {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!cg4.Z(str, "ICY ", false)) {
+            if (!StringPrefixes.Z(str, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
             protocol = protocol2;
@@ -639,7 +639,7 @@ public abstract class UiHelpers {
             return null;
         }
         if (lifecycle.u() != ha2.DESTROYED) {
-            Object result = p22.r(new r9(lifecycle, state, block, null, 20), continuation);
+            Object result = p22.r(new RepeatOnLifecycleBody(lifecycle, state, block, null, 20), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -650,13 +650,13 @@ public abstract class UiHelpers {
     /**
      * request.f() is always appended under "v1". str is appended only when StringsKt.m0(str) is false.
      */
-    public static String createCacheKey(bm2 request, String str) {
-        ((jc1) request.d()).getClass();
-        ((jc1) request.d()).getClass();
-        cw4 urlBuilder = fw4.a(((kh4) request.c()).e);
-        b15.b(urlBuilder, request.f(), "v1");
+    public static String createCacheKey(CacheKeyInputs request, String str) {
+        ((CoilRequestOptions) request.d()).getClass();
+        ((CoilRequestOptions) request.d()).getClass();
+        HttpUrlBuilder urlBuilder = HttpUrlCompanion.a(((NetworkData) request.c()).e);
+        PathSegmentsAdder.b(urlBuilder, request.f(), "v1");
         if (!StringsKt.m0(str)) {
-            b15.b(urlBuilder, str);
+            PathSegmentsAdder.b(urlBuilder, str);
         }
         return urlBuilder.c();
     }
@@ -664,7 +664,7 @@ public abstract class UiHelpers {
     /**
      * Does nothing for a detached node. Otherwise the request goes to the nearest ancestor
      * registered under BringIntoViewTraverseKey.w, or to a new BringIntoViewKt wrapping this node when no such ancestor exists. It
-     * carries a y6 built from rect and the node's coordinates.
+     * carries a BringIntoViewBounds built from rect and the node's coordinates.
      */
     public static final Object updateWithSuspend(DelegatableNode delegatableNode, eq3 rect, ContinuationImpl continuation) {
         if (((vp2) delegatableNode).h.t) {
@@ -677,7 +677,7 @@ public abstract class UiHelpers {
                 parent = found == null ? new BringIntoViewKt(delegatableNode) : found;
             }
             if (parent != null) {
-                Object result = parent.o(coordinates, new y6(18, rect, coordinates), continuation);
+                Object result = parent.o(coordinates, new BringIntoViewBounds(18, rect, coordinates), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -1069,7 +1069,7 @@ public abstract class UiHelpers {
                         unlockedHoldings.add(entry);
                     }
                 }
-                ArrayList unlockedIdList = new ArrayList(x30.c0(unlockedHoldings, 10));
+                ArrayList unlockedIdList = new ArrayList(CollectionSizeOrDefault.c0(unlockedHoldings, 10));
                 for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) unlockedHoldings) {
                     unlockedIdList.add(holding.id);
                 }
@@ -1601,9 +1601,9 @@ public abstract class UiHelpers {
     }
 
     public static final eq3 toBoundingRect(long j, long j2) {
-        float fD = iz2.d(j);
-        float fE = iz2.e(j);
-        return new eq3(fD, fE, ca4.d(j2) + iz2.d(j), ca4.b(j2) + iz2.e(j));
+        float fD = OffsetParts.d(j);
+        float fE = OffsetParts.e(j);
+        return new eq3(fD, fE, PackedSize.d(j2) + OffsetParts.d(j), PackedSize.b(j2) + OffsetParts.e(j));
     }
 
     /**
@@ -1660,7 +1660,7 @@ public abstract class UiHelpers {
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
@@ -1852,7 +1852,7 @@ public abstract class UiHelpers {
 
     /**
      * Packs start into the high 32 bits and end into the low 32 bits; both must be non-negative.
-     * Example: (3, 7) gives 3 << 32 | 7 = 12884901895. A negative value is reported through pz3.d
+     * Example: (3, 7) gives 3 << 32 | 7 = 12884901895. A negative value is reported through RequireFailure.d
      * and gives 0.
      */
     public static final long packIntRange(int i, int i2) {
@@ -1862,19 +1862,19 @@ public abstract class UiHelpers {
                 // The mask keeps the sign bits of end out of the high half.
                 return (i2 & 4294967295L) | ((long) i << 32);
             }
-            pz3.d("end cannot be negative. [start: ", i, ", end: ", i2, 93);
+            RequireFailure.d("end cannot be negative. [start: ", i, ", end: ", i2, 93);
             return 0L;
         }
-        pz3.d("start cannot be negative. [start: ", i, ", end: ", i2, 93);
+        RequireFailure.d("start cannot be negative. [start: ", i, ", end: ", i2, 93);
         return 0L;
     }
 
     /**
-     * Joins the parameter types, each rendered by q62.C, with no separator between "(" and ")".
-     * The method name comes first, and xq3.b's rendering of the return type comes last.
+     * Joins the parameter types, each rendered by ClassDescFunction.C, with no separator between "(" and ")".
+     * The method name comes first, and ReflectClassUtilKt.b's rendering of the return type comes last.
      */
     public static final String methodSignature(Method method) {
-        return method.getName() + bh.q0(method.getParameterTypes(), "", "(", ")", q62.C, 24) + xq3.b(method.getReturnType());
+        return method.getName() + ArraysKt.q0(method.getParameterTypes(), "", "(", ")", ClassDescFunction.C, 24) + ReflectClassUtilKt.b(method.getReturnType());
     }
 
     /**

@@ -1,4 +1,4 @@
 package unnamed;
 
 // An obfuscated base of TimestampHolder; the files call none of its members.
-public abstract class ws0 {}
+public abstract class TimestampHolderBase {}

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the event type ScreenFragment hands up its ancestors (no member is called).
-public class y42 {
+public class FragmentEvent {
 }

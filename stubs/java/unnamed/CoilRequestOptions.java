@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for Coil's request options (read only for their class).
-public abstract class jc1 {
+public abstract class CoilRequestOptions {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The coordinator a ScopedHolder keeps (a field type only; no file reads its members).
-public class vs3 {
+public class HolderCoordinator {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for Coil's network data (e: the URL string).
-public abstract class kh4 {
+public abstract class NetworkData {
     public String e;
 }

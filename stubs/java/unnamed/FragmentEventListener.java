@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for the listener a ScreenFragment node hands each event to (k).
-public interface d23 {
-    void k(y42 event);
+public interface FragmentEventListener {
+    void k(FragmentEvent event);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The resume token a tryResume answers (a return type only; no file reads its members).
-public interface ow0 {
+public interface ResumeToken {
 }

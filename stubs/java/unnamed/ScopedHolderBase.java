@@ -1,10 +1,10 @@
 package unnamed;
 
 // The base of ScopedHolder: it keeps the arguments it is built with.
-public class c73 {
+public class ScopedHolderBase {
     public final EngineParts args;
 
-    public c73(EngineParts args) {
+    public ScopedHolderBase(EngineParts args) {
         this.args = args;
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's ReflectClassUtilKt.getDesc as a Function1 (C: Class -> its JVM descriptor).
-public final class q62 {
-    public static final kotlin.jvm.functions.Function1 C = type -> xq3.b((Class) type);
-}
