@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl (internal to the library) under its shortened names:
 // l is its context; E resumes with an onCancellation handler; u is tryResume.
 public abstract class CancellableContinuationImpl {
-    public rd0 l;
+    public CoroutineContext l;
 
     public abstract void A(Object value);
 

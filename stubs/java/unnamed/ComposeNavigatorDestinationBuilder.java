@@ -5,7 +5,7 @@ package unnamed;
 public final class ComposeNavigatorDestinationBuilder {
     public final androidx.navigation.compose.ComposeNavigatorDestinationBuilder real;
     public final java.util.LinkedHashMap c_2 = new java.util.LinkedHashMap();
-    public ComposeNavigatorDestinationBuilder(l70 navigator, String route, ComposableLambdaImpl content) {
+    public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, String route, ComposableLambdaImpl content) {
         real = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator.real, route, (kotlin.jvm.functions.Function4) content);
     }
     public androidx.navigation.NavDestination a() {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlin-reflect's JavaAnnotationOwner: a is findAnnotation(fqName), getAnnotations its annotations.
 public interface JavaAnnotationOwner {
-    JavaAnnotation a(t71 fqName);
+    JavaAnnotation a(FqName fqName);
 
     java.util.Collection getAnnotations();
 }

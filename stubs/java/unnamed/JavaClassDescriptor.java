@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for kotlin-reflect's JavaClassDescriptor.
-public interface JavaClassDescriptor extends dq2 {
+public interface JavaClassDescriptor extends ClassDescriptor {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class JvmClassName {
     public final String internalName;
     JvmClassName(String internalName) { this.internalName = internalName; }
-    public static JvmClassName b(t71 name) { return new JvmClassName(name.name.replace('.', '/')); }
+    public static JvmClassName b(FqName name) { return new JvmClassName(name.name.replace('.', '/')); }
     public String d() { return internalName; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public enum JvmPrimitiveType {
     BOOLEAN("java.lang.Boolean"), CHAR("java.lang.Character"), BYTE("java.lang.Byte"), SHORT("java.lang.Short"), INT("java.lang.Integer"),
     FLOAT("java.lang.Float"), LONG("java.lang.Long"), DOUBLE("java.lang.Double");
-    public final t71 k;
-    JvmPrimitiveType(String wrapper) { this.k = new t71(wrapper); }
+    public final FqName k;
+    JvmPrimitiveType(String wrapper) { this.k = new FqName(wrapper); }
     public static void a(int argument) { throw new IllegalStateException("@NotNull method must not return null (" + argument + ")"); }
 }

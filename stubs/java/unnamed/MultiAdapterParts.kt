@@ -15,7 +15,7 @@
 // - zm2.p0 (the stdlib's toMap), qv1/c22 (a message resolver and its type), u62 (a table with its delegate p), dt2 (a bidirectional table).
 // - sn3/yu3/i5/fv3: OkHttp's Call and Response, the continuation's success and failure results (CancellableContinuationImpl.java: the
 //   continuation resumed; EngineParts.java: what MultiAdapter.create builds).
-// - qx1: kotlin-reflect's descriptor mapping cache; SupertypeList: what dq2.A() gives (d: the supertypes).
+// - qx1: kotlin-reflect's descriptor mapping cache; SupertypeList: what ClassDescriptor.A() gives (d: the supertypes).
 // - pu/kx3: okio's ByteString pieces and the rope node (o: the depth boundaries); tk2/i74/uk2/yk2: supabase's log
 //   level, Kermit's Severity, LogWriter and Logger.
 // - vz2/i7/ro1/ll2/yb3/xb3/wb3: Compose's pointer event, position calculator, the result, LongSparseArray, pointer
@@ -155,8 +155,8 @@ open class yu3
 class i5(@JvmField val kind: Int, @JvmField val value: Any?)
 class fv3(@JvmField val exception: Throwable)
 
-interface qx1 { fun a(descriptor: dq2): dq2? }
-class SupertypeList(@JvmField val supertypes: Collection<n32>) { fun d(): Collection<n32> = supertypes }
+interface qx1 { fun a(descriptor: ClassDescriptor): ClassDescriptor? }
+class SupertypeList(@JvmField val supertypes: Collection<KotlinType>) { fun d(): Collection<KotlinType> = supertypes }
 
 interface pu {
     fun o(): Boolean

@@ -5,5 +5,5 @@ package unnamed;
 public final class OverridingUtil {
     public static java.util.ArrayList g(Object first, java.util.Queue queue, c91 getTarget, p onConflict) { java.util.ArrayList group = new java.util.ArrayList(); group.add(first); return group; }
     public static Object s(java.util.Collection group, c91 getTarget) { return group.iterator().next(); }
-    public static boolean k(mv first, mv second) { return true; }
+    public static boolean k(CallableDescriptor first, CallableDescriptor second) { return true; }
 }

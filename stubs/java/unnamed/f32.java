@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for kotlin-reflect's helpers f32: y = isFromJavaOrBuiltins, s = the inline class representation (none here).
 public final class f32 {
-    public static boolean y(w91 function) { return false; }
-    public static Object s(dq2 type) { return null; }
+    public static boolean y(FunctionDescriptor function) { return false; }
+    public static Object s(ClassDescriptor type) { return null; }
 }

@@ -11,6 +11,6 @@ public final class p22 {
         if (arrow == null) arrow = EmptyContent.icon("arrow");
         return arrow;
     }
-    public static ManagedActivityResultLauncher Q(r3 contract, c91 onResult, Object composer, int changed) { return null; }
+    public static ManagedActivityResultLauncher Q(ActivityResultContracts contract, c91 onResult, Object composer, int changed) { return null; }
     public static Object r(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation); }
 }

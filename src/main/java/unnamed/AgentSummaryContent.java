@@ -79,7 +79,7 @@ public final class AgentSummaryContent implements h91 {
                     int cardHash = composer.P;
                     f93 cardLocals = composer.n();
                     wp2 cardMaterialized = dn2.R(composer, cardModifier);
-                    u70.b.getClass();
+                    ComposeUiNode.b.getClass();
                     s80 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {

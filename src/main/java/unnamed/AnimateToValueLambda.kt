@@ -65,8 +65,8 @@ class AnimateToValueLambda(
             // finish.
             label = 1
             val result2 = AnimationController.animateTo(controller, this)
-            if (result2 == ce0.COROUTINE_SUSPENDED) {
-                return ce0.COROUTINE_SUSPENDED
+            if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         // finish runs both when animateTo completes directly and after a suspended resumption.

@@ -125,7 +125,7 @@ public final class AuthScreenContent implements h91 {
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
-                    u70.b.getClass();
+                    ComposeUiNode.b.getClass();
                     s80 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
@@ -218,7 +218,7 @@ public final class AuthScreenContent implements h91 {
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, tp2.a);
-                    u70.b.getClass();
+                    ComposeUiNode.b.getClass();
                     s80 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
@@ -261,7 +261,7 @@ public final class AuthScreenContent implements h91 {
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier2);
-                    u70.b.getClass();
+                    ComposeUiNode.b.getClass();
                     s80 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
@@ -278,8 +278,8 @@ public final class AuthScreenContent implements h91 {
                     oy4.j(composer, t70.c, materialized);
                     co4 labelMedium = ThemeTypography.a.k;
                     // 65018 is 65530 with 512 cleared. The only other difference from the 65530
-                    // calls is the ll4(3) argument, so drop both together if either is removed.
-                    gn4.b("No portfolio groups matched your search.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65018);
+                    // calls is the TextAlign(3) argument, so drop both together if either is removed.
+                    gn4.b("No portfolio groups matched your search.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65018);
                     composer.r(true);
                 }
                 return dx4.a;
@@ -343,7 +343,7 @@ public final class AuthScreenContent implements h91 {
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
-                    u70.b.getClass();
+                    ComposeUiNode.b.getClass();
                     s80 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
@@ -417,7 +417,7 @@ public final class AuthScreenContent implements h91 {
                     int keyHash = composer.P;
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
-                    u70.b.getClass();
+                    ComposeUiNode.b.getClass();
                     s80 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
@@ -467,8 +467,8 @@ public final class AuthScreenContent implements h91 {
                     gn4.b("No Active Holdings Yet", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 0, 65530);
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(tp2.a, 4.0F));
                     co4 labelMedium4 = co4.a(typography.l, 0L, me1.G(12), null, null, null, 0L, 0L, null, 16777213);
-                    // Same 65018 as at 234, with ll4(3) passed in the same slot.
-                    gn4.b("Choose an investment group and enter an INR amount to begin building your portfolio.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, labelMedium4, composer, 390, 0, 65018);
+                    // Same 65018 as at 234, with TextAlign(3) passed in the same slot.
+                    gn4.b("Choose an investment group and enter an INR amount to begin building your portfolio.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelMedium4, composer, 390, 0, 65018);
                     composer.r(true);
                 }
                 return dx4.a;
@@ -489,7 +489,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     f80 composer = (f80) newcharat;
                     long surfaceColor = d40.l;
-                    px3 shape = RoundedCornerShapeKt.a(8.0F);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
                     // 11 is binary 1011: only bit 2 is clear, matching 16.0F in the third slot as
                     // the one non-zero value.
                     MaterialSurface.a(androidx.compose.foundation.layout.b.k(tp2.a, 0.0F, 0.0F, 16.0F, 0.0F, 11), shape, surfaceColor, 0L, 0.0F, 0.0F, null, o42.j, composer, 12583302, 120);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every call forwards unchanged to delegate except m, q and u. m returns delegate.l directly.
  */
-public final class ContinuationDelegate implements ux, Waiter {
+public final class ContinuationDelegate implements CancellableContinuation, Waiter {
     public final MutexImpl owner;
     public final CancellableContinuationImpl delegate;
 
@@ -28,7 +28,7 @@ public final class ContinuationDelegate implements ux, Waiter {
     }
 
     @Override
-    public final rd0 m() {
+    public final CoroutineContext m() {
         return this.delegate.l;
     }
 

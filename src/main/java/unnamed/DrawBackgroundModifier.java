@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawBackgroundModifier extends vp2 implements zt0 {
+public final class DrawBackgroundModifier extends vp2 implements DrawModifierNode {
     public c91 target;
 
     /**

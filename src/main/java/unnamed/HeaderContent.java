@@ -61,7 +61,7 @@ public final class HeaderContent implements h91 {
                 } else {
                     String value = (String) mutableState.getValue();
                     wp2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f), "search_groups_field");
-                    px3 shape = RoundedCornerShapeKt.a(14.0f);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0f);
                     long containerColor = AppColors.containerColor;
                     ul4 colors = OutlinedTextFieldDefaults.j(0L, 0L, containerColor, containerColor, AppColors.focusedColor, AppColors.unfocusedColor, 0L, 0L, composer, 2147477455);
                     // Remembered so the same callback is reused across recompositions

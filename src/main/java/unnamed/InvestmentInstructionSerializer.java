@@ -26,7 +26,7 @@ public final class InvestmentInstructionSerializer implements eb1 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = nf4.a;
+        KSerializer stringSerializer = StringSerializer.a;
         // Array positions follow the descriptor indices: the plain serializer for owner_auth_id,
         // and o42.x of it for body.
         return new KSerializer[]{stringSerializer, o42.x(stringSerializer)};
@@ -52,7 +52,7 @@ public final class InvestmentInstructionSerializer implements eb1 {
                 ownerAuthId = c.decodeStringElement(descriptor2, 0);
                 mask |= 1;
             } else if (m == 1) {
-                body = (String) c.decodeNullableSerializableElement(descriptor2, 1, nf4.a, body);
+                body = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, body);
                 mask |= 2;
             } else {
                 IllegalStateThrower.d(m);
@@ -79,7 +79,7 @@ public final class InvestmentInstructionSerializer implements eb1 {
         // When c.z is false, a null body is left out of the output, which matches its optional
         // flag. A non-null body is always written.
         if (c.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
-            c.encodeNullableSerializableElement(descriptor2, 1, nf4.a, str2);
+            c.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, str2);
         }
         c.endStructure(descriptor2);
     }

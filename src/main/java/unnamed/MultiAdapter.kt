@@ -300,16 +300,16 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
 
     override fun d(node: Any?): Iterable<*> {
         val cache = delegate as qx1
-        val supertypes = (node as dq2).A().d()
-        val result = ArrayList<dq2>()
+        val supertypes = (node as ClassDescriptor).A().d()
+        val result = ArrayList<ClassDescriptor>()
         @Suppress("UNCHECKED_CAST")
-        for (supertype in supertypes as Iterable<n32>) {
+        for (supertype in supertypes as Iterable<KotlinType>) {
             val descriptor = supertype.a0().c()?.a()
-            val classDescriptor = descriptor as? dq2
-            var mapped: dq2? = null
+            val classDescriptor = descriptor as? ClassDescriptor
+            var mapped: ClassDescriptor? = null
             if (classDescriptor != null) {
                 // A supertype with no cached mapping is kept as itself; supertypes that are not
-                // dq2 are dropped.
+                // ClassDescriptor are dropped.
                 mapped = cache.a(classDescriptor) ?: classDescriptor
             }
             if (mapped != null) {

@@ -6,11 +6,11 @@ public abstract class NamedTypeFilters extends SpecialGenericSignatures {
     /**
      * descriptor must be a DeclarationDescriptorImpl, or the cast throws. Returns null when its name is not in SpecialGenericSignatures.e.
      */
-    public static final w91 filterNamed(w91 descriptor) {
-        xs2 name = ((DeclarationDescriptorImpl) descriptor).getName();
+    public static final FunctionDescriptor filterNamed(FunctionDescriptor descriptor) {
+        ReflectName name = ((DeclarationDescriptorImpl) descriptor).getName();
         if (!SpecialGenericSignatures.e.contains(name)) {
             return null;
         }
-        return (w91) DescriptorUtilsKt.b(descriptor, OverriddenPredicate.j);
+        return (FunctionDescriptor) DescriptorUtilsKt.b(descriptor, OverriddenPredicate.j);
     }
 }

@@ -212,8 +212,8 @@ class RequestQueryLambda(
         this.label = 1
         // The suspended marker is passed up so the caller suspends; any other result finishes
         // immediately with Unit.
-        if (dn2.A(collector, flow, this) == ce0.COROUTINE_SUSPENDED) {
-            return ce0.COROUTINE_SUSPENDED
+        if (dn2.A(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return Unit
     }

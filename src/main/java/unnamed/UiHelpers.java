@@ -88,7 +88,7 @@ public abstract class UiHelpers {
         if (type instanceof JvmTypePrimitive) {
             JvmPrimitiveType primitiveKind = ((JvmTypePrimitive) type).i;
             if (primitiveKind != null) {
-                t71 wrapperName = primitiveKind.k;
+                FqName wrapperName = primitiveKind.k;
                 // A null k is reported through JvmPrimitiveType.a(15). If that call returns, throw null raises
                 // a NullPointerException.
                 if (wrapperName == null) {
@@ -123,7 +123,7 @@ public abstract class UiHelpers {
     public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, ComposableLambdaImpl content, int i) {
         List arguments = (i & 2) != 0 ? EmptyList.h : list;
         NavigatorProvider navigatorProvider = graphBuilder.f;
-        l70 navigator = (l70) navigatorProvider.b(jf1.O(l70.class));
+        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(jf1.O(ComposeNavigator.class));
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
         for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
             NavArgument navArgument = argument.a;
@@ -149,23 +149,23 @@ public abstract class UiHelpers {
 
     /**
      * True when, for some pair of positional parameters, resolveSpecializedType yields an JvmTypePrimitive on
-     * one side but not on the other. Only an JavaMethodDescriptor super paired with a w91 override is examined; any
+     * one side but not on the other. Only an JavaMethodDescriptor super paired with a FunctionDescriptor override is examined; any
      * other combination returns false.
      */
-    public static boolean hasNullabilityChange(mv overridden, mv possiblySubstitutedSuper) {
-        if ((possiblySubstitutedSuper instanceof JavaMethodDescriptor) && (overridden instanceof w91)) {
+    public static boolean hasNullabilityChange(CallableDescriptor overridden, CallableDescriptor possiblySubstitutedSuper) {
+        if ((possiblySubstitutedSuper instanceof JavaMethodDescriptor) && (overridden instanceof FunctionDescriptor)) {
             JavaMethodDescriptor superMethod = (JavaMethodDescriptor) possiblySubstitutedSuper;
             superMethod.q0().size();
-            w91 overriddenFunction = (w91) overridden;
+            FunctionDescriptor overriddenFunction = (FunctionDescriptor) overridden;
             overriddenFunction.q0().size();
             List superParameters = superMethod.J0_2().q0();
             List overriddenParameters = overriddenFunction.a_3().q0();
             // CollectionsKt.d1 pairs the two parameter lists by position. Each pair carries the super
             // parameter in h and the overriding parameter in i.
             for (ZipPair pair : (ArrayList<ZipPair>) CollectionsKt.d1(superParameters, overriddenParameters)) {
-                e25 superParameter = (e25) pair.h;
-                e25 overriddenParameter = (e25) pair.i;
-                boolean z = resolveSpecializedType((w91) possiblySubstitutedSuper, superParameter) instanceof JvmTypePrimitive;
+                ValueParameterDescriptor superParameter = (ValueParameterDescriptor) pair.h;
+                ValueParameterDescriptor overriddenParameter = (ValueParameterDescriptor) pair.i;
+                boolean z = resolveSpecializedType((FunctionDescriptor) possiblySubstitutedSuper, superParameter) instanceof JvmTypePrimitive;
                 if (z != (resolveSpecializedType(overriddenFunction, overriddenParameter) instanceof JvmTypePrimitive)) {
                     return true;
                 }
@@ -183,7 +183,7 @@ public abstract class UiHelpers {
             return null;
         }
         vp2 node = ((vp2) delegatableNode).h.l;
-        LayoutNode layoutNode = gv4.M(delegatableNode);
+        LayoutNode layoutNode = DelegatableNodeKt.M(delegatableNode);
         while (layoutNode != null) {
             // This test on the chain head's k lets a whole layout node be passed over without
             // visiting its nodes.
@@ -224,8 +224,8 @@ public abstract class UiHelpers {
                                 }
                             }
                             // In every other case the next pending node comes from stack, and the
-                            // inner loop ends when gv4.i gives null.
-                            current = gv4.i(stack);
+                            // inner loop ends when DelegatableNodeKt.i gives null.
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
@@ -256,7 +256,7 @@ public abstract class UiHelpers {
             return null;
         }
         vp2 node = self.l;
-        LayoutNode layoutNode = gv4.M(traversableNode);
+        LayoutNode layoutNode = DelegatableNodeKt.M(traversableNode);
         while (layoutNode != null) {
             if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
                 for (; node != null; node = node.l) {
@@ -292,7 +292,7 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            current = gv4.i(stack);
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
@@ -455,7 +455,7 @@ public abstract class UiHelpers {
                                 continue;
                             }
                         }
-                        current = gv4.i(stack);
+                        current = DelegatableNodeKt.i(stack);
                     }
                 }
                 if ((node.k & 8) == 0) {
@@ -514,32 +514,32 @@ public abstract class UiHelpers {
     /**
      * Chooses how a parameter type is mapped, always with mode TypeMappingMode.h. Two cases send the type
      * through me1.Q first. The first is a one-parameter "remove" whose parameter maps to INT,
-     * while its ts.a ancestor in StandardFqNames.K declares java/lang/Object. The second is a one-parameter
+     * while its BuiltinMethodsWithSpecialGenericSignature.a ancestor in StandardFqNames.K declares java/lang/Object. The second is a one-parameter
      * function whose containing class has a non-null f32.s and shares DescriptorUtilsKt.g with the parameter's
      * class. Every other case maps parameter.e() directly.
      */
-    public static JvmType resolveSpecializedType(w91 function, e25 parameter) {
+    public static JvmType resolveSpecializedType(FunctionDescriptor function, ValueParameterDescriptor parameter) {
         boolean isRemove = ComposeIntrinsics.areEqual(((DeclarationDescriptorImpl) function).getName().b(), "remove");
         TypeMappingMode mappingMode = TypeMappingMode.h;
-        dq2 parameterClass = null;
+        ClassDescriptor parameterClass = null;
         // The ancestor check is skipped when DescriptorUtilsKt.i(function)'s owner is an JavaClassDescriptor or when
         // f32.y(function) holds.
         if (isRemove && function.q0().size() == 1 && !(DescriptorUtilsKt.i(function).o_2() instanceof JavaClassDescriptor) && !f32.y(function)) {
             List originalParameters = function.a_3().q0();
-            n32 type = ((e25) CollectionsKt.N0(originalParameters)).e();
+            KotlinType type = ((ValueParameterDescriptor) CollectionsKt.N0(originalParameters)).e();
             JvmTypeFactoryImpl typeFactory = JvmTypeFactoryImpl.k;
             JvmType mapped = (JvmType) aq.i0(type, typeFactory, mappingMode);
             JvmTypePrimitive primitive = mapped instanceof JvmTypePrimitive ? (JvmTypePrimitive) mapped : null;
             if ((primitive != null ? primitive.i : null) == JvmPrimitiveType.INT) {
-                w91 builtinAncestor = ts.a(function);
+                FunctionDescriptor builtinAncestor = BuiltinMethodsWithSpecialGenericSignature.a(function);
                 if (builtinAncestor != null) {
                     List ancestorParameters = builtinAncestor.a_3().q0();
-                    n32 ancestorType = ((e25) CollectionsKt.N0(ancestorParameters)).e();
+                    KotlinType ancestorType = ((ValueParameterDescriptor) CollectionsKt.N0(ancestorParameters)).e();
                     JvmType ancestorMapped = (JvmType) aq.i0(ancestorType, typeFactory, mappingMode);
                     DeclarationDescriptor container = builtinAncestor.o_2();
                     FqNameUnsafe containerName = DescriptorFqNames.g(container);
                     if (containerName.equals(StandardFqNames.K.i()) && ancestorMapped instanceof JvmTypeObject && ((JvmTypeObject) ancestorMapped).i.equals("java/lang/Object")) {
-                        n32 parameterType = parameter.e();
+                        KotlinType parameterType = parameter.e();
                         return (JvmType) aq.i0(me1.Q(parameterType), JvmTypeFactoryImpl.k, mappingMode);
                     }
                 }
@@ -547,25 +547,25 @@ public abstract class UiHelpers {
         }
         // A function with any parameter count other than one never gets the special mapping.
         if (function.q0().size() != 1) {
-            n32 parameterType = parameter.e();
+            KotlinType parameterType = parameter.e();
             return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
         DeclarationDescriptor container = function.o_2();
-        dq2 containingClass = container instanceof dq2 ? (dq2) container : null;
+        ClassDescriptor containingClass = container instanceof ClassDescriptor ? (ClassDescriptor) container : null;
         if (containingClass == null) {
-            n32 parameterType = parameter.e();
+            KotlinType parameterType = parameter.e();
             return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
         List parameters = function.q0();
-        ClassifierDescriptor classifier = ((e25) CollectionsKt.N0(parameters)).e().a0().c();
-        if (classifier instanceof dq2) {
-            parameterClass = (dq2) classifier;
+        ClassifierDescriptor classifier = ((ValueParameterDescriptor) CollectionsKt.N0(parameters)).e().a0().c();
+        if (classifier instanceof ClassDescriptor) {
+            parameterClass = (ClassDescriptor) classifier;
         }
         if (parameterClass == null || f32.s(containingClass) == null || !DescriptorUtilsKt.g(containingClass).equals(DescriptorUtilsKt.g(parameterClass))) {
-            n32 parameterType = parameter.e();
+            KotlinType parameterType = parameter.e();
             return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
-        n32 parameterType = parameter.e();
+        KotlinType parameterType = parameter.e();
         return (JvmType) aq.i0(me1.Q(parameterType), JvmTypeFactoryImpl.k, mappingMode);
     }
 
@@ -668,7 +668,7 @@ public abstract class UiHelpers {
      */
     public static final Object updateWithSuspend(DelegatableNode delegatableNode, eq3 rect, ContinuationImpl continuation) {
         if (((vp2) delegatableNode).h.t) {
-            LayoutCoordinates coordinates = gv4.L(delegatableNode);
+            LayoutCoordinates coordinates = DelegatableNodeKt.L(delegatableNode);
             BringIntoViewParent parent;
             if (!((vp2) delegatableNode).h.t) {
                 parent = null;
@@ -713,9 +713,9 @@ public abstract class UiHelpers {
                 continue;
             }
             Object mostSpecific = OverridingUtil.s(group, getTarget);
-            mv mostSpecificTarget = (mv) getTarget.k(mostSpecific);
+            CallableDescriptor mostSpecificTarget = (CallableDescriptor) getTarget.k(mostSpecific);
             for (Object candidate : group) {
-                if (!OverridingUtil.k(mostSpecificTarget, (mv) getTarget.k(candidate))) {
+                if (!OverridingUtil.k(mostSpecificTarget, (CallableDescriptor) getTarget.k(candidate))) {
                     conflicted.add(candidate);
                 }
             }
@@ -739,7 +739,7 @@ public abstract class UiHelpers {
             return;
         }
         vp2 node = self.l;
-        LayoutNode layoutNode = gv4.M(hoverNode);
+        LayoutNode layoutNode = DelegatableNodeKt.M(hoverNode);
         while (layoutNode != null) {
             if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
                 for (; node != null; node = node.l) {
@@ -781,7 +781,7 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            current = gv4.i(stack);
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
@@ -813,10 +813,10 @@ public abstract class UiHelpers {
         MutableVector branches = new MutableVector(new vp2[16]);
         vp2 self = ((vp2) traversableNode).h;
         vp2 child = self.m;
-        // Without an m child, the walk is seeded through gv4.h(branches, self) instead of from a
+        // Without an m child, the walk is seeded through DelegatableNodeKt.h(branches, self) instead of from a
         // single branch.
         if (child == null) {
-            gv4.h(branches, self);
+            DelegatableNodeKt.h(branches, self);
         } else {
             branches.b(child);
         }
@@ -868,14 +868,14 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            current = gv4.i(stack);
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
             }
             // This branch's children are queued only after the whole branch has been walked. The
             // skip action jumps past this line through continue branchLoop.
-            gv4.h(branches, branch);
+            DelegatableNodeKt.h(branches, branch);
         }
     }
 
@@ -922,14 +922,14 @@ public abstract class UiHelpers {
             NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
             long color = d40.c;
             Shape shape = RoundedCornerShapeKt.a;
-            MaterialSurface.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, gv4.h, composer, 12583302, 120);
+            MaterialSurface.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, DelegatableNodeKt.h, composer, 12583302, 120);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
             Typography typography = ThemeTypography.a;
             TextStyle titleStyle = TextStyle.copy(typography.g, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
-            BasicText.text("No Active Positions", null, d40.m, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
+            BasicText.text("No Active Positions", null, d40.m, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
             TextStyle bodyStyle = typography.k;
-            BasicText.text("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
+            BasicText.text("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             composer.r(true);
         }
         tp3 scope = composer.t();
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers {
                 composer.d0(remembered5);
             }
             MutableStateRef loadingState = (MutableStateRef) remembered5;
-            r3 contract = new r3(0);
+            ActivityResultContracts contract = new ActivityResultContracts(0);
             Object remembered6 = composer.J();
             if (remembered6 == empty) {
                 remembered6 = new PickerResultAction(pickedState, 19);
@@ -1311,7 +1311,7 @@ public abstract class UiHelpers {
                     rememberedDismiss = new TransactionsDialogDismiss(loadingState, selectedState, 1);
                     composer.d0(rememberedDismiss);
                 }
-                gv4.a((r81) rememberedDismiss,
+                DelegatableNodeKt.a((r81) rememberedDismiss,
                         b8.m0(1966546079, new TransactionsConfirmButton(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
                         null, b8.m0(-1241461667, new TransactionsDismissButton(selectedState, 4), composer), null, x03.g,
                         b8.m0(-1758505990, new TransactionsDialogText(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -1647,7 +1647,7 @@ public abstract class UiHelpers {
                                 continue;
                             }
                         }
-                        current = gv4.i(stack);
+                        current = DelegatableNodeKt.i(stack);
                     }
                 }
                 if ((node.k & 8) == 0) {
@@ -1816,7 +1816,7 @@ public abstract class UiHelpers {
             Modifier2 describedModifier;
             // The description modifier is added only when the description is non-null.
             if (usedDescription != null) {
-                describedModifier = n44.a(usedModifier, false, new LogoImageSemantics(usedDescription, 18));
+                describedModifier = SemanticsModifierKt.a(usedModifier, false, new LogoImageSemantics(usedDescription, 18));
             } else {
                 describedModifier = usedModifier;
             }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Collection;
 
 public final class WrappedClassifier extends ReflectJavaElement implements JavaAnnotationOwner {
-    public final t71 classifier;
+    public final FqName classifier;
 
-    public WrappedClassifier(t71 classifier) {
+    public WrappedClassifier(FqName classifier) {
         this.classifier = classifier;
     }
 
@@ -13,7 +13,7 @@ public final class WrappedClassifier extends ReflectJavaElement implements JavaA
      * Always returns null, whatever descriptor is passed.
      */
     @Override
-    public final JavaAnnotation a(t71 descriptor) {
+    public final JavaAnnotation a(FqName descriptor) {
         return null;
     }
 
@@ -24,7 +24,7 @@ public final class WrappedClassifier extends ReflectJavaElement implements JavaA
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof WrappedClassifier) {
-            t71 classifier = ((WrappedClassifier) obj).classifier;
+            FqName classifier = ((WrappedClassifier) obj).classifier;
             if (br1.g(this.classifier, classifier)) {
                 return true;
             }

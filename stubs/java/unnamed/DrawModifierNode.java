@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.node.DrawModifierNode under its shortened name: f is draw(ContentDrawScope).
-public interface zt0 {
+public interface DrawModifierNode {
     void f(ContentDrawScope drawScope);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for kotlin.coroutines.CoroutineContext as ContinuationDelegate hands it on (no file reads its members).
-public interface rd0 {
+public interface CoroutineContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for kotlin-reflect's Name under another short name (FqNameUnsafe is one).
-public interface xs2 {
+public interface ReflectName {
 }

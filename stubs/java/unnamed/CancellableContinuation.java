@@ -2,12 +2,12 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines.CancellableContinuation under the shortened names ContinuationDelegate implements
 // (A: resumeUndispatched, a: cancel, m: context, o: resumeWith, q: resume with onCancellation, u: tryResume).
-public interface ux {
+public interface CancellableContinuation {
     void A(Object value);
 
     boolean a(Throwable cause);
 
-    rd0 m();
+    CoroutineContext m();
 
     void o(Object result);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for kotlin-reflect's CallableDescriptor (q0: its value parameters).
-public interface mv {
+public interface CallableDescriptor {
     java.util.List q0();
 }

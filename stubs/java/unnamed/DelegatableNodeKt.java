@@ -3,7 +3,7 @@ package unnamed;
 // R8-merged statics of androidx.compose.ui.node.DelegatableNodeKt: M requireLayoutNode, L requireLayoutCoordinates,
 // i pop (the last of a vector, or null), h addLayoutNodeChildren (a node's children, here its child link); a =
 // material3 AlertDialog; h (field) = an empty slot content.
-public final class gv4 {
+public final class DelegatableNodeKt {
     public static final Object h = new EmptyContent(2);
     public static LayoutNode M(Object node) { throw new IllegalStateException("requireLayoutNode called on an unattached node"); }
     public static LayoutCoordinates L(Object node) { throw new IllegalStateException("requireLayoutCoordinates called on an unattached node"); }

@@ -3,6 +3,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 // Stands in for kotlinx.serialization.internal.StringSerializer (holds the library's own object).
-public final class nf4 {
+public final class StringSerializer {
     public static final KSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.navigation.compose.ComposeNavigator.
-public final class l70 {
+public final class ComposeNavigator {
     public final androidx.navigation.compose.ComposeNavigator real;
-    l70(androidx.navigation.compose.ComposeNavigator real) { this.real = real; }
+    ComposeNavigator(androidx.navigation.compose.ComposeNavigator real) { this.real = real; }
 }
