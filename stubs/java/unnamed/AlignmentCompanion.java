@@ -9,7 +9,7 @@ public final class AlignmentCompanion {
     public static final HorizontalAlignment z = AlignmentConstants.centerHorizontally;
     public static final VerticalAlignment w = AlignmentConstants.centerVertically;
     public static final BiasAlignment q_2 = Alignments.center;
-    public static final e5 m = new e5(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final WrappedAlignment m = new WrappedAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final Object H = new Object();
     public static ImageLoader I;
     // A: Alignment.End (AgentSummaryContent's review column), v: Alignment.Top (its footer row, ScreenSlotContent 19's row).

@@ -3,8 +3,8 @@ package unnamed;
 // Stands in for coil.compose.RealSubcomposeAsyncImageScope (box scope, painter, alignment, content scale; b/c/d read).
 public final class RealSubcomposeAsyncImageScope {
     public final Object a;
-    public final s43 b;
-    public final e5 c;
+    public final WrappedPainter b;
+    public final WrappedAlignment c;
     public final ContentScale d;
-    public RealSubcomposeAsyncImageScope(Object boxScope, s43 painter, e5 alignment, ContentScale contentScale) { this.a = boxScope; this.b = painter; this.c = alignment; this.d = contentScale; }
+    public RealSubcomposeAsyncImageScope(Object boxScope, WrappedPainter painter, WrappedAlignment alignment, ContentScale contentScale) { this.a = boxScope; this.b = painter; this.c = alignment; this.d = contentScale; }
 }

@@ -263,7 +263,7 @@ public final class AgentSummaryContent implements h91 {
                     // The amount is formatted by the injected numberFormat, so its grouping and
                     // decimals follow that format. The " INR" text is fixed and does not come from
                     // the format.
-                    gn4.b(ds4.d(numberFormat.format(this.balance), " INR"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
+                    gn4.b(StringTemplates.d(numberFormat.format(this.balance), " INR"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
                     composer.r(true);
                     // Minimum investment column
                     w40 minimumPolicy = ColumnMeasurePolicies.a(top, AlignmentCompanion.z, composer, 48);
@@ -286,7 +286,7 @@ public final class AgentSummaryContent implements h91 {
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 2.0f));
                     // minInvestment uses the same numberFormat and the same " INR" text as the
                     // balance, so changing the format changes both amounts.
-                    gn4.b(ds4.d(numberFormat.format(product.minAllocation), " INR"), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
+                    gn4.b(StringTemplates.d(numberFormat.format(product.minAllocation), " INR"), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
                     composer.r(true);
                     // Review column
                     w40 reviewPolicy = ColumnMeasurePolicies.a(top, AlignmentCompanion.A, composer, 48);

@@ -143,8 +143,8 @@ public final class AuthScreenContent implements h91 {
                     }
                     oy4.j(composer, t70.c, materialized);
                     // Builds the icon vector once and caches it.
-                    VectorImage verifiedUser = gy4.a;
-                    // gy4.a is static, so one vector is shared by every instance. Only the first
+                    VectorImage verifiedUser = VerifiedUserIcon.a;
+                    // VerifiedUserIcon.a is static, so one vector is shared by every instance. Only the first
                     // case 5 call that finds it null runs the builder, and edits to the path below
                     // affect every later call.
                     if (verifiedUser == null) {
@@ -170,7 +170,7 @@ public final class AuthScreenContent implements h91 {
                         pathBuilder.h();
                         VectorImageBuilder.a(imageVectorBuilder, pathBuilder.h, fill);
                         verifiedUser = imageVectorBuilder.b();
-                        gy4.a = verifiedUser;
+                        VerifiedUserIcon.a = verifiedUser;
                     }
                     MaterialIcon.a(verifiedUser, null, null, d40.k, composer, 3120, 4);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 12.0F));
@@ -456,7 +456,7 @@ public final class AuthScreenContent implements h91 {
                         dd.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     oy4.j(composer, setModifier, boxMaterialized);
-                    VectorImage arrowBackAuto2 = ob5.j0();
+                    VectorImage arrowBackAuto2 = CircleAndBackIcons.j0();
                     long iconTint = d40.k;
                     MaterialIcon.a(arrowBackAuto2, null, androidx.compose.foundation.layout.c.h(tp2.a, 24.0F), iconTint, composer, 3504, 0);
                     dd.p(composer, true, tp2.a, 12.0F, composer);

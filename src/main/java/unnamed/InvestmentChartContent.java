@@ -4,11 +4,11 @@ package unnamed;
 public final class InvestmentChartContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SizeResolver sizeResolver;
     public final ComposableLambdaImpl content;
-    public final ii painter;
-    public final e5 alignment;
+    public final CoilImagePainter painter;
+    public final WrappedAlignment alignment;
     public final ContentScale contentScale;
 
-    public InvestmentChartContent(SizeResolver sizeResolver, ComposableLambdaImpl content, ii painter, e5 alignment, ContentScale contentScale) {
+    public InvestmentChartContent(SizeResolver sizeResolver, ComposableLambdaImpl content, CoilImagePainter painter, WrappedAlignment alignment, ContentScale contentScale) {
         super(3);
         this.sizeResolver = sizeResolver;
         this.content = content;

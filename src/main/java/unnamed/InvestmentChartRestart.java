@@ -6,13 +6,13 @@ public final class InvestmentChartRestart extends LambdaBase implements SuspendA
     public final Modifier2 modifier;
     public final c91 onLoading;
     public final c91 onResult;
-    public final e5 alignment;
+    public final WrappedAlignment alignment;
     public final ContentScale contentScale;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public InvestmentChartRestart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, int changed, int changed1) {
+    public InvestmentChartRestart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, int changed, int changed1) {
         super(2);
         this.request = request;
         this.modifier = modifier;

@@ -3,16 +3,16 @@ package unnamed;
 public final class ScreenContentLambda implements SuspendAction {
     public final RealSubcomposeAsyncImageScope $navigator;
     public final Modifier2 $modifier;
-    public final s43 $state;
+    public final WrappedPainter $state;
     public final String $title;
-    public final e5 $alignment;
+    public final WrappedAlignment $alignment;
     public final ContentScale $shape;
     public final float $elevation;
     public final boolean $enabled;
     public final int $$changed;
 
-    public ScreenContentLambda(RealSubcomposeAsyncImageScope navigator, Modifier2 modifier, s43 state, String title,
-            e5 alignment, ContentScale shape, float elevation, boolean enabled, int changed) {
+    public ScreenContentLambda(RealSubcomposeAsyncImageScope navigator, Modifier2 modifier, WrappedPainter state, String title,
+            WrappedAlignment alignment, ContentScale shape, float elevation, boolean enabled, int changed) {
         this.$navigator = navigator;
         this.$modifier = modifier;
         this.$state = state;

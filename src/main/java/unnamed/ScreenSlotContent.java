@@ -124,7 +124,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               MaterialIcon.a(ob5.k0(), "Back", null, Color2.m, composer, 3120, 4);
+               MaterialIcon.a(CircleAndBackIcons.k0(), "Back", null, Color2.m, composer, 3120, 4);
             }
             return unit;
          }
@@ -687,7 +687,7 @@ public final class ScreenSlotContent implements g91 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
                composer.O();
             } else {
-               MaterialIcon.a(ob5.k0(), "Back", null, Color2.m, composer, 3120, 4);
+               MaterialIcon.a(CircleAndBackIcons.k0(), "Back", null, Color2.m, composer, 3120, 4);
             }
             return unit;
          }

@@ -1660,7 +1660,7 @@ public abstract class UiHelpers {
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
@@ -1679,7 +1679,7 @@ public abstract class UiHelpers {
             ImageLoader imageLoader = request.c;
             int shifted6 = flags >> 6;
             int shifted12 = flags >> 12;
-            ii state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
+            CoilImagePainter state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
             SizeResolver sizeResolver = painter.v;
             boolean constraintsBased = sizeResolver instanceof ConstraintsSizeResolver;
             Object empty = EmptyMarker.EMPTY;
@@ -1757,7 +1757,7 @@ public abstract class UiHelpers {
      * unless bit 0 of i is set and composer.z() is false. They are replaced by ModifierCompanion.INSTANCE, logo.b, a
      * fixed description, logo.c, logo.d, 1.0 and true.
      */
-    public static final void LogoImage(RealSubcomposeAsyncImageScope logo, Modifier2 modifier, s43 painter, String contentDescription, e5 alignment, ContentScale contentScale, float f, boolean z, f80 composer, int i) {
+    public static final void LogoImage(RealSubcomposeAsyncImageScope logo, Modifier2 modifier, WrappedPainter painter, String contentDescription, WrappedAlignment alignment, ContentScale contentScale, float f, boolean z, f80 composer, int i) {
         composer.V(880638523);
         int flags;
         if ((i & 14) == 0) {
@@ -1782,9 +1782,9 @@ public abstract class UiHelpers {
             flags2 |= 4194304;
         }
         Modifier2 usedModifier;
-        s43 usedPainter;
+        WrappedPainter usedPainter;
         String usedDescription;
-        e5 usedAlignment;
+        WrappedAlignment usedAlignment;
         ContentScale usedContentScale;
         if ((191739611 & ((234881024 & i) == 0 ? flags2 | 33554432 : flags2)) == 38347922 && composer.A()) {
             composer.O();

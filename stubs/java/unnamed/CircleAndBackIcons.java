@@ -2,7 +2,7 @@ package unnamed;
 
 // R8 merged statics under a shortened name. j0(): the icon in AuthScreenContent 20's circle; its path is in no file,
 // so it is empty (see EmptyContent).
-public final class ob5 {
+public final class CircleAndBackIcons {
     private static ImageVector icon;
 
     public static ImageVector j0() {
