@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Every call forwards unchanged to delegate except m, q and u. m returns delegate.l directly.
  */
-public final class ContinuationDelegate implements ux, n55 {
-    public final us2 owner;
-    public final wx delegate;
+public final class ContinuationDelegate implements CancellableContinuation, Waiter {
+    public final MutexImpl owner;
+    public final CancellableContinuationImpl delegate;
 
-    public ContinuationDelegate(us2 owner, wx delegate) {
+    public ContinuationDelegate(MutexImpl owner, CancellableContinuationImpl delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -23,12 +23,12 @@ public final class ContinuationDelegate implements ux, n55 {
     }
 
     @Override
-    public final void b(n34 cause, int counter) {
+    public final void b(Segment cause, int counter) {
         this.delegate.b(cause, counter);
     }
 
     @Override
-    public final rd0 m() {
+    public final CoroutineContext m() {
         return this.delegate.l;
     }
 
@@ -38,13 +38,13 @@ public final class ContinuationDelegate implements ux, n55 {
     }
 
     /**
-     * Ignores obj and onCancellation. It clears the owner's entry in us2.o before resuming
+     * Ignores obj and onCancellation. It clears the owner's entry in MutexImpl.o before resuming
      * delegate with dx4.a.
      */
     @Override
     public final void q(Object obj, h91 onCancellation) {
-        us2.o.set(this.owner, null);
-        this.delegate.E(dx4.a, new c0(this.owner, this));
+        MutexImpl.o.set(this.owner, null);
+        this.delegate.E(dx4.a, new MutexResumeHandler(this.owner, this));
     }
 
     /**
@@ -52,11 +52,11 @@ public final class ContinuationDelegate implements ux, n55 {
      * non-null token; a null token leaves it unchanged.
      */
     @Override
-    public final ow0 u(Object obj, h91 onCancellation) {
-        vx handler = new vx(this.owner, this);
-        ow0 token = this.delegate.u(obj, handler);
+    public final ResumeToken u(Object obj, h91 onCancellation) {
+        MutexTryResumeHandler handler = new MutexTryResumeHandler(this.owner, this);
+        ResumeToken token = this.delegate.u(obj, handler);
         if (token != null) {
-            us2.o.set(this.owner, null);
+            MutexImpl.o.set(this.owner, null);
         }
         return token;
     }

@@ -30,7 +30,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     constructor(delegate: gj1) : this(7, delegate)
     constructor(delegate: qv1) : this(6, delegate)
     constructor(owner: uf2, delegate: LinkedHashMap<*, *>) : this(18, delegate)
-    constructor(service: zn3, callback: vz2) : this(11, service)
+    constructor(service: ImageLoader, callback: vz2) : this(11, service)
     constructor(tag: String) : this(2, yk2(yk2.c.a, tag))
 
     override
@@ -48,21 +48,21 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     fun addEqualityFilter(key: String?, value: Any) {
         val filters = delegate as MutableMap<String?, Any?>
         // Each call appends another "eq." entry under the key rather than replacing it; a missing
-        // key starts from bx0.h.
+        // key starts from EmptyList.h.
         val previousEquality = zm2.p0(filters)[key] as List<*>?
-        filters[key] = w30.J0(previousEquality ?: bx0.h, x03.J("eq.$value"))
+        filters[key] = CollectionsKt.J0(previousEquality ?: EmptyList.h, x03.J("eq.$value"))
     }
 
-    fun buildCacheKey(pm: pm1, data: Any?, g: g23, hz: hz0): co2? {
+    fun buildCacheKey(pm: AsyncImageRequest, data: Any?, g: g23, hz: hz0): co2? {
         val registry = pm.f
-        val delegateService = (delegate as zn3).f
+        val delegateService = (delegate as ImageLoader).f
         var key: String? = null
 
         // Find a mapper that can create a cache key for 'data'.
         var i = 0
         val size = delegateService.c.size
         while (i < size) {
-            val donut = delegateService.c[i] as u43<*, *>
+            val donut = delegateService.c[i] as ZipPair<*, *>
             @Suppress("UNCHECKED_CAST")
             val keyer = donut.h as z22<Any>
             // data!! throws only when at least one mapper exists; with no mappers a null data
@@ -146,10 +146,10 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         (delegate as MediaCodec).releaseOutputBuffer(index, render)
     }
 
-    fun getCachedResult(fetched: pm1, key: co2, size: aa4, scale: u04): do2? {
+    fun getCachedResult(fetched: AsyncImageRequest, key: co2, size: aa4, scale: u04): do2? {
         // Without fetched.n.h the cache is never read.
         if (!fetched.n.h) return null
-        val memoryCache = (delegate as zn3).c_2.value as do3?
+        val memoryCache = (delegate as ImageLoader).c_2.value as do3?
         var value: do2? = null
         if (memoryCache != null) {
             value = memoryCache.a.c0(key)
@@ -194,7 +194,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     }
 
     private fun isSizeValid(
-        fetched: pm1,
+        fetched: AsyncImageRequest,
         cached: do2,
         size: aa4,
         scale: u04,
@@ -263,11 +263,11 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
     }
 
     override fun a(call: sn3, response: yu3) {
-        (delegate as wx).E(response, i5(29, response))
+        (delegate as CancellableContinuationImpl).E(response, i5(29, response))
     }
 
     override fun k0(call: sn3, e: IOException) {
-        (delegate as wx).o(fv3(e))
+        (delegate as CancellableContinuationImpl).o(fv3(e))
     }
 
     override fun c() {
@@ -300,16 +300,16 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
 
     override fun d(node: Any?): Iterable<*> {
         val cache = delegate as qx1
-        val supertypes = (node as dq2).A().d()
-        val result = ArrayList<dq2>()
+        val supertypes = (node as ClassDescriptor).A().d()
+        val result = ArrayList<ClassDescriptor>()
         @Suppress("UNCHECKED_CAST")
-        for (supertype in supertypes as Iterable<n32>) {
+        for (supertype in supertypes as Iterable<KotlinType>) {
             val descriptor = supertype.a0().c()?.a()
-            val classDescriptor = descriptor as? dq2
-            var mapped: dq2? = null
+            val classDescriptor = descriptor as? ClassDescriptor
+            var mapped: ClassDescriptor? = null
             if (classDescriptor != null) {
                 // A supertype with no cached mapping is kept as itself; supertypes that are not
-                // dq2 are dropped.
+                // ClassDescriptor are dropped.
                 mapped = cache.a(classDescriptor) ?: classDescriptor
             }
             if (mapped != null) {
@@ -334,7 +334,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         return snapshot?.let { wn3(it) }
     }
 
-    fun create(input: td2?): bt3 {
+    fun create(input: td2?): EngineParts {
         val factory = delegate as q20
         val instance = (factory.i as mk3).get() as w84
         hr0.a
@@ -344,7 +344,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         c6.y(secondary)
         val firstHandler = (factory.j as wm).h as us3
         val secondHandler = (factory.k as wm).h as ft3
-        return bt3(input, instance, primary, secondary, firstHandler, secondHandler)
+        return EngineParts(input, instance, primary, secondary, firstHandler, secondHandler)
     }
 
     suspend fun fetch(url: String): j42 {
@@ -357,7 +357,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         urlBuilder.g(urlBuilder.e().b)
         dw4.b(urlBuilder, url)
         val statement = el1(builder, client)
-        ar1.A(client, null, q9(statement, deferred, null, 1), 3)
+        ClipAndCardDefaults.A(client, null, q9(statement, deferred, null, 1), 3)
         val response = deferred.C() as yk0
         return j42(response)
     }
@@ -597,7 +597,7 @@ class MultiAdapter(val kind: Int, val delegate: Any?) :
         @JvmStatic
         fun createSuccessResult(
             dst: co3?,
-            request: pm1,
+            request: AsyncImageRequest,
             cacheKey: co2?,
             cached: do2,
         ): fh4 {

@@ -34,18 +34,18 @@ import java.util.Set;
  * describe().
  */
 public abstract class UiHelpers {
-    public static um1 cachedVectorA;
+    public static VectorImage cachedVectorA;
     /**
      * Filled on the first call to getShieldIcon and returned as it is on later calls.
      */
-    public static um1 cachedShieldIcon;
+    public static VectorImage cachedShieldIcon;
 
     /**
-     * Acts only when viewModel holds an a04 under the saved-state tag and that a04's j flag is
+     * Acts only when viewModel holds an SavedStateHandleController under the saved-state tag and that SavedStateHandleController's j flag is
      * still false. In every other case it returns without touching registry or lifecycle.
      */
-    public static final void bindSavedStateViewModel(m45 viewModel, h04 registry, be1 lifecycle) {
-        a04 savedStateHandleController = (a04) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+    public static final void bindSavedStateViewModel(m45 viewModel, SavedStateRegistry registry, be1 lifecycle) {
+        SavedStateHandleController savedStateHandleController = (SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (savedStateHandleController == null || savedStateHandleController.j) {
             return;
         }
@@ -79,26 +79,26 @@ public abstract class UiHelpers {
     }
 
     /**
-     * With z false, obj comes back unchanged. With z true, obj must be an fz1. Only an ez1 whose i
-     * is non-null is replaced, by a dz1 built from that kind's k; every other type is returned as
+     * With z false, obj comes back unchanged. With z true, obj must be an JvmType. Only an JvmTypePrimitive whose i
+     * is non-null is replaced, by a JvmTypeObject built from that kind's k; every other type is returned as
      * it is.
      */
     public static final Object unwrapTypeIfNeeded(Object obj, boolean z) {
         if (!z) {
             return obj;
         }
-        fz1 type = (fz1) obj;
-        if (type instanceof ez1) {
-            jy1 primitiveKind = ((ez1) type).i;
+        JvmType type = (JvmType) obj;
+        if (type instanceof JvmTypePrimitive) {
+            JvmPrimitiveType primitiveKind = ((JvmTypePrimitive) type).i;
             if (primitiveKind != null) {
-                t71 wrapperName = primitiveKind.k;
-                // A null k is reported through jy1.a(15). If that call returns, throw null raises
+                FqName wrapperName = primitiveKind.k;
+                // A null k is reported through JvmPrimitiveType.a(15). If that call returns, throw null raises
                 // a NullPointerException.
                 if (wrapperName == null) {
-                    jy1.a(15);
+                    JvmPrimitiveType.a(15);
                     throw null;
                 }
-                return new dz1(ux1.b(wrapperName).d());
+                return new JvmTypeObject(JvmClassName.b(wrapperName).d());
             }
         }
         return type;
@@ -110,7 +110,7 @@ public abstract class UiHelpers {
      * itself is returned; otherwise the two halves are repacked.
      */
     public static final long coerceRange(int i, long j) {
-        int i2 = qn4.c;
+        int i2 = TextRangeCompanion.c;
         int start = (int) (j >> 32);
         int coercedStart = b74.B(start, 0, i);
         // The mask takes the low half, and the int cast restores its sign.
@@ -120,56 +120,56 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A set bit 2 in i means the caller left list out, and bx0.h is used instead. The destination
+     * A set bit 2 in i means the caller left list out, and EmptyList.h is used instead. The destination
      * is added to graphBuilder.h only after every argument has been put.
      */
-    public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, o60 content, int i) {
-        List arguments = (i & 2) != 0 ? bx0.h : list;
-        ev2 navigatorProvider = graphBuilder.f;
-        l70 navigator = (l70) navigatorProvider.b(jf1.O(l70.class));
-        m70 destinationBuilder = new m70(navigator, route, content);
-        for (ct2 argument : (List<ct2>) arguments) {
-            ft2 navArgument = argument.a;
+    public static void addGroupRequest(NavGraphScope graphBuilder, String route, List list, ComposableLambdaImpl content, int i) {
+        List arguments = (i & 2) != 0 ? EmptyList.h : list;
+        NavigatorProvider navigatorProvider = graphBuilder.f;
+        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(jf1.O(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
+        for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
+            NavArgument navArgument = argument.a;
             destinationBuilder.c_2.put("groupId", navArgument);
         }
         graphBuilder.h.add(destinationBuilder.a());
     }
 
     /**
-     * Restores whatever registry holds under str and combines it with bundle through ve1.t.
+     * Restores whatever registry holds under str and combines it with bundle through SavedStateHandleFactory.t.
      * Returns a controller already hooked to lifecycle and registry. runWhenStarted may hold back
      * registry.d() until the lifecycle reaches STARTED.
      */
-    public static final a04 createSavedStateHandle(h04 registry, be1 lifecycle, String str, Bundle bundle) {
+    public static final SavedStateHandleController createSavedStateHandle(SavedStateRegistry registry, be1 lifecycle, String str, Bundle bundle) {
         Bundle restoredState = registry.a(str);
-        Class[] acceptableClasses = zz3.f;
-        zz3 savedStateHandle = ve1.t(restoredState, bundle);
-        a04 savedStateHandleController = new a04(str, savedStateHandle);
+        Class[] acceptableClasses = SavedStateHandle.f;
+        SavedStateHandle savedStateHandle = SavedStateHandleFactory.t(restoredState, bundle);
+        SavedStateHandleController savedStateHandleController = new SavedStateHandleController(str, savedStateHandle);
         savedStateHandleController.p(lifecycle, registry);
         runWhenStarted(lifecycle, registry);
         return savedStateHandleController;
     }
 
     /**
-     * True when, for some pair of positional parameters, resolveSpecializedType yields an ez1 on
-     * one side but not on the other. Only an fu1 super paired with a w91 override is examined; any
+     * True when, for some pair of positional parameters, resolveSpecializedType yields an JvmTypePrimitive on
+     * one side but not on the other. Only an JavaMethodDescriptor super paired with a FunctionDescriptor override is examined; any
      * other combination returns false.
      */
-    public static boolean hasNullabilityChange(mv overridden, mv possiblySubstitutedSuper) {
-        if ((possiblySubstitutedSuper instanceof fu1) && (overridden instanceof w91)) {
-            fu1 superMethod = (fu1) possiblySubstitutedSuper;
+    public static boolean hasNullabilityChange(CallableDescriptor overridden, CallableDescriptor possiblySubstitutedSuper) {
+        if ((possiblySubstitutedSuper instanceof JavaMethodDescriptor) && (overridden instanceof FunctionDescriptor)) {
+            JavaMethodDescriptor superMethod = (JavaMethodDescriptor) possiblySubstitutedSuper;
             superMethod.q0().size();
-            w91 overriddenFunction = (w91) overridden;
+            FunctionDescriptor overriddenFunction = (FunctionDescriptor) overridden;
             overriddenFunction.q0().size();
             List superParameters = superMethod.J0_2().q0();
             List overriddenParameters = overriddenFunction.a_3().q0();
-            // w30.d1 pairs the two parameter lists by position. Each pair carries the super
+            // CollectionsKt.d1 pairs the two parameter lists by position. Each pair carries the super
             // parameter in h and the overriding parameter in i.
-            for (u43 pair : (ArrayList<u43>) w30.d1(superParameters, overriddenParameters)) {
-                e25 superParameter = (e25) pair.h;
-                e25 overriddenParameter = (e25) pair.i;
-                boolean z = resolveSpecializedType((w91) possiblySubstitutedSuper, superParameter) instanceof ez1;
-                if (z != (resolveSpecializedType(overriddenFunction, overriddenParameter) instanceof ez1)) {
+            for (ZipPair pair : (ArrayList<ZipPair>) CollectionsKt.d1(superParameters, overriddenParameters)) {
+                ValueParameterDescriptor superParameter = (ValueParameterDescriptor) pair.h;
+                ValueParameterDescriptor overriddenParameter = (ValueParameterDescriptor) pair.i;
+                boolean z = resolveSpecializedType((FunctionDescriptor) possiblySubstitutedSuper, superParameter) instanceof JvmTypePrimitive;
+                if (z != (resolveSpecializedType(overriddenFunction, overriddenParameter) instanceof JvmTypePrimitive)) {
                     return true;
                 }
             }
@@ -178,7 +178,7 @@ public abstract class UiHelpers {
     }
 
     // Walks up the ancestors looking for a traversable node (kind bit 0x40000) with the given key.
-    public static final ur4 findAncestorByKey(en0 delegatableNode, Object key) {
+    public static final TraversableNode findAncestorByKey(DelegatableNode delegatableNode, Object key) {
         // Starting from a detached node is reported through c.t and yields null rather than
         // throwing.
         if (!((vp2) delegatableNode).h.t) {
@@ -186,7 +186,7 @@ public abstract class UiHelpers {
             return null;
         }
         vp2 node = ((vp2) delegatableNode).h.l;
-        l52 layoutNode = gv4.M(delegatableNode);
+        LayoutNode layoutNode = DelegatableNodeKt.M(delegatableNode);
         while (layoutNode != null) {
             // This test on the chain head's k lets a whole layout node be passed over without
             // visiting its nodes.
@@ -194,10 +194,10 @@ public abstract class UiHelpers {
                 for (; node != null; node = node.l) {
                     if ((node.j & 262144) != 0) {
                         vp2 current = node;
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 traversable = (ur4) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) current;
                                 if (key.equals(traversable.q())) {
                                     return traversable;
                                 }
@@ -210,7 +210,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -227,8 +227,8 @@ public abstract class UiHelpers {
                                 }
                             }
                             // In every other case the next pending node comes from stack, and the
-                            // inner loop ends when gv4.i gives null.
-                            current = gv4.i(stack);
+                            // inner loop ends when DelegatableNodeKt.i gives null.
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
@@ -237,9 +237,9 @@ public abstract class UiHelpers {
             // from that chain's e node, following l links. It ends when no parent remains.
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-                n80 chain = layoutNode.C;
+                NodeChain chain = layoutNode.C;
                 if (chain != null) {
-                    node = (rk4) chain.e;
+                    node = (TailModifierNode) chain.e;
                     continue;
                 }
             }
@@ -252,23 +252,23 @@ public abstract class UiHelpers {
      * Same ancestor walk as findAncestorByKey. A match needs an equal q() key and the exact same
      * runtime class, so a subclass instance with the same key is passed over.
      */
-    public static final ur4 findSameTypeAncestor(ur4 traversableNode) {
+    public static final TraversableNode findSameTypeAncestor(TraversableNode traversableNode) {
         vp2 self = ((vp2) traversableNode).h;
         if (!self.t) {
             c.t("visitAncestors called on an unattached node");
             return null;
         }
         vp2 node = self.l;
-        l52 layoutNode = gv4.M(traversableNode);
+        LayoutNode layoutNode = DelegatableNodeKt.M(traversableNode);
         while (layoutNode != null) {
             if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
                 for (; node != null; node = node.l) {
                     if ((node.j & 262144) != 0) {
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         vp2 current = node;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 candidate = (ur4) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode candidate = (TraversableNode) current;
                                 if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
                                     return candidate;
                                 }
@@ -281,7 +281,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -295,16 +295,16 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            current = gv4.i(stack);
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
             }
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-                n80 chain = layoutNode.C;
+                NodeChain chain = layoutNode.C;
                 if (chain != null) {
-                    node = (rk4) chain.e;
+                    node = (TailModifierNode) chain.e;
                     continue;
                 }
             }
@@ -352,25 +352,25 @@ public abstract class UiHelpers {
 
     /**
      * Prefers a loader supplied through localImageLoader. Without one, a single loader is kept
-     * process-wide in rs.I and created at most once under the rs.H lock. The unlocked read only
-     * saves taking the lock once rs.I is set.
+     * process-wide in AlignmentCompanion.I and created at most once under the AlignmentCompanion.H lock. The unlocked read only
+     * saves taking the lock once AlignmentCompanion.I is set.
      */
-    public static final zn3 getImageLoader(ik3 localImageLoader, f80 composer) {
-        zn3 imageLoader = (zn3) composer.l(localImageLoader);
+    public static final ImageLoader getImageLoader(LocalImageLoader localImageLoader, f80 composer) {
+        ImageLoader imageLoader = (ImageLoader) composer.l(localImageLoader);
         if (imageLoader != null) {
             return imageLoader;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        zn3 cached = rs.I;
+        ImageLoader cached = AlignmentCompanion.I;
         if (cached != null) {
             return cached;
         }
-        zn3 current;
-        synchronized (rs.H) {
-            current = rs.I;
+        ImageLoader current;
+        synchronized (AlignmentCompanion.H) {
+            current = AlignmentCompanion.I;
             if (current == null) {
                 context.getApplicationContext();
-                return rs.I = be1.n(context);
+                return AlignmentCompanion.I = be1.n(context);
             }
         }
         return current;
@@ -379,7 +379,7 @@ public abstract class UiHelpers {
     /**
      * Returns null whenever message.l reports the extension as unset.
      */
-    public static final Object getFieldIfSet(ya1 message, ab1 extension) {
+    public static final Object getFieldIfSet(ExtendableMessage message, GeneratedExtension extension) {
         if (message.l(extension)) {
             return message.k(extension);
         }
@@ -391,11 +391,11 @@ public abstract class UiHelpers {
      * null. An index at or past the current count gives null rather than an exception. When no
      * list is stored the count is 0, so every non-negative index gives null.
      */
-    public static final Object getRepeatedFieldValue(ya1 message, ab1 extension, int i) {
+    public static final Object getRepeatedFieldValue(ExtendableMessage message, GeneratedExtension extension, int i) {
         message.o(extension);
-        z11 fieldSet = message.h;
-        za1 descriptor = extension.d;
-        oa4 fields = fieldSet.a;
+        FieldSet fieldSet = message.h;
+        ExtensionDescriptor descriptor = extension.d;
+        SmallSortedMap fields = fieldSet.a;
         if (descriptor.j) {
             Object value = fields.get(descriptor);
             if (i < (value == null ? 0 : ((List) value).size())) {
@@ -417,10 +417,10 @@ public abstract class UiHelpers {
 
     /**
      * Scans the chain forward from layoutNode.C.f through m links, looking for kind bit 8. Returns
-     * the first o44 whose j0() is true, or null if none. The scan also stops as soon as a node's k
+     * the first FocusTargetNode whose j0() is true, or null if none. The scan also stops as soon as a node's k
      * no longer has bit 8, even if later nodes exist.
      */
-    public static final o44 findFocusNode(l52 layoutNode) {
+    public static final FocusTargetNode findFocusNode(LayoutNode layoutNode) {
         vp2 node = (vp2) layoutNode.C.f;
         vp2 found = null;
         if ((node.k & 8) != 0) {
@@ -428,10 +428,10 @@ public abstract class UiHelpers {
             for (; node != null; node = node.m) {
                 if ((node.j & 8) != 0) {
                     vp2 current = node;
-                    ks2 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof o44) {
-                            if (((o44) current).j0()) {
+                        if (current instanceof FocusTargetNode) {
+                            if (((FocusTargetNode) current).j0()) {
                                 found = current;
                                 break search;
                             }
@@ -444,7 +444,7 @@ public abstract class UiHelpers {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ks2(new vp2[16]);
+                                            stack = new MutableVector(new vp2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -458,7 +458,7 @@ public abstract class UiHelpers {
                                 continue;
                             }
                         }
-                        current = gv4.i(stack);
+                        current = DelegatableNodeKt.i(stack);
                     }
                 }
                 if ((node.k & 8) == 0) {
@@ -466,22 +466,22 @@ public abstract class UiHelpers {
                 }
             }
         }
-        return (o44) found;
+        return (FocusTargetNode) found;
     }
 
     /**
      * Built on first use and cached in cachedShieldIcon; later calls return the cached instance.
      * The path holds two subpaths, each closed by h().
      */
-    public static final um1 getShieldIcon() {
-        um1 icon = cachedShieldIcon;
+    public static final VectorImage getShieldIcon() {
+        VectorImage icon = cachedShieldIcon;
         if (icon != null) {
             return icon;
         }
-        tm1 builder = new tm1("Outlined.Shield", false);
-        int i = n25.a;
-        nc4 fill = new nc4(c40.b);
-        yf path = new yf(2, false);
+        VectorImageBuilder builder = new VectorImageBuilder("Outlined.Shield", false);
+        int i = VectorKt.a;
+        SolidColorBrush fill = new SolidColorBrush(c40.b);
+        VectorPathBuilder path = new VectorPathBuilder(2, false);
         path.o(12.0f, 2.0f);
         path.m(4.0f, 5.0f);
         path.u(6.09f);
@@ -498,8 +498,8 @@ public abstract class UiHelpers {
         path.n(6.0f, 2.25f);
         path.t(11.09f);
         path.h();
-        tm1.a(builder, path.h, fill);
-        um1 built = builder.b();
+        VectorImageBuilder.a(builder, path.h, fill);
+        VectorImage built = builder.b();
         cachedShieldIcon = built;
         return built;
     }
@@ -508,68 +508,68 @@ public abstract class UiHelpers {
      * True when i lies in the inclusive range from listState.a.h() up to the a of the last entry
      * in j().j. With no entries the upper bound falls back to 0, so only index 0 can pass.
      */
-    public static final boolean isIndexInRange(i82 listState, int i) {
+    public static final boolean isIndexInRange(LazyListState listState, int i) {
         int firstVisible = listState.a.h();
-        q82 lastVisible = (q82) w30.E0(listState.a.j().j);
+        LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.E0(listState.a.j().j);
         return i <= (lastVisible != null ? lastVisible.a : 0) && firstVisible <= i;
     }
 
     /**
-     * Chooses how a parameter type is mapped, always with mode ka1.h. Two cases send the type
+     * Chooses how a parameter type is mapped, always with mode TypeMappingMode.h. Two cases send the type
      * through me1.Q first. The first is a one-parameter "remove" whose parameter maps to INT,
-     * while its ts.a ancestor in pd4.K declares java/lang/Object. The second is a one-parameter
-     * function whose containing class has a non-null f32.s and shares ap0.g with the parameter's
+     * while its BuiltinMethodsWithSpecialGenericSignature.a ancestor in StandardFqNames.K declares java/lang/Object. The second is a one-parameter
+     * function whose containing class has a non-null f32.s and shares DescriptorUtilsKt.g with the parameter's
      * class. Every other case maps parameter.e() directly.
      */
-    public static fz1 resolveSpecializedType(w91 function, e25 parameter) {
-        boolean isRemove = ComposeIntrinsics.areEqual(((ck0) function).getName().b(), "remove");
-        ka1 mappingMode = ka1.h;
-        dq2 parameterClass = null;
-        // The ancestor check is skipped when ap0.i(function)'s owner is an n62 or when
+    public static JvmType resolveSpecializedType(FunctionDescriptor function, ValueParameterDescriptor parameter) {
+        boolean isRemove = ComposeIntrinsics.areEqual(((DeclarationDescriptorImpl) function).getName().b(), "remove");
+        TypeMappingMode mappingMode = TypeMappingMode.h;
+        ClassDescriptor parameterClass = null;
+        // The ancestor check is skipped when DescriptorUtilsKt.i(function)'s owner is an JavaClassDescriptor or when
         // f32.y(function) holds.
-        if (isRemove && function.q0().size() == 1 && !(ap0.i(function).o_2() instanceof n62) && !f32.y(function)) {
+        if (isRemove && function.q0().size() == 1 && !(DescriptorUtilsKt.i(function).o_2() instanceof JavaClassDescriptor) && !f32.y(function)) {
             List originalParameters = function.a_3().q0();
-            n32 type = ((e25) w30.N0(originalParameters)).e();
-            vt4 typeFactory = vt4.k;
-            fz1 mapped = (fz1) aq.i0(type, typeFactory, mappingMode);
-            ez1 primitive = mapped instanceof ez1 ? (ez1) mapped : null;
-            if ((primitive != null ? primitive.i : null) == jy1.INT) {
-                w91 builtinAncestor = ts.a(function);
+            KotlinType type = ((ValueParameterDescriptor) CollectionsKt.N0(originalParameters)).e();
+            JvmTypeFactoryImpl typeFactory = JvmTypeFactoryImpl.k;
+            JvmType mapped = (JvmType) aq.i0(type, typeFactory, mappingMode);
+            JvmTypePrimitive primitive = mapped instanceof JvmTypePrimitive ? (JvmTypePrimitive) mapped : null;
+            if ((primitive != null ? primitive.i : null) == JvmPrimitiveType.INT) {
+                FunctionDescriptor builtinAncestor = BuiltinMethodsWithSpecialGenericSignature.a(function);
                 if (builtinAncestor != null) {
                     List ancestorParameters = builtinAncestor.a_3().q0();
-                    n32 ancestorType = ((e25) w30.N0(ancestorParameters)).e();
-                    fz1 ancestorMapped = (fz1) aq.i0(ancestorType, typeFactory, mappingMode);
-                    bk0 container = builtinAncestor.o_2();
-                    u71 containerName = yo0.g(container);
-                    if (containerName.equals(pd4.K.i()) && ancestorMapped instanceof dz1 && ((dz1) ancestorMapped).i.equals("java/lang/Object")) {
-                        n32 parameterType = parameter.e();
-                        return (fz1) aq.i0(me1.Q(parameterType), vt4.k, mappingMode);
+                    KotlinType ancestorType = ((ValueParameterDescriptor) CollectionsKt.N0(ancestorParameters)).e();
+                    JvmType ancestorMapped = (JvmType) aq.i0(ancestorType, typeFactory, mappingMode);
+                    DeclarationDescriptor container = builtinAncestor.o_2();
+                    FqNameUnsafe containerName = DescriptorFqNames.g(container);
+                    if (containerName.equals(StandardFqNames.K.i()) && ancestorMapped instanceof JvmTypeObject && ((JvmTypeObject) ancestorMapped).i.equals("java/lang/Object")) {
+                        KotlinType parameterType = parameter.e();
+                        return (JvmType) aq.i0(me1.Q(parameterType), JvmTypeFactoryImpl.k, mappingMode);
                     }
                 }
             }
         }
         // A function with any parameter count other than one never gets the special mapping.
         if (function.q0().size() != 1) {
-            n32 parameterType = parameter.e();
-            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+            KotlinType parameterType = parameter.e();
+            return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
-        bk0 container = function.o_2();
-        dq2 containingClass = container instanceof dq2 ? (dq2) container : null;
+        DeclarationDescriptor container = function.o_2();
+        ClassDescriptor containingClass = container instanceof ClassDescriptor ? (ClassDescriptor) container : null;
         if (containingClass == null) {
-            n32 parameterType = parameter.e();
-            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+            KotlinType parameterType = parameter.e();
+            return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
         List parameters = function.q0();
-        a20 classifier = ((e25) w30.N0(parameters)).e().a0().c();
-        if (classifier instanceof dq2) {
-            parameterClass = (dq2) classifier;
+        ClassifierDescriptor classifier = ((ValueParameterDescriptor) CollectionsKt.N0(parameters)).e().a0().c();
+        if (classifier instanceof ClassDescriptor) {
+            parameterClass = (ClassDescriptor) classifier;
         }
-        if (parameterClass == null || f32.s(containingClass) == null || !ap0.g(containingClass).equals(ap0.g(parameterClass))) {
-            n32 parameterType = parameter.e();
-            return (fz1) aq.i0(parameterType, vt4.k, mappingMode);
+        if (parameterClass == null || f32.s(containingClass) == null || !DescriptorUtilsKt.g(containingClass).equals(DescriptorUtilsKt.g(parameterClass))) {
+            KotlinType parameterType = parameter.e();
+            return (JvmType) aq.i0(parameterType, JvmTypeFactoryImpl.k, mappingMode);
         }
-        n32 parameterType = parameter.e();
-        return (fz1) aq.i0(me1.Q(parameterType), vt4.k, mappingMode);
+        KotlinType parameterType = parameter.e();
+        return (JvmType) aq.i0(me1.Q(parameterType), JvmTypeFactoryImpl.k, mappingMode);
     }
 
     /**
@@ -582,7 +582,7 @@ public abstract class UiHelpers {
         Protocol protocol;
         String strSubstring;
         int i;
-        boolean zStartsWith = cg4.Z(str, "HTTP/1.", false);
+        boolean zStartsWith = StringPrefixes.Z(str, "HTTP/1.", false);
         Protocol protocol2 = Protocol.HTTP_1_0;
         if (zStartsWith) {
             // i is the index where the code starts: after the 9 characters of "HTTP/1.x " or the 4
@@ -602,7 +602,7 @@ public abstract class UiHelpers {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!cg4.Z(str, "ICY ", false)) {
+            if (!StringPrefixes.Z(str, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
             protocol = protocol2;
@@ -642,7 +642,7 @@ public abstract class UiHelpers {
             return null;
         }
         if (lifecycle.u() != ha2.DESTROYED) {
-            Object result = p22.r(new r9(lifecycle, state, block, null, 20), continuation);
+            Object result = p22.r(new RepeatOnLifecycleBody(lifecycle, state, block, null, 20), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -651,36 +651,36 @@ public abstract class UiHelpers {
     }
 
     /**
-     * request.f() is always appended under "v1". str is appended only when vf4.m0(str) is false.
+     * request.f() is always appended under "v1". str is appended only when StringsKt.m0(str) is false.
      */
-    public static String createCacheKey(bm2 request, String str) {
-        ((jc1) request.d()).getClass();
-        ((jc1) request.d()).getClass();
-        cw4 urlBuilder = fw4.a(((kh4) request.c()).e);
-        b15.b(urlBuilder, request.f(), "v1");
-        if (!vf4.m0(str)) {
-            b15.b(urlBuilder, str);
+    public static String createCacheKey(CacheKeyInputs request, String str) {
+        ((CoilRequestOptions) request.d()).getClass();
+        ((CoilRequestOptions) request.d()).getClass();
+        HttpUrlBuilder urlBuilder = HttpUrlCompanion.a(((NetworkData) request.c()).e);
+        PathSegmentsAdder.b(urlBuilder, request.f(), "v1");
+        if (!StringsKt.m0(str)) {
+            PathSegmentsAdder.b(urlBuilder, str);
         }
         return urlBuilder.c();
     }
 
     /**
      * Does nothing for a detached node. Otherwise the request goes to the nearest ancestor
-     * registered under yq.w, or to a new zq wrapping this node when no such ancestor exists. It
-     * carries a y6 built from rect and the node's coordinates.
+     * registered under BringIntoViewTraverseKey.w, or to a new BringIntoViewKt wrapping this node when no such ancestor exists. It
+     * carries a BringIntoViewBounds built from rect and the node's coordinates.
      */
-    public static final Object updateWithSuspend(en0 delegatableNode, eq3 rect, kc0 continuation) {
+    public static final Object updateWithSuspend(DelegatableNode delegatableNode, eq3 rect, ContinuationImpl continuation) {
         if (((vp2) delegatableNode).h.t) {
-            pw2 coordinates = gv4.L(delegatableNode);
-            rq parent;
+            LayoutCoordinates coordinates = DelegatableNodeKt.L(delegatableNode);
+            BringIntoViewParent parent;
             if (!((vp2) delegatableNode).h.t) {
                 parent = null;
             } else {
-                rq found = (rq) findAncestorByKey(delegatableNode, yq.w);
-                parent = found == null ? new zq(delegatableNode) : found;
+                BringIntoViewParent found = (BringIntoViewParent) findAncestorByKey(delegatableNode, BringIntoViewTraverseKey.w);
+                parent = found == null ? new BringIntoViewKt(delegatableNode) : found;
             }
             if (parent != null) {
-                Object result = parent.o(coordinates, new y6(18, rect, coordinates), continuation);
+                Object result = parent.o(coordinates, new BringIntoViewBounds(18, rect, coordinates), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -691,9 +691,9 @@ public abstract class UiHelpers {
 
     /**
      * A collection of zero or one element comes back as the same instance. Otherwise items are
-     * drained from a copy of collection, in groups that w33.g builds from the current head. A
-     * group of one with nothing conflicted is emitted as it is. In a larger group, w33.s picks the
-     * most specific item. Members that fail w33.k against that item's target are emitted first,
+     * drained from a copy of collection, in groups that OverridingUtil.g builds from the current head. A
+     * group of one with nothing conflicted is emitted as it is. In a larger group, OverridingUtil.s picks the
+     * most specific item. Members that fail OverridingUtil.k against that item's target are emitted first,
      * and the most specific item is emitted last.
      */
     public static final Collection sortByDependency(Collection collection, c91 getTarget) {
@@ -701,24 +701,24 @@ public abstract class UiHelpers {
             return collection;
         }
         LinkedList queue = new LinkedList(collection);
-        int i = ya4.j;
-        ya4 result = jf1.A();
+        int i = SmartSet.j;
+        SmartSet result = jf1.A();
         while (!queue.isEmpty()) {
-            Object first = w30.u0(queue);
-            int i2 = ya4.j;
-            ya4 conflicted = jf1.A();
-            // queue is handed to w33.g, and the while loop finishes only once queue is empty.
-            // conflicted is also handed to w33.g, through p(23, conflicted).
-            ArrayList group = w33.g(first, queue, getTarget, new p(23, conflicted));
+            Object first = CollectionsKt.u0(queue);
+            int i2 = SmartSet.j;
+            SmartSet conflicted = jf1.A();
+            // queue is handed to OverridingUtil.g, and the while loop finishes only once queue is empty.
+            // conflicted is also handed to OverridingUtil.g, through p(23, conflicted).
+            ArrayList group = OverridingUtil.g(first, queue, getTarget, new p(23, conflicted));
             if (group.size() == 1 && conflicted.isEmpty()) {
-                Object single = w30.M0(group);
+                Object single = CollectionsKt.M0(group);
                 result.add(single);
                 continue;
             }
-            Object mostSpecific = w33.s(group, getTarget);
-            mv mostSpecificTarget = (mv) getTarget.k(mostSpecific);
+            Object mostSpecific = OverridingUtil.s(group, getTarget);
+            CallableDescriptor mostSpecificTarget = (CallableDescriptor) getTarget.k(mostSpecific);
             for (Object candidate : group) {
-                if (!w33.k(mostSpecificTarget, (mv) getTarget.k(candidate))) {
+                if (!OverridingUtil.k(mostSpecificTarget, (CallableDescriptor) getTarget.k(candidate))) {
                     conflicted.add(candidate);
                 }
             }
@@ -731,30 +731,30 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Same ancestor walk as findAncestorByKey. block runs only for ur4 nodes keyed
-     * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly sb3, and a false
+     * Same ancestor walk as findAncestorByKey. block runs only for TraversableNode nodes keyed
+     * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly PointerHoverIconModifierNode, and a false
      * result stops the walk. A detached node is reported through c.t, and nothing is visited.
      */
-    public static final void visitPointerHoverIcons(sb3 hoverNode, c91 block) {
+    public static final void visitPointerHoverIcons(PointerHoverIconModifierNode hoverNode, c91 block) {
         vp2 self = hoverNode.h;
         if (!self.t) {
             c.t("visitAncestors called on an unattached node");
             return;
         }
         vp2 node = self.l;
-        l52 layoutNode = gv4.M(hoverNode);
+        LayoutNode layoutNode = DelegatableNodeKt.M(hoverNode);
         while (layoutNode != null) {
             if ((((vp2) layoutNode.C.f).k & 262144) != 0) {
                 for (; node != null; node = node.l) {
                     if (((node.j & 262144) != 0 ? 1 : 0) != 0) {
                         vp2 current = node;
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 traversable = (ur4) current;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) current;
                                 boolean keepGoing = true;
                                 if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(traversable.q())) {
-                                    if (sb3.class == traversable.getClass()) {
+                                    if (PointerHoverIconModifierNode.class == traversable.getClass()) {
                                         keepGoing = ((Boolean) block.k(traversable)).booleanValue();
                                     }
                                 }
@@ -770,7 +770,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -784,16 +784,16 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            current = gv4.i(stack);
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
             }
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-                n80 chain = layoutNode.C;
+                NodeChain chain = layoutNode.C;
                 if (chain != null) {
-                    node = (rk4) chain.e;
+                    node = (TailModifierNode) chain.e;
                     continue;
                 }
             }
@@ -802,24 +802,24 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Depth-first walk below traversableNode. block is called only for ur4 nodes with an equal q()
+     * Depth-first walk below traversableNode. block is called only for TraversableNode nodes with an equal q()
      * key and the same runtime class. CancelTraversal ends the whole walk.
      * SkipSubtreeAndContinueTraversal drops the rest of the current branch along with its
      * children. Any other result, and any non-matching node, lets the walk go on. A detached node
      * is reported through ja1.O, and the method then throws.
      */
-    public static final void visitSubtree(ur4 traversableNode, c91 block) {
+    public static final void visitSubtree(TraversableNode traversableNode, c91 block) {
         if (!((vp2) traversableNode).h.t) {
             ja1.O("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        ks2 branches = new ks2(new vp2[16]);
+        MutableVector branches = new MutableVector(new vp2[16]);
         vp2 self = ((vp2) traversableNode).h;
         vp2 child = self.m;
-        // Without an m child, the walk is seeded through gv4.h(branches, self) instead of from a
+        // Without an m child, the walk is seeded through DelegatableNodeKt.h(branches, self) instead of from a
         // single branch.
         if (child == null) {
-            gv4.h(branches, self);
+            DelegatableNodeKt.h(branches, self);
         } else {
             branches.b(child);
         }
@@ -831,21 +831,21 @@ public abstract class UiHelpers {
             if ((branch.k & 262144) != 0) {
                 for (vp2 node = branch; node != null; node = node.m) {
                     if ((node.j & 262144) != 0) {
-                        ks2 stack = null;
+                        MutableVector stack = null;
                         vp2 current = node;
                         while (current != null) {
-                            if (current instanceof ur4) {
-                                ur4 candidate = (ur4) current;
-                                tr4 action;
+                            if (current instanceof TraversableNode) {
+                                TraversableNode candidate = (TraversableNode) current;
+                                TraverseDescendantsAction action;
                                 if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
-                                    action = (tr4) block.k(candidate);
+                                    action = (TraverseDescendantsAction) block.k(candidate);
                                 } else {
-                                    action = tr4.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == tr4.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == tr4.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue branchLoop;
                                 }
                             } else if (((current.j & 262144) != 0) && (current instanceof nn0)) {
@@ -857,7 +857,7 @@ public abstract class UiHelpers {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ks2(new vp2[16]);
+                                                stack = new MutableVector(new vp2[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -871,25 +871,25 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            current = gv4.i(stack);
+                            current = DelegatableNodeKt.i(stack);
                         }
                     }
                 }
             }
             // This branch's children are queued only after the whole branch has been walked. The
             // skip action jumps past this line through continue branchLoop.
-            gv4.h(branches, branch);
+            DelegatableNodeKt.h(branches, branch);
         }
     }
 
     /**
      * While the state is past INITIALIZED but ordered before STARTED, registry.d() is deferred
-     * through a tl0 observer. In INITIALIZED, or at STARTED and later, it runs immediately.
+     * through a SavedStateRecreatorObserver observer. In INITIALIZED, or at STARTED and later, it runs immediately.
      */
-    public static void runWhenStarted(be1 lifecycle, h04 registry) {
+    public static void runWhenStarted(be1 lifecycle, SavedStateRegistry registry) {
         ha2 state = lifecycle.u();
         if (state != ha2.INITIALIZED && state.compareTo(ha2.STARTED) < 0) {
-            lifecycle.i(new tl0(lifecycle, registry));
+            lifecycle.i(new SavedStateRecreatorObserver(lifecycle, registry));
             return;
         }
         registry.d();
@@ -904,8 +904,8 @@ public abstract class UiHelpers {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 32.0f, 40.0f, 32.0f, 0.0f, 8);
-            no horizontalAlignment = rs.z;
-            w40 measurePolicy = u40.a(o42.d, horizontalAlignment, composer, 54);
+            Horizontal horizontalAlignment = AlignmentCompanion.z;
+            w40 measurePolicy = ColumnMeasurePolicies.a(o42.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
             CompositionContext localMap = composer.n();
             Modifier2 materialized = ComposedModifier.R(composer, paddedModifier);
@@ -924,20 +924,20 @@ public abstract class UiHelpers {
             }
             NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
             long color = d40.c;
-            Shape shape = qx3.a;
-            si4.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, gv4.h, composer, 12583302, 120);
+            Shape shape = RoundedCornerShapeKt.a;
+            MaterialSurface.a(androidx.compose.foundation.layout.c.h(modifier, 80.0f), shape, color, 0L, 0.0f, 0.0f, null, DelegatableNodeKt.h, composer, 12583302, 120);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
-            hv4 typography = ut4.a;
+            Typography typography = ThemeTypography.a;
             TextStyle titleStyle = TextStyle.copy(typography.g, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
-            BasicText.text("No Active Positions", null, d40.m, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
+            BasicText.text("No Active Positions", null, d40.m, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65018);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
             TextStyle bodyStyle = typography.k;
-            BasicText.text("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new ll4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
+            BasicText.text("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             composer.r(true);
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new f70(i, 26);
+            scope.d = new EmptyPortfolioRestart(i, 26);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class UiHelpers {
                 remembered = investViewModel.navSnapshots(str);
                 composer.d0(remembered);
             }
-            MutableStateRef detailState = ee1.z((Flow) remembered, bx0.h, null, composer, 48, 2);
+            MutableStateRef detailState = ee1.z((Flow) remembered, EmptyList.h, null, composer, 48, 2);
             PortfolioGroupRecord group = null;
             for (Object candidate : (List) groupsState.getValue()) {
                 if (ComposeIntrinsics.areEqual(((PortfolioGroupRecord) candidate).id, str)) {
@@ -1001,11 +1001,11 @@ public abstract class UiHelpers {
             Object rememberedScope = composer.J();
             if (rememberedScope == empty) {
                 CoroutineScope newScope = x03.x(composer);
-                u80 scopeHolder = new u80(newScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((u80) rememberedScope).h;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).h;
             Object rememberedSnackbar = composer.J();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SheetController();
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
             SheetController snackbarHostState = (SheetController) rememberedSnackbar;
             Object rememberedFlag = composer.J();
             if (rememberedFlag == empty) {
-                rememberedFlag = ee1.U(Boolean.FALSE, x84.n);
+                rememberedFlag = ee1.U(Boolean.FALSE, StructuralEqualityPolicy.n);
                 composer.d0(rememberedFlag);
             }
             MutableStateRef dialogState = (MutableStateRef) rememberedFlag;
@@ -1072,11 +1072,11 @@ public abstract class UiHelpers {
                         unlockedHoldings.add(entry);
                     }
                 }
-                ArrayList unlockedIdList = new ArrayList(x30.c0(unlockedHoldings, 10));
+                ArrayList unlockedIdList = new ArrayList(CollectionSizeOrDefault.c0(unlockedHoldings, 10));
                 for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) unlockedHoldings) {
                     unlockedIdList.add(holding.id);
                 }
-                Set unlockedIds = w30.b1(unlockedIdList);
+                Set unlockedIds = CollectionsKt.b1(unlockedIdList);
                 boolean hasLocked = !lockedHoldings.isEmpty();
                 boolean noneUnlocked = unlockedHoldings.isEmpty();
                 // latestUnlock is the largest g + lockMillis among the locked holdings. When none
@@ -1102,15 +1102,15 @@ public abstract class UiHelpers {
                 long unlockedValue = (long) (unlockedUnits * price);
                 long profitColor = profit >= 0L ? d40.h : d40.r;
                 String sign = profit >= 0L ? "+" : "";
-                Layouts.scaffold(null, b8.m0(-292241841, new il(2, onBackClick), composer), null, b8.m0(1154339025, new WalletHeaderLambda(snackbarHostState, 0), composer),
+                Layouts.scaffold(null, b8.m0(-292241841, new HoldingDetailTopBar(2, onBackClick), composer), null, b8.m0(1154339025, new WalletHeaderLambda(snackbarHostState, 0), composer),
                         null, 0, d40.a, 0L, null,
                         b8.m0(2106726618,
                         new ReturnRowContent(group, provider, numberFormat, currentValue, invested, sign, profit, profitPercent, profitColor, averagePrice, totalUnits, hasLocked, unlockedHoldings, lockedHoldings, noneUnlocked, detailState,
                         simpleDateFormat, appConfig, latestUnlockTime, dialogState, unlockedValue, unlockedIds, investViewModel, str, onBackClick, coroutineScope, snackbarHostState), composer), composer, 806882352, 437);
             } else {
                 composer.T(1578199720);
-                Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ar1.m);
-                in2 measurePolicy = gq.e(rs.q_2, false);
+                Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ClipAndCardDefaults.m);
+                in2 measurePolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                 int compositeKey = composer.P;
                 CompositionContext localMap = composer.n();
                 Modifier2 materialized = ComposedModifier.R(composer, background);
@@ -1133,7 +1133,7 @@ public abstract class UiHelpers {
                 composer.r(false);
                 tp3 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new xf1(appConfig, str, investViewModel, onBackClick, i, 0);
+                    scope.d = new HoldingDetailRestart(appConfig, str, investViewModel, onBackClick, i, 0);
                 }
                 return;
             }
@@ -1144,7 +1144,7 @@ public abstract class UiHelpers {
         if (scope == null) {
             return;
         }
-        scope.d = new xf1(appConfig, str, investViewModel, onBackClick, i, 1);
+        scope.d = new HoldingDetailRestart(appConfig, str, investViewModel, onBackClick, i, 1);
     }
 
     public static final void ColoredLabel(String label, String value, Modifier2 modifier, long j, f80 composer, int i, int i2) {
@@ -1166,8 +1166,8 @@ public abstract class UiHelpers {
             if (colorDefault != 0) {
                 j = d40.m;
             }
-            uy cardColors = ar1.d(d40.b, composer, 6);
-            br1.c(modifier, qx3.a(16.0f), cardColors, null, null, b8.m0(-307068762, new fg1(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
+            uy cardColors = ClipAndCardDefaults.d(d40.b, composer, 6);
+            br1.c(modifier, RoundedCornerShapeKt.a(16.0f), cardColors, null, null, b8.m0(-307068762, new ColoredLabelCardContent(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
         }
         tp3 scope = composer.t();
         if (scope != null) {
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
     }
 
     public static final void TransactionsSection(WalletStore investViewModel, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, f80 composer, int i) {
-        x84 policy = x84.n;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.n;
         composer.V(1120848681);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
         // The mask also requires bit 0 of i to be clear.
@@ -1228,13 +1228,13 @@ public abstract class UiHelpers {
                 composer.d0(remembered5);
             }
             MutableStateRef loadingState = (MutableStateRef) remembered5;
-            r3 contract = new r3(0);
+            ActivityResultContracts contract = new ActivityResultContracts(0);
             Object remembered6 = composer.J();
             if (remembered6 == empty) {
-                remembered6 = new bl(pickedState, 19);
+                remembered6 = new PickerResultAction(pickedState, 19);
                 composer.d0(remembered6);
             }
-            cm2 launcher = p22.Q(contract, (c91) remembered6, composer, 48);
+            ManagedActivityResultLauncher launcher = p22.Q(contract, (c91) remembered6, composer, 48);
             boolean viewModelChanged = composer.i(investViewModel);
             Object remembered7 = composer.J();
             if (viewModelChanged || remembered7 == empty) {
@@ -1300,9 +1300,9 @@ public abstract class UiHelpers {
                 composer.d0(filtered);
             }
             List filteredActivities = (List) filtered;
-            Layouts.scaffold(null, b8.m0(1215781349, new zx2(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
+            Layouts.scaffold(null, b8.m0(1215781349, new TransactionsTopBar(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
                     b8.m0(-137427270,
-                    new by2(onGroupNavigate, onOpenKyc, onActionClick, onSelect, filterState, selectedState, textState, pickedState, secondaryState, investViewModel, simpleDateFormat, pendingActions, filteredActivities), composer),
+                    new TransactionsScaffoldContent(onGroupNavigate, onOpenKyc, onActionClick, onSelect, filterState, selectedState, textState, pickedState, secondaryState, investViewModel, simpleDateFormat, pendingActions, filteredActivities), composer),
                     composer, 806879280, 445);
             String selected = (String) selectedState.getValue();
             if (selected == null) {
@@ -1311,20 +1311,20 @@ public abstract class UiHelpers {
                 composer.T(2136162817);
                 Object rememberedDismiss = composer.J();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new yx2(loadingState, selectedState, 1);
+                    rememberedDismiss = new TransactionsDialogDismiss(loadingState, selectedState, 1);
                     composer.d0(rememberedDismiss);
                 }
-                gv4.a((r81) rememberedDismiss,
-                        b8.m0(1966546079, new cy2(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
-                        null, b8.m0(-1241461667, new fl(selectedState, 4), composer), null, x03.g,
-                        b8.m0(-1758505990, new pg1(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                DelegatableNodeKt.a((r81) rememberedDismiss,
+                        b8.m0(1966546079, new TransactionsConfirmButton(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
+                        null, b8.m0(-1241461667, new TransactionsDismissButton(selectedState, 4), composer), null, x03.g,
+                        b8.m0(-1758505990, new TransactionsDialogText(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16276);
             }
             composer.r(false);
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new dy2(investViewModel, onBackClick, onGroupNavigate, onOpenKyc, onActionClick, onSelect, i);
+            scope.d = new TransactionsSectionRestart(investViewModel, onBackClick, onGroupNavigate, onOpenKyc, onActionClick, onSelect, i);
         }
     }
 
@@ -1338,14 +1338,14 @@ public abstract class UiHelpers {
             // gain.
             String str = profit.doubleValue() >= 0.0d ? "+" : "";
             long color = profit.doubleValue() >= 0.0d ? d40.h : d40.r;
-            uy cardColors = ar1.d(d40.d, composer, 6);
-            Shape shape = qx3.a(24.0f);
-            br1.c(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), shape, cardColors, ar1.e(0.0f), null,
+            uy cardColors = ClipAndCardDefaults.d(d40.d, composer, 6);
+            Shape shape = RoundedCornerShapeKt.a(24.0f);
+            br1.c(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), shape, cardColors, ClipAndCardDefaults.e(0.0f), null,
                     b8.m0(-1161679981, new ProfitSummaryContent(hasReportedProfit, numberFormat, profit, invested, totalValue, color, str, profitPercent), composer), composer, 196614, 16);
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new zg1(totalValue, invested, profit, profitPercent, numberFormat, hasReportedProfit, i);
+            scope.d = new ProfitLossTextRestart(totalValue, invested, profit, profitPercent, numberFormat, hasReportedProfit, i);
         }
     }
 
@@ -1358,15 +1358,15 @@ public abstract class UiHelpers {
             boolean positive = summary.profit >= 0L;
             long color = positive ? d40.h : d40.r;
             String str = positive ? "+" : "";
-            uy cardColors = ar1.d(d40.b, composer, 6);
-            Shape shape = qx3.a(20.0f);
-            br1.c(androidx.compose.foundation.a.e(ar1.h(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f),
-                    qx3.a(20.0f)), false, null, onClick, 7), shape, cardColors, ar1.e(0.0f), null,
+            uy cardColors = ClipAndCardDefaults.d(d40.b, composer, 6);
+            Shape shape = RoundedCornerShapeKt.a(20.0f);
+            br1.c(androidx.compose.foundation.a.e(ClipAndCardDefaults.h(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f),
+                    RoundedCornerShapeKt.a(20.0f)), false, null, onClick, 7), shape, cardColors, ClipAndCardDefaults.e(0.0f), null,
                     b8.m0(-351868468, new PositionSummaryContent(summary, numberFormat, str, color, 1), composer), composer, 196608, 16);
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new bh1(summary, numberFormat, onClick, i, 1);
+            scope.d = new ProfitLossBadgeRestart(summary, numberFormat, onClick, i, 1);
         }
     }
 
@@ -1451,7 +1451,7 @@ public abstract class UiHelpers {
             Object remembered3 = composer.J();
             if (changed || remembered3 == empty) {
                 // LinkedHashMap keeps groups in the order their first holding appears, before
-                // w30.R0 sorts the summaries.
+                // CollectionsKt.R0 sorts the summaries.
                 LinkedHashMap byGroup = new LinkedHashMap();
                 for (Object entry : (List) holdingsState.getValue()) {
                     String groupId = ((InvestmentLotRecord) entry).groupId;
@@ -1503,7 +1503,7 @@ public abstract class UiHelpers {
                 }
                 // Summaries are rebuilt only when the holdings or the groups change, or when
                 // nothing is stored yet.
-                remembered3 = w30.R0(summaries, new p7(22));
+                remembered3 = CollectionsKt.R0(summaries, new SummaryValueOrder(22));
                 composer.d0(remembered3);
             }
             List summaries = (List) remembered3;
@@ -1515,17 +1515,17 @@ public abstract class UiHelpers {
                 composer.r(false);
                 tp3 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new n01(investViewModel, onWalletSelect, i, 1);
+                    scope.d = new PortfolioContentRestart(investViewModel, onWalletSelect, i, 1);
                 }
                 return;
             }
             composer.T(154740393);
             composer.r(false);
             Modifier2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
-                    d40.a, ar1.m), "portfolio_screen");
+                    d40.a, ClipAndCardDefaults.m), "portfolio_screen");
             fg verticalArrangement = o42.c_2;
-            no horizontalAlignment = rs.y;
-            w40 measurePolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Horizontal horizontalAlignment = AlignmentCompanion.y;
+            w40 measurePolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = composer.P;
             CompositionContext localMap = composer.n();
             Modifier2 materialized = ComposedModifier.R(composer, screenModifier);
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers {
             NodeSetters.apply(composer, setModifier, materialized);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 headerModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 24.0f, 20.0f, 0.0f, 8);
-            w40 headerPolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
+            w40 headerPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.P;
             CompositionContext headerLocalMap = composer.n();
             Modifier2 headerMaterialized = ComposedModifier.R(composer, headerModifier);
@@ -1564,7 +1564,7 @@ public abstract class UiHelpers {
                 ComposeNodeHelper.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             NodeSetters.apply(composer, setModifier, headerMaterialized);
-            TextStyle baseStyle = ut4.a.e;
+            TextStyle baseStyle = ThemeTypography.a.e;
             FontWeight fontWeight = j71.n;
             TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, me1.G(28), fontWeight, null, null, 0L, 0L, null, 16777209);
             BasicText.text("Portfolio", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
@@ -1599,21 +1599,21 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new n01(investViewModel, onWalletSelect, i, 2);
+            scope.d = new PortfolioContentRestart(investViewModel, onWalletSelect, i, 2);
         }
     }
 
     public static final eq3 toBoundingRect(long j, long j2) {
-        float fD = iz2.d(j);
-        float fE = iz2.e(j);
-        return new eq3(fD, fE, ca4.d(j2) + iz2.d(j), ca4.b(j2) + iz2.e(j));
+        float fD = OffsetParts.d(j);
+        float fE = OffsetParts.e(j);
+        return new eq3(fD, fE, PackedSize.d(j2) + OffsetParts.d(j), PackedSize.b(j2) + OffsetParts.e(j));
     }
 
     /**
-     * Like findFocusNode, but takes the first o44 without checking j0(). The chain must hold one:
+     * Like findFocusNode, but takes the first FocusTargetNode without checking j0(). The chain must hold one:
      * if found stays null, reading .h below throws a NullPointerException.
      */
-    public static final q44 findFocusTarget(l52 layoutNode, boolean z) {
+    public static final q44 findFocusTarget(LayoutNode layoutNode, boolean z) {
         vp2 node = (vp2) layoutNode.C.f;
         vp2 found = null;
         if ((node.k & 8) != 0) {
@@ -1621,9 +1621,9 @@ public abstract class UiHelpers {
             for (; node != null; node = node.m) {
                 if ((node.j & 8) != 0) {
                     vp2 current = node;
-                    ks2 stack = null;
+                    MutableVector stack = null;
                     while (current != null) {
-                        if (current instanceof o44) {
+                        if (current instanceof FocusTargetNode) {
                             found = current;
                             break search;
                         }
@@ -1636,7 +1636,7 @@ public abstract class UiHelpers {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ks2(new vp2[16]);
+                                            stack = new MutableVector(new vp2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -1650,7 +1650,7 @@ public abstract class UiHelpers {
                                 continue;
                             }
                         }
-                        current = gv4.i(stack);
+                        current = DelegatableNodeKt.i(stack);
                     }
                 }
                 if ((node.k & 8) == 0) {
@@ -1658,12 +1658,12 @@ public abstract class UiHelpers {
                 }
             }
         }
-        vp2 targetNode = ((vp2) (o44) found).h;
-        l44 configuration = layoutNode.o();
+        vp2 targetNode = ((vp2) (FocusTargetNode) found).h;
+        SemanticsConfiguration configuration = layoutNode.o();
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
@@ -1678,22 +1678,22 @@ public abstract class UiHelpers {
         if ((1533916891 & flags) == 306783378 && (flags3 & 91) == 18 && composer.A()) {
             composer.O();
         } else {
-            pm1 painter = m15.b(request.a, contentScale, composer);
-            zn3 imageLoader = request.c;
+            AsyncImageRequest painter = AsyncImageHelpers.b(request.a, contentScale, composer);
+            ImageLoader imageLoader = request.c;
             int shifted6 = flags >> 6;
             int shifted12 = flags >> 12;
-            ii state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
-            ea4 sizeResolver = painter.v;
-            boolean constraintsBased = sizeResolver instanceof ma0;
+            CoilImagePainter state = tt4.K(painter, imageLoader, onLoading, onResult, contentScale, composer, 64);
+            SizeResolver sizeResolver = painter.v;
+            boolean constraintsBased = sizeResolver instanceof ConstraintsSizeResolver;
             Object empty = EmptyMarker.EMPTY;
-            // When painter.v is not an ma0, the content is placed in a box whose jq measure policy
+            // When painter.v is not an ConstraintsSizeResolver, the content is placed in a box whose jq measure policy
             // is rebuilt only when alignment changes. Otherwise the content goes through xj0.b.
             if (!constraintsBased) {
                 composer.U(-2080018031);
                 composer.U(733328855);
                 int boxFlags = (shifted12 & 0x70 | (shifted6 & 0xe | 0x180)) >> 3 & 0xe | 0x30;
-                HashMap defaultPolicies = gq.a;
-                ComposeIntrinsics.areEqual(alignment, rs.m);
+                HashMap defaultPolicies = BoxLayouts.a;
+                ComposeIntrinsics.areEqual(alignment, AlignmentCompanion.m);
                 composer.T(-1710100211);
                 boolean alignmentChanged = ((boxFlags & 14) ^ 6) > 4 && composer.g(alignment) || (boxFlags & 6) == 4;
                 Object remembered = composer.J();
@@ -1707,8 +1707,8 @@ public abstract class UiHelpers {
                 int compositeKey = composer.P;
                 CompositionContext localMap = composer.n();
                 NodeConstructor factory = ComposeNodeFns.factory;
-                hc materializer = new hc(2, modifier);
-                o60 skippableUpdate = new o60(-1586257396, materializer, true);
+                InvestmentChartMaterializer materializer = new InvestmentChartMaterializer(2, modifier);
+                ComposableLambdaImpl skippableUpdate = new ComposableLambdaImpl(-1586257396, materializer, true);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -1721,9 +1721,9 @@ public abstract class UiHelpers {
                 if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
                     ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                skippableUpdate.i(new ga4(composer), composer, 0);
+                skippableUpdate.i(new SkippableUpdater(composer), composer, 0);
                 composer.U(2058660585);
-                content.i(new ko3(androidx.compose.foundation.layout.a.a, state, alignment, contentScale), composer, flags3 & 112);
+                content.i(new RealSubcomposeAsyncImageScope(androidx.compose.foundation.layout.a.a, state, alignment, contentScale), composer, flags3 & 112);
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);
@@ -1731,17 +1731,17 @@ public abstract class UiHelpers {
                 composer.r(false);
             } else {
                 composer.U(-2079329304);
-                mg4 contentLambda = new mg4(sizeResolver, content, state, alignment, contentScale);
+                InvestmentChartContent contentLambda = new InvestmentChartContent(sizeResolver, content, state, alignment, contentScale);
                 composer.P(Integer.rotateLeft(-888190719, 1), 0, b8.b, null);
                 Object remembered = composer.J();
-                o60 composableLambda;
-                // Once stored, the o60 is kept and fed the new contentLambda through o rather than
+                ComposableLambdaImpl composableLambda;
+                // Once stored, the ComposableLambdaImpl is kept and fed the new contentLambda through o rather than
                 // replaced.
                 if (remembered == empty) {
-                    composableLambda = new o60(-888190719, contentLambda, true);
+                    composableLambda = new ComposableLambdaImpl(-888190719, contentLambda, true);
                     composer.d0(composableLambda);
                 } else {
-                    composableLambda = (o60) remembered;
+                    composableLambda = (ComposableLambdaImpl) remembered;
                     composableLambda.o(contentLambda);
                 }
                 composer.r(false);
@@ -1751,7 +1751,7 @@ public abstract class UiHelpers {
         }
         tp3 scope = composer.t();
         if (scope != null) {
-            scope.d = new lg4(request, modifier, onLoading, onResult, alignment, contentScale, content, i, i2);
+            scope.d = new InvestmentChartRestart(request, modifier, onLoading, onResult, alignment, contentScale, content, i, i2);
         }
     }
 
@@ -1760,7 +1760,7 @@ public abstract class UiHelpers {
      * unless bit 0 of i is set and composer.z() is false. They are replaced by ModifierCompanion.INSTANCE, logo.b, a
      * fixed description, logo.c, logo.d, 1.0 and true.
      */
-    public static final void LogoImage(ko3 logo, Modifier2 modifier, s43 painter, String contentDescription, e5 alignment, mb0 contentScale, float f, boolean z, f80 composer, int i) {
+    public static final void LogoImage(RealSubcomposeAsyncImageScope logo, Modifier2 modifier, WrappedPainter painter, String contentDescription, WrappedAlignment alignment, ContentScale contentScale, float f, boolean z, f80 composer, int i) {
         composer.V(880638523);
         int flags;
         if ((i & 14) == 0) {
@@ -1785,10 +1785,10 @@ public abstract class UiHelpers {
             flags2 |= 4194304;
         }
         Modifier2 usedModifier;
-        s43 usedPainter;
+        WrappedPainter usedPainter;
         String usedDescription;
-        e5 usedAlignment;
-        mb0 usedContentScale;
+        WrappedAlignment usedAlignment;
+        ContentScale usedContentScale;
         if ((191739611 & ((234881024 & i) == 0 ? flags2 | 33554432 : flags2)) == 38347922 && composer.A()) {
             composer.O();
             usedModifier = modifier;
@@ -1815,16 +1815,16 @@ public abstract class UiHelpers {
                 z = true;
             }
             composer.s();
-            go3 defaultFilterQuality = m15.b;
+            FilterQuality defaultFilterQuality = AsyncImageHelpers.b;
             Modifier2 describedModifier;
             // The description modifier is added only when the description is non-null.
             if (usedDescription != null) {
-                describedModifier = n44.a(usedModifier, false, new gh(usedDescription, 18));
+                describedModifier = SemanticsModifierKt.a(usedModifier, false, new LogoImageSemantics(usedDescription, 18));
             } else {
                 describedModifier = usedModifier;
             }
-            Modifier2 paintedModifier = (z ? ar1.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter.real, (androidx.compose.ui.Alignment) usedAlignment.real(), usedContentScale.real, f, null));
-            y8 measurePolicy = y8.j;
+            Modifier2 paintedModifier = (z ? ClipAndCardDefaults.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter.real, (androidx.compose.ui.Alignment) usedAlignment.real(), usedContentScale.real, f, null));
+            SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.j;
             composer.U(544976794);
             int compositeKey = composer.P;
             Modifier2 materialized = ComposedModifier.R(composer, paintedModifier);
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
             composer.U(1405779621);
             composer.X();
             if (composer.O) {
-                composer.m(new wh(5, factory));
+                composer.m(new LogoNodeFactory(5, factory));
             } else {
                 composer.g0();
             }
@@ -1855,38 +1855,38 @@ public abstract class UiHelpers {
 
     /**
      * Packs start into the high 32 bits and end into the low 32 bits; both must be non-negative.
-     * Example: (3, 7) gives 3 << 32 | 7 = 12884901895. A negative value is reported through pz3.d
+     * Example: (3, 7) gives 3 << 32 | 7 = 12884901895. A negative value is reported through RequireFailure.d
      * and gives 0.
      */
     public static final long packIntRange(int i, int i2) {
         if (i >= 0) {
             if (i2 >= 0) {
-                int i3 = qn4.c;
+                int i3 = TextRangeCompanion.c;
                 // The mask keeps the sign bits of end out of the high half.
                 return (i2 & 4294967295L) | ((long) i << 32);
             }
-            pz3.d("end cannot be negative. [start: ", i, ", end: ", i2, 93);
+            RequireFailure.d("end cannot be negative. [start: ", i, ", end: ", i2, 93);
             return 0L;
         }
-        pz3.d("start cannot be negative. [start: ", i, ", end: ", i2, 93);
+        RequireFailure.d("start cannot be negative. [start: ", i, ", end: ", i2, 93);
         return 0L;
     }
 
     /**
-     * Joins the parameter types, each rendered by q62.C, with no separator between "(" and ")".
-     * The method name comes first, and xq3.b's rendering of the return type comes last.
+     * Joins the parameter types, each rendered by ClassDescFunction.C, with no separator between "(" and ")".
+     * The method name comes first, and ReflectClassUtilKt.b's rendering of the return type comes last.
      */
     public static final String methodSignature(Method method) {
-        return method.getName() + bh.q0(method.getParameterTypes(), "", "(", ")", q62.C, 24) + xq3.b(method.getReturnType());
+        return method.getName() + ArraysKt.q0(method.getParameterTypes(), "", "(", ")", ClassDescFunction.C, 24) + ReflectClassUtilKt.b(method.getReturnType());
     }
 
     /**
-     * Passes to il4.i.fine a line made of queue.b, a space, str padded on the right to 22
+     * Passes to TaskRunnerLogger.i.fine a line made of queue.b, a space, str padded on the right to 22
      * characters, ": " and task.a. A longer str is not cut; for example, "run" becomes "run"
      * followed by 19 spaces.
      */
-    public static final void logDebug(el4 task, hl4 queue, String str) {
-        il4.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
+    public static final void logDebug(Task task, TaskQueue queue, String str) {
+        TaskRunnerLogger.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
     }
 
     public abstract String describe();

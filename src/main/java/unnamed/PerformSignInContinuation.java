@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class PerformSignInContinuation extends Continuation2 {
+
+    public Invokable2 firstArg;
+    public Computation handler;
+    public Invokable2 secondArg;
+    public Invokable2 thirdArg;
+    public Object result;
+    public int labelBits;
+
+    public PerformSignInContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Saves the result, then re-enters performSignIn with null arguments and this object as its
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks that the suspended call is being resumed.
+        this.labelBits |= Integer.MIN_VALUE;
+        return AuthScreenKt.performSignIn(null, null, null, null, null, this);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for Coil's network data (e: the URL string).
-public abstract class kh4 {
-    public String e;
-}

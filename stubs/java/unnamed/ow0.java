@@ -1,5 +1,0 @@
-package unnamed;
-
-// The resume token a tryResume answers (a return type only; no file reads its members).
-public interface ow0 {
-}
