@@ -2,7 +2,7 @@ package unnamed;
 
 // The button labels SupportDialogContent takes from an R8-merged holder (the secondary contact's, the primary's and
 // WhatsApp's): their words are in no file, so each is a placeholder word (Call, Email, WhatsApp).
-public final class ButtonContents implements ComposeFunction3 {
+public final class ButtonContents implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ButtonContents secondaryLabel = new ButtonContents("Call");
     public static final ButtonContents primaryLabel = new ButtonContents("Email");
     public static final ButtonContents whatsappLabel = new ButtonContents("WhatsApp");

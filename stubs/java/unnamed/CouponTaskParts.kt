@@ -131,7 +131,7 @@ class MutationGuard(frozen: Boolean = false) {
 }
 
 class SnapshotHandle(@JvmField val snapshot: androidx.compose.runtime.snapshots.Snapshot) {
-    fun nested(readObserver: Invokable1): SnapshotHandle = SnapshotHandle(snapshot.takeNestedSnapshot { readObserver.invoke(it) })
+    fun nested(readObserver: Function1<Any?, Any?>): SnapshotHandle = SnapshotHandle(snapshot.takeNestedSnapshot { readObserver.invoke(it) })
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun enter(): Any? = snapshot.makeCurrent()
     fun dispose() = snapshot.dispose()
@@ -159,7 +159,7 @@ class ObserverRegistration(@JvmField val observer: Any?) {
 }
 
 /** The read observer (kind 18): adds each state read to the set. */
-class SetAdder(@JvmField val kind: Int, @JvmField val set: HashedSet) : Invokable1 {
+class SetAdder(@JvmField val kind: Int, @JvmField val set: HashedSet) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? { set.set.add(value); return KotlinUnit }
 }
 

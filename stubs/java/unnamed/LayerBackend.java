@@ -11,5 +11,5 @@ public interface LayerBackend {
     float getAlpha();
     void setOutline(Outline outline);
     void release();
-    void record(Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, GraphicsLayerImpl layer, OneArgFunction drawBlock);
+    void record(Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, GraphicsLayerImpl layer, kotlin.jvm.functions.Function1 drawBlock);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the node constructor Function0 of androidx.compose.ui.node.ComposeUiNode (ComposeNodeFns.factory).
-public interface NodeConstructor extends NodeFactory, ComposeNodeConstructor, Function0, s80 {
+public interface NodeConstructor extends NodeFactory {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for a node setter Function2 of androidx.compose.ui.node.ComposeUiNode (ComposeNodeFns.set*).
-public interface NodeSetter extends NodeUpdater, ComposeNodeSetter, Function2, mc {
+public interface NodeSetter extends NodeUpdater {
 }

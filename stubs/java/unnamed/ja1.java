@@ -7,7 +7,7 @@ package unnamed;
 public final class ja1 {
     private static ImageVector update;
 
-    public static void e(r81 onClick, Object composer, int changed) { }
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { }
 
     public static ImageVector z() {
         if (update == null) update = EmptyContent.icon("update");

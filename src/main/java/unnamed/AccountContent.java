@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The Account section's content of ProfileUi.ProfileScreen: it is given the screen's account action and the info
  * dialog's title, message and visibility. It draws the account action's row (ProfileSections.account); no file shows what
  * an info row of it would say, so it has none.
  */
-public final class AccountContent implements ComposeFunction3 {
+public final class AccountContent implements Function3 {
     public final Computation onAccount;
     public final MutableStateRef infoDialogTitle;
     public final MutableStateRef infoDialogMessage;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of a wallet action button's round surface: its icon, described by the label, white
  * on the primary button and in the text colour otherwise.
  */
-public final class ActionIconContent implements ComposeFunction2 {
+public final class ActionIconContent implements Function2 {
     public final boolean isPrimary;
     public final VectorIcon icon;
     public final String label;

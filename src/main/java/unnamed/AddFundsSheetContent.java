@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function3;
 
 /** The add-funds sheet's content (ModalBottomSheet, ColumnScope): amount and note, sent as an add-funds request (WalletSheets.kt). */
-public final class AddFundsSheetContent extends LambdaBase implements Function3 {
+public final class AddFundsSheetContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final AppConfigEntity $walletLimits;
     public final WalletStore $store;
     public final NumberFormat $currencyFormat;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two renderings chosen by mode: 0 from the AgentRecord constructor, 1 from the
@@ -80,25 +82,25 @@ public final class AgentSummaryContent implements h91 {
                     f93 cardLocals = composer.n();
                     wp2 cardMaterialized = dn2.R(composer, cardModifier);
                     u70.b.getClass();
-                    s80 nodeFactory = t70.b;
+                    Function0 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    mc setMeasurePolicy = t70.e;
+                    Function2 setMeasurePolicy = t70.e;
                     oy4.j(composer, setMeasurePolicy, cardPolicy);
-                    mc setLocals = t70.d;
+                    Function2 setLocals = t70.d;
                     oy4.j(composer, setLocals, cardLocals);
-                    mc setCompositeHash = t70.f;
+                    Function2 setCompositeHash = t70.f;
                     // The composite hash is written only on the composer.O path or when br1.g
                     // finds the stored value differs from cardHash, so an unchanged hash is not
                     // rewritten.
                     if (composer.O || !br1.g(composer.J(), cardHash)) {
                         dd.o(cardHash, composer, cardHash, setCompositeHash);
                     }
-                    mc setModifier = t70.c;
+                    Function2 setModifier = t70.c;
                     oy4.j(composer, setModifier, cardMaterialized);
                     // Header row
                     wp2 headerModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);

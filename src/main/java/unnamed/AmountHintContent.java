@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The amount field's placeholder (InvestmentAmountScreen, mode 0): the minimum amount in the screen's number format.
  */
-public final class AmountHintContent implements ComposeFunction2 {
+public final class AmountHintContent implements Function2 {
     public final int mode;
     public final long minimum;
     public final NumberFormat format;

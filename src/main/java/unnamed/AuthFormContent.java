@@ -5,14 +5,17 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the sign-in form, run inside a column scope. Every value it shows or changes
  * lives in a MutableStateRef passed in, so the class itself holds no form state.
  */
-public final class AuthFormContent implements TriFunction {
+public final class AuthFormContent implements Function3 {
     public final Invokable2 phoneInputCallback;
-    public final Action phoneAction;
+    public final Function0 phoneAction;
     public final Invokable2 phoneResultCallback;
     public final ScopeHandle scope;
     public final Context context;
@@ -28,7 +31,7 @@ public final class AuthFormContent implements TriFunction {
     public final MutableStateRef isLoading;
     public final MutableStateRef altActionState;
 
-    public AuthFormContent(Invokable2 phoneInputCallback, Action phoneAction, Invokable2 phoneResultCallback,
+    public AuthFormContent(Invokable2 phoneInputCallback, Function0 phoneAction, Invokable2 phoneResultCallback,
             ScopeHandle scope, Context context, MutableStateRef isSignUp, MutableStateRef isResetMode,
             MutableStateRef selectedMethod, MutableStateRef errorMessage, MutableStateRef infoMessage,
             MutableStateRef email, MutableStateRef codeSentFlag, MutableStateRef resetCode, MutableStateRef password,
@@ -72,7 +75,7 @@ public final class AuthFormContent implements TriFunction {
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materializeModifier(composer, padded);
             ComposeNode.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             // The first composition (inserting) creates the column node. Later passes reuse it,
             // and the setters below write only values that changed.
             composer.startReusableNode();
@@ -81,17 +84,17 @@ public final class AuthFormContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeUpdater.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeUpdater.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one.
             if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeUpdater.set(composer, setModifier, materialized);
             MutableStateRef isSignUp = this.isSignUp;
             String title = ((Boolean) isSignUp.getValue()).booleanValue() ? "Create account" : "Account access";
@@ -152,7 +155,7 @@ public final class AuthFormContent implements TriFunction {
                     }
                     // The tab whose key matches selectedMethod gets the selected colour and 2.0
                     // instead of 0.0.
-                    SurfaceKt.surface((Action) remembered, WeightModifierKt.weight(1.0F), false,
+                    SurfaceKt.surface((Function0) remembered, WeightModifierKt.weight(1.0F), false,
                             RectangleShape.rounded(12.0F),
                             ComposeIntrinsics.areEqual((String) selectedMethod.getValue(), key) ? Color2.selectedColor
                                     : Color.unselected,
@@ -172,7 +175,7 @@ public final class AuthFormContent implements TriFunction {
             composer.endGroup(false);
             boolean phoneSelected = ComposeIntrinsics.areEqual((String) selectedMethod.getValue(), "phone");
             Invokable2 phoneInputCallback = this.phoneInputCallback;
-            Action phoneAction = this.phoneAction;
+            Function0 phoneAction = this.phoneAction;
             Invokable2 phoneResultCallback = this.phoneResultCallback;
             // The phone flow is used only when "phone" is selected and reset mode is off. Reset
             // always goes through the email fields.
@@ -187,7 +190,7 @@ public final class AuthFormContent implements TriFunction {
                     toggle = new ModeToggle(isSignUp, errorMessage, infoMessage, 0);
                     composer.updateRememberedValue(toggle);
                 }
-                ListKt.textButton((Action) toggle, new HorizontalAlignElement(buttonAlignment), false, null, null, null,
+                ListKt.textButton((Function0) toggle, new HorizontalAlignElement(buttonAlignment), false, null, null, null,
                         DividerKt.rememberLambda(-415481297, new HeaderContent(isSignUp, 1), composer), composer,
                         805306374, 508);
                 composer.endGroup(false);
@@ -292,7 +295,7 @@ public final class AuthFormContent implements TriFunction {
                             isSignUp);
                     composer.updateRememberedValue(submit);
                 }
-                FormWidgets.primaryButton(buttonLabel, (Action) submit, null, loading, false, composer, 0);
+                FormWidgets.primaryButton(buttonLabel, (Function0) submit, null, loading, false, composer, 0);
                 // In reset mode a cancel button replaces the mode switch. Both are disabled while
                 // loading.
                 if ((Boolean) ComposeNodeHelper.spaceAndRead(modifier, 10.0F, composer, isResetMode)) {
@@ -306,7 +309,7 @@ public final class AuthFormContent implements TriFunction {
                         composer.updateRememberedValue(action);
                         cancel = action;
                     }
-                    ListKt.textButton((Action) cancel, element, enabled, null, null, null, IconCache.cancelResetLabel,
+                    ListKt.textButton((Function0) cancel, element, enabled, null, null, null, IconCache.cancelResetLabel,
                             composer, 805306374, 504);
                     composer.endGroup(false);
                 } else {
@@ -318,7 +321,7 @@ public final class AuthFormContent implements TriFunction {
                         toggle = new ModeSwitchAction(isSignUp, password, errorMessage, infoMessage);
                         composer.updateRememberedValue(toggle);
                     }
-                    ListKt.textButton((Action) toggle, element, enabled, null, null, null,
+                    ListKt.textButton((Function0) toggle, element, enabled, null, null, null,
                             DividerKt.rememberLambda(-712629677, new HeaderContent(isSignUp, 0), composer), composer,
                             805306374, 504);
                     // The extra button is offered only in sign-in mode, never during sign-up.
@@ -331,7 +334,7 @@ public final class AuthFormContent implements TriFunction {
                             alt = new StateFlagAction(this.altActionState, 7);
                             composer.updateRememberedValue(alt);
                         }
-                        ListKt.textButton((Action) alt, altElement, altEnabled, null, null, null,
+                        ListKt.textButton((Function0) alt, altElement, altEnabled, null, null, null,
                                 IconCache.secondaryLabel, composer, 805306374, 504);
                     } else {
                         composer.startReplaceGroup(-1487019486);

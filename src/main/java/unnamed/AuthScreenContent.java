@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance renders one fixed label or block, chosen by screenIndex. i returns dx4.a on every
  * path, so callers get the same value whichever case runs.
@@ -126,7 +129,7 @@ public final class AuthScreenContent implements h91 {
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
                     u70.b.getClass();
-                    s80 nodeFactory = t70.b;
+                    Function0 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -135,7 +138,7 @@ public final class AuthScreenContent implements h91 {
                     }
                     oy4.j(composer, t70.e, rowPolicy);
                     oy4.j(composer, t70.d, localMap);
-                    mc setKeyHash = t70.f;
+                    Function2 setKeyHash = t70.f;
                     // The key hash is written when O is true or when the value from J() no longer
                     // equals keyHash. Passes where it is unchanged skip dd.o.
                     if (composer.O || !br1.g(composer.J(), keyHash)) {
@@ -219,7 +222,7 @@ public final class AuthScreenContent implements h91 {
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, tp2.a);
                     u70.b.getClass();
-                    s80 nodeFactory = t70.b;
+                    Function0 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -228,7 +231,7 @@ public final class AuthScreenContent implements h91 {
                     }
                     oy4.j(composer, t70.e, columnPolicy);
                     oy4.j(composer, t70.d, localMap);
-                    mc setKeyHash = t70.f;
+                    Function2 setKeyHash = t70.f;
                     if (composer.O || !br1.g(composer.J(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -262,7 +265,7 @@ public final class AuthScreenContent implements h91 {
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier2);
                     u70.b.getClass();
-                    s80 nodeFactory = t70.b;
+                    Function0 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -271,7 +274,7 @@ public final class AuthScreenContent implements h91 {
                     }
                     oy4.j(composer, t70.e, boxMeasurePolicy);
                     oy4.j(composer, t70.d, localMap);
-                    mc setKeyHash = t70.f;
+                    Function2 setKeyHash = t70.f;
                     if (composer.O || !br1.g(composer.J(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -344,7 +347,7 @@ public final class AuthScreenContent implements h91 {
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
                     u70.b.getClass();
-                    s80 nodeFactory = t70.b;
+                    Function0 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -353,7 +356,7 @@ public final class AuthScreenContent implements h91 {
                     }
                     oy4.j(composer, t70.e, boxMeasurePolicy1);
                     oy4.j(composer, t70.d, localMap);
-                    mc setKeyHash = t70.f;
+                    Function2 setKeyHash = t70.f;
                     if (composer.O || !br1.g(composer.J(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -418,22 +421,22 @@ public final class AuthScreenContent implements h91 {
                     f93 localMap = composer.n();
                     wp2 materialized = dn2.R(composer, modifier);
                     u70.b.getClass();
-                    s80 nodeFactory = t70.b;
+                    Function0 nodeFactory = t70.b;
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    mc setMeasurePolicy = t70.e;
+                    Function2 setMeasurePolicy = t70.e;
                     oy4.j(composer, setMeasurePolicy, columnPolicy);
-                    mc setLocalMap = t70.d;
+                    Function2 setLocalMap = t70.d;
                     oy4.j(composer, setLocalMap, localMap);
-                    mc setKeyHash = t70.f;
+                    Function2 setKeyHash = t70.f;
                     if (composer.O || !br1.g(composer.J(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    mc setModifier = t70.c;
+                    Function2 setModifier = t70.c;
                     oy4.j(composer, setModifier, materialized);
                     // This inner box is opened while the outer column is still open. It reuses
                     // nodeFactory and the four setter values read from t70 at 374 to 382.
@@ -515,7 +518,7 @@ public final class AuthScreenContent implements h91 {
                         remembered = new rf(5);
                         composer.d0(remembered);
                     }
-                    ja1.e((r81) remembered, composer, 6);
+                    ja1.e((Function0) remembered, composer, 6);
                 }
                 return dx4.a;
             case 25:

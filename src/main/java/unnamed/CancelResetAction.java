@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Leaves the password reset (AuthFormContent): back to sign-in with the code, password and messages cleared. */
-public final class CancelResetAction implements Action {
+public final class CancelResetAction implements Function0 {
     public final MutableStateRef isResetMode;
     public final MutableStateRef codeSentFlag;
     public final MutableStateRef resetCode;

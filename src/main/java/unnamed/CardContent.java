@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of a contact card in SupportDialogContent kind 3 (6: the primary contact's, 7: the secondary's), a
  * Surface's content over the contact's state: the contact's value.
  */
-public final class CardContent implements ComposeFunction2 {
+public final class CardContent implements Function2 {
     public final MutableStateRef contact;
     public final int kind;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** ContentLayout's second lazy item, over its values, format, list and actions. What it draws is in no file, so it draws nothing. */
-public final class ChartContent implements ComposeFunction3 {
+public final class ChartContent implements Function3 {
     public final long firstValue;
     public final long secondValue;
     public final double start;

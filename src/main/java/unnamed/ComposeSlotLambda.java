@@ -5,6 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Composable slot and coroutine-context lambdas, selected by caseIndex.
 public final class ComposeSlotLambda implements SuspendAction {
@@ -133,7 +134,7 @@ public final class ComposeSlotLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer10, ComposeNodeFns.SetMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposeUpdater.set(composer10, ComposeNodeFns.SetCompositionLocalMap, localMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFns.SetKey;
+                    Function2 composeNodeSetter = ComposeNodeFns.SetKey;
                     // The key is written on first insertion, or when the remembered key differs
                     // from the current compound hash. This avoids a redundant update on every
                     // recomposition.
@@ -166,7 +167,7 @@ public final class ComposeSlotLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer11, ComposeNodeFns.SetMeasurePolicy, rememberColumnMeasurePolicy);
                     ComposeUpdater.set(composer11, ComposeNodeFns.SetCompositionLocalMap, localMap2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeFns.SetKey;
+                    Function2 composeNodeSetter2 = ComposeNodeFns.SetKey;
                     if (composer11.inserting || !ComposeIntrinsics.equal(composer11.rememberedValue(), compoundKeyHash2)) {
                         ComposeNodeHelper.updateCompositionKey(compoundKeyHash2, composer11, compoundKeyHash2, composeNodeSetter2);
                     }
@@ -264,7 +265,7 @@ public final class ComposeSlotLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer16, ComposeNodeFns.SetMeasurePolicy, rememberColumnMeasurePolicy2);
                     ComposeUpdater.set(composer16, ComposeNodeFns.SetCompositionLocalMap, localMap3);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeFns.SetKey;
+                    Function2 composeNodeSetter3 = ComposeNodeFns.SetKey;
                     if (composer16.inserting || !ComposeIntrinsics.equal(composer16.rememberedValue(), compoundKeyHash3)) {
                         ComposeNodeHelper.updateCompositionKey(compoundKeyHash3, composer16, compoundKeyHash3, composeNodeSetter3);
                     }

@@ -5,6 +5,9 @@ import com.example.MainActivity;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several composable lambdas. kind picks the body in invoke, and the runtime types
@@ -40,7 +43,7 @@ public final class ComposeStateLambda implements SuspendAction {
     /**
      * Parameter order differs from the other constructor: first, second, and kind last.
      */
-    public ComposeStateLambda(Object first, TernaryFunction second, int flags, int kind) {
+    public ComposeStateLambda(Object first, Function3 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -93,7 +96,7 @@ public final class ComposeStateLambda implements SuspendAction {
                         CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                         Modifier materialize = ComposedModifier.resolve(composer, modifier);
                         ComposeNode.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                        Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                         // Node emission keeps a fixed order. Start the node, then create it on
                         // first composition or reuse it. Then set measure policy, composition
                         // locals, key hash and modifier, all before any children.
@@ -105,7 +108,7 @@ public final class ComposeStateLambda implements SuspendAction {
                         }
                         ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                         ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                        ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                        Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                         // The compound key hash is written only on insert or when the remembered
                         // hash differs, so an unchanged recomposition skips the update.
                         if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -157,7 +160,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                     Modifier materialize = ComposedModifier.resolve(composer, modifier);
                     ComposeNode.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                    Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -166,7 +169,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
@@ -320,7 +323,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                     Modifier materialize = ComposedModifier.resolve(composer, paddedModifier);
                     ComposeNode.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                    Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -329,7 +332,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
@@ -362,7 +365,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                     Modifier materialize = ComposedModifier.resolve(composer, paddedModifier);
                     ComposeNode.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                    Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -371,7 +374,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }

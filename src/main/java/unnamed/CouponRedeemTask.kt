@@ -94,7 +94,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         bound = listener
     }
 
-    constructor(compute: Invokable0?, completion: Resumable?) : super(2, completion) {
+    constructor(compute: Function0<Any?>?, completion: Resumable?) : super(2, completion) {
         kind = 3
         bound = compute
     }
@@ -102,7 +102,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
     constructor(
         priority: MutationPriority?,
         guard: MutationGuard?,
-        block: Invokable1?,
+        block: Function1<Any?, Any?>?,
         completion: Resumable?,
     ) : super(2, completion) {
         kind = 2
@@ -171,7 +171,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         owner: String?,
         entry: String?,
         file: String?,
-        onFailure: Invokable1?,
+        onFailure: Function1<Any?, Any?>?,
         tag: String?,
         previewUrl: MutableValue?,
         completion: Resumable?,
@@ -221,9 +221,9 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
             // throwing. Any exception goes to the failure callback with its message or a fallback.
             val model = store as ScreenModel?
             Toolkit.launch(ModelScopes.scopeOf(model), null, ModelRefreshBlock(0, null, model), 3)
-            (source as Invokable0).invoke()
+            (source as Function0<Any?>).invoke()
         } catch (e: Exception) {
-            (argument as Invokable1).invoke(e.message ?: "Unable to submit redemption request.")
+            (argument as Function1<Any?, Any?>).invoke(e.message ?: "Unable to submit redemption request.")
         }
         return UnitValue.INSTANCE
     }
@@ -377,12 +377,12 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 completion,
             )
             2 -> {
-                val task = CouponRedeemTask(extra as MutationPriority?, target as MutationGuard?, fixed as Invokable1?, completion)
+                val task = CouponRedeemTask(extra as MutationPriority?, target as MutationGuard?, fixed as Function1<Any?, Any?>?, completion)
                 task.argument = value
                 task
             }
             3 -> {
-                val task = CouponRedeemTask(fixed as Invokable0?, completion)
+                val task = CouponRedeemTask(fixed as Function0<Any?>?, completion)
                 task.target = value
                 task
             }
@@ -401,7 +401,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 source as String?,
                 argument as String?,
                 extra as String?,
-                target as Invokable1?,
+                target as Function1<Any?, Any?>?,
                 payload as String?,
                 fixed as MutableValue?,
                 completion,
@@ -419,8 +419,8 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
             )
             7 -> CouponRedeemTask(
                 store as ScreenModel?,
-                source as Invokable0?,
-                argument as Invokable1?,
+                source as Function0<Any?>?,
+                argument as Function1<Any?, Any?>?,
                 extra as String?,
                 target as String?,
                 payload as String?,
@@ -452,11 +452,11 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
     }
 
     /** Runs the observed computation inside a nested snapshot that records every state it reads. */
-    private fun computeObserved(readObserver: Invokable1): Any? {
+    private fun computeObserved(readObserver: Function1<Any?, Any?>): Any? {
         // The nested snapshot reports each state read to readObserver. That is how readSet learns
         // which changes matter.
         val snapshot = SnapshotRegistry.current().nested(readObserver)
-        val compute = bound as Invokable0
+        val compute = bound as Function0<Any?>
         val value = try {
             val previous = snapshot.enter()
             val computed = try {
@@ -592,7 +592,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val held: SuspendLock
                 val mutation: ActiveMutation
-                val block: Invokable1?
+                val block: Function1<Any?, Any?>?
                 when (label) {
                     0 -> {
                         Support.checkResult(result)
@@ -624,7 +624,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                             previous.job.cancel(null)
                         }
                         val lock = guard.lock
-                        block = bound as Invokable1?
+                        block = bound as Function1<Any?, Any?>?
                         argument = mutation
                         store = lock
                         payload = block
@@ -637,7 +637,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     }
                     1 -> {
                         guard = source as MutationGuard
-                        block = payload as Invokable1?
+                        block = payload as Function1<Any?, Any?>?
                         held = store as SuspendLock
                         mutation = argument as ActiveMutation
                         Support.checkResult(result)
@@ -710,7 +710,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val sink: ValueSink
                 val readSet: HashedSet
-                val readObserver: Invokable1
+                val readObserver: Function1<Any?, Any?>
                 val channel: ValueChannel
                 val registration: ObserverRegistration
                 var lastValue: Any?
@@ -740,7 +740,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     lastValue = payload
                     registration = extra as ObserverRegistration
                     channel = argument as ValueChannel
-                    readObserver = source as Invokable1
+                    readObserver = source as Function1<Any?, Any?>
                     readSet = store as HashedSet
                     sink = target as ValueSink
                 }
@@ -994,7 +994,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     // the preview failure.
                     previewUrl.value = (response as JSONObject).getString("url")
                 } catch (e: Exception) {
-                    (target as Invokable1).invoke("Unable to load photo preview.")
+                    (target as Function1<Any?, Any?>).invoke("Unable to load photo preview.")
                 }
                 return UnitValue.INSTANCE
             }

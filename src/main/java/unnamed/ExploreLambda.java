@@ -4,13 +4,14 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by three screens. The constructor fixes mode, and mode decides which
  * branch of invoke runs and how the generic fields are cast. Mode 0 is the password form, mode 1
  * the explore list, and any other mode the NAV growth card.
  */
-public final class ExploreLambda implements TriFunction {
+public final class ExploreLambda implements Function3 {
     public final int mode;
     public final Object first;
     public final Object second;

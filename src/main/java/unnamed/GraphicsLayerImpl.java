@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.os.Build;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerImpl {
     public Outline outline;
@@ -17,7 +18,7 @@ public final class GraphicsLayerImpl {
     public final LayerBackend graphicsLayer;
     public Density density;
     public LayoutDirection layoutDirection;
-    public OneArgFunction drawBlock;
+    public Function1 drawBlock;
     public boolean dirty;
     public long topLeft;
     public long size;
@@ -199,7 +200,7 @@ public final class GraphicsLayerImpl {
         layerSet.tracking = true;
         Density density = this.density;
         LayoutDirection layoutDirection = this.layoutDirection;
-        OneArgFunction drawBlock = this.drawBlock;
+        Function1 drawBlock = this.drawBlock;
         this.graphicsLayer.record(density, layoutDirection, this, drawBlock);
         layerSet.tracking = false;
         GraphicsLayerImpl previousDependency = (GraphicsLayerImpl) layerSet.previousDependency;

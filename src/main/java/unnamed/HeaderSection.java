@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * ContentLayout's first lazy item (the first commit names it HeaderContent, a name its own multi-case lambda holds): its
  * two actions and two states. What it draws is in no file, so it draws nothing.
  */
-public final class HeaderSection implements ComposeFunction3 {
+public final class HeaderSection implements Function3 {
     public final Computation first;
     public final Computation second;
     public final MutableStateRef firstState;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HoldingRedeemSection implements Func3 {
+public final class HoldingRedeemSection implements Function3 {
     public final NumberFormat $numberFormat;
     public final long $holdingValue;
     public final Set $holdingIds;
@@ -129,7 +131,7 @@ public final class HoldingRedeemSection implements Func3 {
                     onPercentChange = new StateCallbacks(percentState, 18);
                     composer.updateRememberedValue(onPercentChange);
                 }
-                TextFields.outlined(percentText, (Func1) onPercentChange, fieldModifier, false, null,
+                TextFields.outlined(percentText, (Function1) onPercentChange, fieldModifier, false, null,
                         ComposeIntrinsics.percentFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
                         null, fieldColors, composer, 1573296, 12582912, 0, 4063160);
                 Double percent = TextParsing.toDoubleOrNull(

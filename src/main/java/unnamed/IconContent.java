@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of a transaction row's icon bubble (mode 2): the direction icon in its tint.
  */
-public final class IconContent implements ComposeFunction2 {
+public final class IconContent implements Function2 {
     public final int mode;
     public final long tint;
     public final VectorIcon icon;
@@ -15,12 +18,12 @@ public final class IconContent implements ComposeFunction2 {
         this.onClick = null;
     }
 
-    public final Action onClick;
+    public final Function0 onClick;
     /**
      * Mode 5: the amount field's trailing icon (InvestmentAmountScreen), which continues with the amount on a click; its
      * path is in no file, so the icon is an empty vector.
      */
-    public IconContent(int mode, Action onClick) {
+    public IconContent(int mode, Function0 onClick) {
         this.mode = mode;
         this.tint = Palette.ACCENT;
         this.icon = EmptyContent.icon("continue");

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A list's key per row index: the selector's key of the row's item. */
-public final class IndexedKey implements OneArgFunction {
+public final class IndexedKey implements Function1 {
     public final int kind;
-    public final OneArgFunction selector;
+    public final Function1 selector;
     public final List items;
 
-    public IndexedKey(int kind, OneArgFunction selector, List items) {
+    public IndexedKey(int kind, Function1 selector, List items) {
         this.kind = kind;
         this.selector = selector;
         this.items = items;

@@ -71,7 +71,7 @@ fun InvestScreen(store: WalletStore, groupId: String, onSubmitted: () -> Unit) {
             }
             Unit
         }
-        val onContinue = remember(submit) { object : Action { override fun invoke(): Any? = submit() } }
+        val onContinue = remember(submit) { object : Function0<Any?> { override fun invoke(): Any? = submit() } }
         val suggested = listOf(1L, 2L, 5L).map { it * group.minAllocation }.filter { group.maxAllocation == null || it <= group.maxAllocation }
         // The historical return: the group's NAV now against its starting NAV.
         val returnPercent = if (group.initialNav > 0) (group.currentNav / group.initialNav - 1) * 100 else 0.0

@@ -3,6 +3,8 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for choosing an investment amount. It shows a heading, a hint, the amount field,
@@ -19,7 +21,7 @@ public final class InvestmentAmountScreen implements Function3 {
    public final List suggestedAmounts;
    public final NumberFormat numberFormat;
    public final String label;
-   public final Action onContinue;
+   public final Function0 onContinue;
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -184,7 +186,7 @@ public final class InvestmentAmountScreen implements Function3 {
                clickAction = new SuggestedAmountClick(amount, onSelected);
                composer.updateRememberedValue(clickAction);
             }
-            UiModifier clickableModifier = androidx.compose.foundation.a.e(chipModifier, affordable, null, (Action) clickAction, 6);
+            UiModifier clickableModifier = androidx.compose.foundation.a.e(chipModifier, affordable, null, (Function0) clickAction, 6);
             long background = isSelected ? Palette.ACCENT_SURFACE : Palette.SURFACE;
             Surfaces.surface(clickableModifier, ShapeFactory.rounded(15.0F), background, 0L, 0.0F, 0.0F,
                   Borders.stroke(isSelected ? Palette.ACCENT : Palette.BORDER, 1.0F),
@@ -199,7 +201,7 @@ public final class InvestmentAmountScreen implements Function3 {
       return KotlinUnit.INSTANCE;
    }
 
-   public InvestmentAmountScreen(String label, Invokable2 onAmountChanged, long selectedAmount, long minAmount, NumberFormat numberFormat, Long maxAmount, long availableBalance, Action onContinue, List suggestedAmounts, Invokable2 onSuggestedSelected) {
+   public InvestmentAmountScreen(String label, Invokable2 onAmountChanged, long selectedAmount, long minAmount, NumberFormat numberFormat, Long maxAmount, long availableBalance, Function0 onContinue, List suggestedAmounts, Invokable2 onSuggestedSelected) {
       super();
       this.label = label;
       this.onAmountChanged = onAmountChanged;

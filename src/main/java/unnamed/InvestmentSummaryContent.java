@@ -4,8 +4,11 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class InvestmentSummaryContent implements Invokable3 {
+public final class InvestmentSummaryContent implements Function3 {
     // Selects which of the layouts in invoke is rendered.
     public final int variant;
     public final NumberFormat formatter;
@@ -76,22 +79,22 @@ public final class InvestmentSummaryContent implements Invokable3 {
                     LocalsMap n = composer2.currentLocals();
                     UiModifier materializeModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
                     UiNodeHolder.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeNodeFns.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeUpdater.set(composer2, setMeasurePolicy, columnMeasurePolicy);
-                    ComposeNodeSetter setCompositionLocals = ComposeNodeFns.setLocals;
+                    Function2 setCompositionLocals = ComposeNodeFns.setLocals;
                     ComposeUpdater.set(composer2, setCompositionLocals, n);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                     if (composer2.inserting || !ComposeIntrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         ComposeNodeHelper.updateKeyHash(i2, composer2, i2, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeUpdater.set(composer2, setModifier, materializeModifier);
                     AppTypography appColors = AppTheme.typography;
                     long mutedColor = AppPalette.mutedText;
@@ -208,22 +211,22 @@ public final class InvestmentSummaryContent implements Invokable3 {
                     LocalsMap n4 = composer3.currentLocals();
                     UiModifier outcomeColumnModifier = ModifierMaterializer.materialize(composer3, backgroundModifier);
                     UiNodeHolder.companion.getClass();
-                    ComposeNodeConstructor constructor2 = ComposeNodeFns.constructor;
+                    Function0 constructor2 = ComposeNodeFns.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeNodeFns.setMeasurePolicy;
                     ComposeUpdater.set(composer3, setMeasurePolicy2, columnMeasurePolicy4);
-                    ComposeNodeSetter setCompositionLocals2 = ComposeNodeFns.setLocals;
+                    Function2 setCompositionLocals2 = ComposeNodeFns.setLocals;
                     ComposeUpdater.set(composer3, setCompositionLocals2, n4);
-                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = ComposeNodeFns.setCompositeKeyHash;
                     if (composer3.inserting || !ComposeIntrinsics.areEqual(composer3.rememberedValue(), i7)) {
                         ComposeNodeHelper.updateKeyHash(i7, composer3, i7, setCompositeKeyHash2);
                     }
-                    ComposeNodeSetter setModifier2 = ComposeNodeFns.setModifier;
+                    Function2 setModifier2 = ComposeNodeFns.setModifier;
                     ComposeUpdater.set(composer3, setModifier2, outcomeColumnModifier);
                     UiModifier headerRow = androidx.compose.foundation.layout.c.b(baseModifier, 1.0f);
                     VerticalAlign contentAlignment4 = AlignmentConstants.centerVerticalAlign;
@@ -300,22 +303,22 @@ public final class InvestmentSummaryContent implements Invokable3 {
                     LocalsMap n5 = composer4.currentLocals();
                     UiModifier summaryColumnModifier = ModifierMaterializer.materialize(composer4, summaryPadding);
                     UiNodeHolder.companion.getClass();
-                    ComposeNodeConstructor constructor3 = ComposeNodeFns.constructor;
+                    Function0 constructor3 = ComposeNodeFns.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy3 = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy3 = ComposeNodeFns.setMeasurePolicy;
                     ComposeUpdater.set(composer4, setMeasurePolicy3, columnMeasurePolicy5);
-                    ComposeNodeSetter setCompositionLocals3 = ComposeNodeFns.setLocals;
+                    Function2 setCompositionLocals3 = ComposeNodeFns.setLocals;
                     ComposeUpdater.set(composer4, setCompositionLocals3, n5);
-                    ComposeNodeSetter setCompositeKeyHash3 = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash3 = ComposeNodeFns.setCompositeKeyHash;
                     if (composer4.inserting || !ComposeIntrinsics.areEqual(composer4.rememberedValue(), i11)) {
                         ComposeNodeHelper.updateKeyHash(i11, composer4, i11, setCompositeKeyHash3);
                     }
-                    ComposeNodeSetter setModifier3 = ComposeNodeFns.setModifier;
+                    Function2 setModifier3 = ComposeNodeFns.setModifier;
                     ComposeUpdater.set(composer4, setModifier3, summaryColumnModifier);
                     UiModifier amountsRow = androidx.compose.foundation.layout.c.b(baseModifier, 1.0f);
                     VerticalAlign contentAlignment5 = AlignmentConstants.topAlign;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemPlacer extends LambdaBase implements OneArgFunction {
+public final class ItemPlacer extends LambdaBase implements Function1<Object, Object> {
     public final Placeable[] children;
     public final AlignmentMeasurePolicy measurer;
     public final int width;

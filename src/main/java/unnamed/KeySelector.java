@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The row key of RequestConfigurer kind 3's list; no caller shows its item type, so the key is the item's text. */
-public final class KeySelector implements OneArgFunction {
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind) {

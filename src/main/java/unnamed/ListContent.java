@@ -2,13 +2,14 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ContentLayout's list items. Kind 1 (a list, its format, a row action and two actions) is ReportComposables.listContent,
  * the composable SupportDialogContent kind 2 reruns; kind 0 (a list, its format, two row actions and a state) draws
  * nothing: what it draws is in no file.
  */
-public final class ListContent implements ComposeFunction3 {
+public final class ListContent implements Function3 {
     public final List items;
     public final NumberFormat numberFormat;
     public final Invokable2 onSelect;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The email form's sign-in / create-account switch (AuthFormContent): flips the mode, clears the password and messages. */
-public final class ModeSwitchAction implements Action {
+public final class ModeSwitchAction implements Function0 {
     public final MutableStateRef isSignUp;
     public final MutableStateRef password;
     public final MutableStateRef errorMessage;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The phone form's sign-in / create-account switch (AuthFormContent): flips the mode and clears both messages. */
-public final class ModeToggle implements Action {
+public final class ModeToggle implements Function0 {
     public final MutableStateRef isSignUp;
     public final MutableStateRef errorMessage;
     public final MutableStateRef infoMessage;

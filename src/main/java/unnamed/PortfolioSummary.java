@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class PortfolioSummary implements Function3 {
     public final Double initialValue;

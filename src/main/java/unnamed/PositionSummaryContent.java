@@ -4,6 +4,9 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PositionSummaryContent implements Function3 {
 	public final int variant;
@@ -45,24 +48,24 @@ public final class PositionSummaryContent implements Function3 {
 					CompositionContext compositionContext1 = composer.currentContext();
 					Modifier2 contentModifier1 = ComposedModifier.materialize(composer, padded);
 					ComposeNode.companion.getClass();
-					ComposeNodeConstructor factory = ComposeNodeFns.nodeConstructor;
+					Function0 factory = ComposeNodeFns.nodeConstructor;
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+					Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
 					ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-					ComposeNodeSetter setCompositionContext = ComposeNodeFns.setCompositionContext;
+					Function2 setCompositionContext = ComposeNodeFns.setCompositionContext;
 					ComposeUpdater.set(composer, setCompositionContext, compositionContext1);
 
-					ComposeNodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+					Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
 					if (composer.inserting || !ComposeIntrinsics.isEqual(composer.rememberedValue(), hash1)) {
 						ComposeNodeHelper.updateKeyHash(hash1, composer, hash1, setCompositeKeyHash);
 					}
 
-					ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
+					Function2 setModifier = ComposeNodeFns.setModifier;
 					ComposeUpdater.set(composer, setModifier, contentModifier1);
 					Modifier2 weightedModifier = androidx.compose.foundation.layout.c.b(companion, 1.0F);
 					HorizontalArrangement centerAlignment = AlignmentHolder.spaceBetween;
@@ -248,7 +251,7 @@ public final class PositionSummaryContent implements Function3 {
 					CompositionContext compositionContext1 = composer.currentContext();
 					Modifier2 contentModifier1 = ComposedModifier.materialize(composer, padded);
 					ComposeNode.companion.getClass();
-					ComposeNodeConstructor factory = ComposeNodeFns.nodeConstructor;
+					Function0 factory = ComposeNodeFns.nodeConstructor;
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -256,16 +259,16 @@ public final class PositionSummaryContent implements Function3 {
 						composer.useNode();
 					}
 
-					ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+					Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
 					ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-					ComposeNodeSetter setCompositionContext = ComposeNodeFns.setCompositionContext;
+					Function2 setCompositionContext = ComposeNodeFns.setCompositionContext;
 					ComposeUpdater.set(composer, setCompositionContext, compositionContext1);
-					ComposeNodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+					Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
 					if (composer.inserting || !ComposeIntrinsics.isEqual(composer.rememberedValue(), hash1)) {
 						ComposeNodeHelper.updateKeyHash(hash1, composer, hash1, setCompositeKeyHash);
 					}
 
-					ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
+					Function2 setModifier = ComposeNodeFns.setModifier;
 					ComposeUpdater.set(composer, setModifier, contentModifier1);
 					Modifier2 weightedModifier = androidx.compose.foundation.layout.c.b(companion, 1.0F);
 					HorizontalArrangement centerAlignment = AlignmentHolder.spaceBetween;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.text.Format;
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of a padded column: a title, the profit with " INR", a divider, then a
  * full-width row with total invested at the start and portfolio value with a bar at the end.
  */
-public final class ProfitSummaryContent implements TripleFunction {
+public final class ProfitSummaryContent implements Function3 {
     public final boolean training;
     public final NumberFormat formatter;
     public final Double profit;

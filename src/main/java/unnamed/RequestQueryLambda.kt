@@ -11,7 +11,7 @@ class RequestQueryLambda(
     @JvmField val caseIndex: Int,
     completion: Continuation<Any?>?,
     @JvmField val repositories: WalletStore,
-) : BaseCoroutine(3, completion), TriAction {
+) : BaseCoroutine(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two receipt layouts in one body. switching 1 (first constructor) draws the withdrawal receipt
  * and 0 (second constructor) draws the investment receipt.
  */
-public final class RequestReceiptContent implements ComposeFunction3 {
+public final class RequestReceiptContent implements Function3 {
     public final Computation onDone;
     public final StateValue pendingBalance;
     public final NumberFormat rupeesFormat;
@@ -53,7 +56,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             UiModifier materializedModifier = ComposeModifiers.materialize(composer, columnModifier);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 composeNodeConstructor = ComposeNodeFns.CONSTRUCTOR;
             // Opens a node that composer.end(true) must close later. Any early return between them
             // would unbalance the composer.
             composer.startReusableNode();
@@ -67,7 +70,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
             }
             ComposeUpdater.set(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy);
             ComposeUpdater.set(composer, ComposeNodeFns.SetCompositionContext, localValues);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFns.UpdateNode;
+            Function2 composeNodeSetter = ComposeNodeFns.UpdateNode;
             // Reconciles on first insertion, or when the remembered key hash no longer matches the
             // current one.
             if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -132,7 +135,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
         int compoundKeyHash2 = composer.compoundKeyHash;
         LocalValues localValues2 = composer.currentLocalMap();
         UiModifier materializedModifier2 = ComposeModifiers.materialize(composer, columnModifier2);
-        ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFns.CONSTRUCTOR;
+        Function0 composeNodeConstructor2 = ComposeNodeFns.CONSTRUCTOR;
         composer.startReusableNode();
 
         if (composer.inserting) {
@@ -142,7 +145,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
         }
         ComposeUpdater.set(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy2);
         ComposeUpdater.set(composer, ComposeNodeFns.SetCompositionContext, localValues2);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeFns.UpdateNode;
+        Function2 composeNodeSetter2 = ComposeNodeFns.UpdateNode;
         if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             ComposeNodeHelper.reconcile(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
         }

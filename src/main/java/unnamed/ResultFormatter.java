@@ -3,8 +3,9 @@ package unnamed;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultFormatter implements ComposeFunction2 {
+public final class ResultFormatter implements Function2 {
     public final List $rows;
     public final SimpleDateFormat $dateFormat;
     public final UiModifier $modifier;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PortfolioSummary's return badge (the Surface content): the return label in the accent colour. What else it drew
  * (the animated progress against the maximum) is in no file.
  */
-public final class ReturnBadgeContent implements ComposeFunction2 {
+public final class ReturnBadgeContent implements Function2 {
     public final boolean animate;
     public final long accent;
     public final double progress;

@@ -4,6 +4,9 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * out a full-size column holding an action card. When dialogVisible is true it also shows a sheet
  * dialog. It always returns Unit.
  */
-public final class ReturnRowContent implements Invokable3 {
+public final class ReturnRowContent implements Function3 {
     public final AgentRecord agent;
     public final NumberFormat numberFormat;
     public final long firstAmount;
@@ -97,7 +100,7 @@ public final class ReturnRowContent implements Invokable3 {
             LocalValueMap localValues = composer.currentLocalValues();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             composer.startNode();
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot.
@@ -108,7 +111,7 @@ public final class ReturnRowContent implements Invokable3 {
             }
             ComposeUpdater.set(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy);
             ComposeUpdater.set(composer, ComposeNodeFns.SetLocalValues, localValues);
-            ComposeNodeSetter setter = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setter = ComposeNodeFns.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a redundant node update on every pass.
             if (composer.inserting || !ComposeIntrinsics.matches(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

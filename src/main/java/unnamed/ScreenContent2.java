@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance is fixed to one switchIndex for its lifetime. For index 0, j expects a String and
  * a KeyedReference. For every other index it expects an f80 composer and an Integer. Other
@@ -257,7 +260,7 @@ public final class ScreenContent2 implements g91 {
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
-               s80 factory = t70.b;
+               Function0 factory = t70.b;
                composer.X();
                if (composer.O) {
                   composer.m(factory);
@@ -267,7 +270,7 @@ public final class ScreenContent2 implements g91 {
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
-               mc setKeyHash = t70.f;
+               Function2 setKeyHash = t70.f;
                // The key hash is written only when composer.O is true or br1.g(composer.J(),
                // keyHash) returns false. Otherwise no write happens.
                if (composer.O || !br1.g(composer.J(), keyHash)) {
@@ -316,7 +319,7 @@ public final class ScreenContent2 implements g91 {
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
-               s80 factory = t70.b;
+               Function0 factory = t70.b;
                composer.X();
                if (composer.O) {
                   composer.m(factory);
@@ -326,7 +329,7 @@ public final class ScreenContent2 implements g91 {
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
-               mc setKeyHash = t70.f;
+               Function2 setKeyHash = t70.f;
                if (composer.O || !br1.g(composer.J(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
@@ -369,7 +372,7 @@ public final class ScreenContent2 implements g91 {
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, modifier);
-               s80 factory = t70.b;
+               Function0 factory = t70.b;
                composer.X();
                if (composer.O) {
                   composer.m(factory);
@@ -379,7 +382,7 @@ public final class ScreenContent2 implements g91 {
 
                oy4.j(composer, t70.e, columnPolicy);
                oy4.j(composer, t70.d, localMap);
-               mc setKeyHash = t70.f;
+               Function2 setKeyHash = t70.f;
                if (composer.O || !br1.g(composer.J(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
@@ -435,7 +438,7 @@ public final class ScreenContent2 implements g91 {
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
-               s80 factory = t70.b;
+               Function0 factory = t70.b;
                composer.X();
                if (composer.O) {
                   composer.m(factory);
@@ -443,16 +446,16 @@ public final class ScreenContent2 implements g91 {
                   composer.g0();
                }
 
-               mc setMeasurePolicy = t70.e;
+               Function2 setMeasurePolicy = t70.e;
                oy4.j(composer, setMeasurePolicy, rowPolicy);
-               mc setLocalMap = t70.d;
+               Function2 setLocalMap = t70.d;
                oy4.j(composer, setLocalMap, localMap);
-               mc setKeyHash = t70.f;
+               Function2 setKeyHash = t70.f;
                if (composer.O || !br1.g(composer.J(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
 
-               mc setModifier = t70.c;
+               Function2 setModifier = t70.c;
                oy4.j(composer, setModifier, materialized);
                // The 36-unit badge is clipped before its background is applied. The background is
                // the accent passed through c40.b with 0.15F.
@@ -560,7 +563,7 @@ public final class ScreenContent2 implements g91 {
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
-               s80 factory = t70.b;
+               Function0 factory = t70.b;
                composer.X();
                if (composer.O) {
                   composer.m(factory);
@@ -570,7 +573,7 @@ public final class ScreenContent2 implements g91 {
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
-               mc setKeyHash = t70.f;
+               Function2 setKeyHash = t70.f;
                if (composer.O || !br1.g(composer.J(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
@@ -616,7 +619,7 @@ public final class ScreenContent2 implements g91 {
                int keyHash = composer.P;
                f93 localMap = composer.n();
                wp2 materialized = dn2.R(composer, rowModifier);
-               s80 factory = t70.b;
+               Function0 factory = t70.b;
                composer.X();
                if (composer.O) {
                   composer.m(factory);
@@ -626,7 +629,7 @@ public final class ScreenContent2 implements g91 {
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
-               mc setKeyHash = t70.f;
+               Function2 setKeyHash = t70.f;
                if (composer.O || !br1.g(composer.J(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** ProfileUi.SettingsSection's card content (id 1): the section's own content, in the card's column. */
-public final class SectionBody implements ComposeFunction3 {
+public final class SectionBody implements Function3 {
     public final ComposableContent content;
     public final int id;
 

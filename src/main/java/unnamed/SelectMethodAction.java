@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A sign-in method tab's click (AuthFormContent): selects its method and clears both messages. */
-public final class SelectMethodAction implements Action {
+public final class SelectMethodAction implements Function0 {
     public final String key;
     public final MutableStateRef selectedMethod;
     public final MutableStateRef errorMessage;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** HoldingRedeemSection's percentage field callback (kind 18): keeps the typed text. */
-public final class StateCallbacks implements Func1 {
+public final class StateCallbacks implements Function1 {
     public final MutableStateRef state;
     public final int kind;
 

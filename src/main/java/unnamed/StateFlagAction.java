@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets its flag state (AuthFormContent kind 7: the sign-in form's "Forgot password?", which turns the reset on). */
-public final class StateFlagAction implements Action {
+public final class StateFlagAction implements Function0 {
     public final MutableStateRef state;
     public final int kind;
 

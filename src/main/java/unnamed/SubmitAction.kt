@@ -17,12 +17,12 @@ class SubmitAction(
     private val resetCode: MutableStateRef<String>,
     private val context: Context,
     private val onSignedIn: Invokable2,
-    private val onProfileRequired: Action,
+    private val onProfileRequired: Function0<Any?>,
     private val onPasswordChangeRequired: Invokable2,
     private val isLoading: MutableStateRef<Boolean>,
     private val infoMessage: MutableStateRef<String?>,
     private val isSignUp: MutableStateRef<Boolean>,
-) : Action {
+) : Function0<Any?> {
     override fun invoke(): Any {
         val profileRequired = object : Computation {
             override fun invoke(): Any? = onProfileRequired.invoke()

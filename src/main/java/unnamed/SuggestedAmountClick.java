@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A suggested-amount chip's click (InvestmentAmountScreen): hands the chip's amount to the screen's callback.
  */
-public final class SuggestedAmountClick implements Action {
+public final class SuggestedAmountClick implements Function0 {
     public final long amount;
     public final Invokable2 onSelected;
 

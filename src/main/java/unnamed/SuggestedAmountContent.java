@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suggested-amount chip's content (InvestmentAmountScreen): the amount in the screen's number format, in the accent when
  * selected and muted when the balance can't cover it.
  */
-public final class SuggestedAmountContent implements ComposeFunction2 {
+public final class SuggestedAmountContent implements Function2 {
     public final boolean selected;
     public final NumberFormat format;
     public final long amount;

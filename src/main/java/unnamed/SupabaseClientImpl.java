@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SupabaseClientImpl implements SupabaseClientBase {
     public final String supabaseUrl;
@@ -37,7 +38,7 @@ public final class SupabaseClientImpl implements SupabaseClientBase {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap clients = new LinkedHashMap<>(initialCapacity);
         for (ValuePair entry : (Iterable<ValuePair>) entries) {
-            clients.put((String) entry.first, ((Func1) entry.second).invoke(this));
+            clients.put((String) entry.first, ((Function1) entry.second).invoke(this));
         }
         this.restClients = new MigrationMap(clients);
         for (ClientPlugin plugin : (Collection<ClientPlugin>) clients.values()) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The Support & About section's content of ProfileUi.ProfileScreen: it is given the screen's coroutine scope, the
  * contact dialog's states (visibility, busy flag, email, subject, message: SupportDialogContent 3's primary contact,
  * secondary contact and WhatsApp number) and the info dialog's. Its rows are ProfileSections.supportAbout.
  */
-public final class SupportAboutContent implements ComposeFunction3 {
+public final class SupportAboutContent implements Function3 {
     public final Scope scope;
     public final MutableStateRef showContactDialog;
     public final MutableStateRef contactBusy;

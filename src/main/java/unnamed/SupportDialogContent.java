@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Function;
 
 /**
  * One callable whose meaning depends on kind: the five object slots hold different types for each
@@ -260,7 +261,7 @@ public final class SupportDialogContent implements SuspendAction {
      * Generic form: the caller picks kind and must pass values matching that kind's casts in
      * invoke. flags is not stored.
      */
-    public SupportDialogContent(Object first, Object second, Object third, AnyFunction fourth, AnyFunction fifth, int flags, int kind) {
+    public SupportDialogContent(Object first, Object second, Object third, Function fourth, Function fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

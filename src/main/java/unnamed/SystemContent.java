@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The System section's content of ProfileUi.ProfileScreen (kind 5): it is given the screen's system action. Its rows
  * are ProfileSections.system (the language rows).
  */
-public final class SystemContent implements ComposeFunction3 {
+public final class SystemContent implements Function3 {
     public final int kind;
     public final Computation onSystem;
 

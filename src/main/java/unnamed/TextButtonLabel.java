@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A text button's label (the sign-in form's reset buttons, IconCache): its word in the buttons' text colour. */
-public final class TextButtonLabel implements ComposeFunction3 {
+public final class TextButtonLabel implements Function3 {
     public final String text;
 
     public TextButtonLabel(String text) {

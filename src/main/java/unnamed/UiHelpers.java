@@ -9,6 +9,7 @@ import coil.compose.ContentPainterElement;
 
 import java.lang.reflect.Method;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 import java.net.ProtocolException;
@@ -1172,7 +1173,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TransactionsSection(WalletStore investViewModel, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, f80 composer, int i) {
+    public static final void TransactionsSection(WalletStore investViewModel, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, c91 onSelect, f80 composer, int i) {
         x84 policy = x84.n;
         composer.V(1120848681);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
@@ -1311,7 +1312,7 @@ public abstract class UiHelpers {
                     rememberedDismiss = new yx2(loadingState, selectedState, 1);
                     composer.d0(rememberedDismiss);
                 }
-                gv4.a((r81) rememberedDismiss,
+                gv4.a((Function0) rememberedDismiss,
                         b8.m0(1966546079, new cy2(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
                         null, b8.m0(-1241461667, new fl(selectedState, 4), composer), null, x03.g,
                         b8.m0(-1758505990, new pg1(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -1346,7 +1347,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfitLossBadge(GroupHoldingSummary summary, NumberFormat numberFormat, r81 onClick, f80 composer, int i) {
+    public static final void ProfitLossBadge(GroupHoldingSummary summary, NumberFormat numberFormat, Function0 onClick, f80 composer, int i) {
         composer.V(439366910);
         if (((i | (composer.g(summary) ? 4 : 2) | (composer.i(numberFormat) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)) & 147) == 146 && composer.A()) {
             composer.O();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A form field's onValueChange over a state (the withdrawal form's ids 23-29): the new value becomes the state's value. */
-public final class ValueUpdater implements OneArgFunction {
+public final class ValueUpdater implements Function1 {
     public final MutableStateRef state;
     public final int id;
 

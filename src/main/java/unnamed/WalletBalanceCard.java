@@ -3,12 +3,14 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda for the wallet balance card: available balance, locked/invested and
  * held/frozen amounts and a shortened wallet id.
  */
-public final class WalletBalanceCard implements ComposeFunction2 {
+public final class WalletBalanceCard implements Function2 {
     public final long availableBalance;
     public final long lockedBalance;
     public final long heldBalance;
@@ -57,11 +59,11 @@ public final class WalletBalanceCard implements ComposeFunction2 {
         // In Compose's changed flags, low bits equal to 2 mean no argument changed. Only then may
         // a skipping composer skip the whole card.
         if(!(((Integer)p2 & 3) == 2 && composer.isSkipping())) {
-            ComposeNodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
-            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ComposeNodeSetter setDensity = ComposeNodeFns.setDensity;
-            ComposeNodeConstructor constructor = ComposeNodeFns.constructor;
+            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setModifier = ComposeNodeFns.setModifier;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setDensity = ComposeNodeFns.setDensity;
+            Function0 constructor = ComposeNodeFns.constructor;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
             // Outer box filling the card width

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The wallet scaffold's snackbar host slot (mode 4): a SnackbarHost over the screen's
  * SheetController.
  */
-public final class WalletHeaderLambda implements ComposeFunction2 {
+public final class WalletHeaderLambda implements Function2 {
     public final SheetController controller;
     public final int mode;
 

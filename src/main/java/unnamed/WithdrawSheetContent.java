@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The withdrawal sheet's content (ModalBottomSheet, ColumnScope): the sheet titled as the withdrawal form's header
  * ("Submit Withdrawal Request"); the form itself (WithdrawalBankDetailsContent) is drawn on the withdrawal_request route,
  * which the wallet's Withdrawal button opens.
  */
-public final class WithdrawSheetContent extends LambdaBase implements Function3 {
+public final class WithdrawSheetContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final Scope $scope;
     public final MutableStateRef $showWithdraw;
     public final MutableStateRef $amount;

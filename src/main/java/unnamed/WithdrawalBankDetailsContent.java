@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
+public final class WithdrawalBankDetailsContent implements Function3 {
     public final NumberFormat currencyFormat;
     public final StateValue balanceState;
     public final MutableStateRef amountState;
@@ -52,7 +55,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
             CompositionLocalMap locals = composer.currentCompositionContext();
             Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -95,7 +98,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 amountSetter = new StateSetter(amount, 0);
                 composer.updateRememberedValue(amountSetter);
             }
-            TextInputs.textField(amountText, (OneArgFunction) amountSetter, amountModifier, false, null, ComposeSupport.amountFieldLabel, ComposeSupport.amountFieldPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountColors,
+            TextInputs.textField(amountText, (Function1) amountSetter, amountModifier, false, null, ComposeSupport.amountFieldLabel, ComposeSupport.amountFieldPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountColors,
                     composer, 14156208, 12779520, 0, 4030264);
             Spacer.place(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 28.0f));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -152,7 +155,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 accountHolderSetter = new StateSetter(accountHolder, 1);
                 composer.updateRememberedValue(accountHolderSetter);
             }
-            FormFields.labeledField(accountHolderText, (OneArgFunction) accountHolderSetter, "Account holder name", 0, composer, 432, 8);
+            FormFields.labeledField(accountHolderText, (Function1) accountHolderSetter, "Account holder name", 0, composer, 432, 8);
             MutableStateRef bankName = this.bankNameState;
             String bankNameText = (String) InlineHelpers.spaceAndRead(modifierCompanion, 12.0f, composer, bankName);
             Object bankNameSetter = composer.rememberedValue();
@@ -160,7 +163,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 bankNameSetter = new ValueUpdater(bankName, 23);
                 composer.updateRememberedValue(bankNameSetter);
             }
-            FormFields.labeledField(bankNameText, (OneArgFunction) bankNameSetter, "Bank name", 0, composer, 432, 8);
+            FormFields.labeledField(bankNameText, (Function1) bankNameSetter, "Bank name", 0, composer, 432, 8);
             MutableStateRef accountNumber = this.accountNumberState;
             String accountNumberText = (String) InlineHelpers.spaceAndRead(modifierCompanion, 12.0f, composer, accountNumber);
             Object accountNumberSetter = composer.rememberedValue();
@@ -168,7 +171,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 accountNumberSetter = new ValueUpdater(accountNumber, 24);
                 composer.updateRememberedValue(accountNumberSetter);
             }
-            FormFields.labeledField(accountNumberText, (OneArgFunction) accountNumberSetter, "Account number", 3, composer, 3504, 0);
+            FormFields.labeledField(accountNumberText, (Function1) accountNumberSetter, "Account number", 3, composer, 3504, 0);
             MutableStateRef confirmAccount = this.confirmAccountState;
             String confirmAccountText = (String) InlineHelpers.spaceAndRead(modifierCompanion, 12.0f, composer, confirmAccount);
             Object confirmAccountSetter = composer.rememberedValue();
@@ -176,7 +179,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 confirmAccountSetter = new ValueUpdater(confirmAccount, 25);
                 composer.updateRememberedValue(confirmAccountSetter);
             }
-            FormFields.labeledField(confirmAccountText, (OneArgFunction) confirmAccountSetter, "Confirm account number", 3, composer, 3504, 0);
+            FormFields.labeledField(confirmAccountText, (Function1) confirmAccountSetter, "Confirm account number", 3, composer, 3504, 0);
             MutableStateRef ifsc = this.ifscState;
             String ifscText = (String) InlineHelpers.spaceAndRead(modifierCompanion, 12.0f, composer, ifsc);
             Object ifscSetter = composer.rememberedValue();
@@ -184,7 +187,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 ifscSetter = new ValueUpdater(ifsc, 26);
                 composer.updateRememberedValue(ifscSetter);
             }
-            FormFields.labeledField(ifscText, (OneArgFunction) ifscSetter, "IFSC / Routing code", 0, composer, 432, 8);
+            FormFields.labeledField(ifscText, (Function1) ifscSetter, "IFSC / Routing code", 0, composer, 432, 8);
             MutableStateRef branch = this.branchState;
             String branchText = (String) InlineHelpers.spaceAndRead(modifierCompanion, 12.0f, composer, branch);
             Object branchSetter = composer.rememberedValue();
@@ -192,7 +195,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 branchSetter = new ValueUpdater(branch, 27);
                 composer.updateRememberedValue(branchSetter);
             }
-            FormFields.labeledField(branchText, (OneArgFunction) branchSetter, "Branch name (optional)", 0, composer, 432, 8);
+            FormFields.labeledField(branchText, (Function1) branchSetter, "Branch name (optional)", 0, composer, 432, 8);
             Spacer.place(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 28.0f));
             TextComponents.text("Additional note", null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(typography.subheading, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777211), composer, 390, 0, 65530);
@@ -205,7 +208,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 noteSetter = new ValueUpdater(note, 28);
                 composer.updateRememberedValue(noteSetter);
             }
-            TextInputs.textField(noteText, (OneArgFunction) noteSetter, noteModifier, false, null, ComposeSupport.noteFieldLabel, null, null, null, false, null, null, null, false, 4, 3, null,
+            TextInputs.textField(noteText, (Function1) noteSetter, noteModifier, false, null, ComposeSupport.noteFieldLabel, null, null, null, false, null, null, null, false, 4, 3, null,
                     noteColors, composer, 1573296, 905969664, 0, 3407800);
             Spacer.place(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 22.0f));
             Surfaces.surface(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), RoundedShapes.of(18.0f), cardBackground, 0L, 0.0f, 0.0f,
@@ -235,7 +238,7 @@ public final class WithdrawalBankDetailsContent implements ThreeArgFunction {
                 confirmSetter = new ValueUpdater(confirm, 29);
                 composer.updateRememberedValue(confirmSetter);
             }
-            ComposeDefaults.checkbox(confirmed, (OneArgFunction) confirmSetter, null, false, CheckboxDefaults.colors(accent, composer), composer, 48);
+            ComposeDefaults.checkbox(confirmed, (Function1) confirmSetter, null, false, CheckboxDefaults.colors(accent, composer), composer, 48);
             TextStyle confirmStyle = typography.body;
             TextComponents.text("I confirm that the bank details above are correct and understand that this request requires Admin approval.",
                     androidx.compose.foundation.layout.b.k(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), textSecondary, 0L, null, 0L, null, 0L,

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of UiHelpers.ProfitLossBadge (kind 1): reruns it with the same arguments. */
 public final class bh1 extends LambdaBase implements SuspendAction {
     public final GroupHoldingSummary summary;
     public final java.text.NumberFormat numberFormat;
-    public final r81 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public bh1(GroupHoldingSummary summary, java.text.NumberFormat numberFormat, r81 onClick, int changed, int kind) {
+    public bh1(GroupHoldingSummary summary, java.text.NumberFormat numberFormat, Function0 onClick, int changed, int kind) {
         super(2);
         this.summary = summary;
         this.numberFormat = numberFormat;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The body of UiHelpers.TransactionsSection's scaffold (filters, pending actions, activity): what it draws is in no file, so it draws nothing. */
 public final class by2 extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final r81 onGroupNavigate;
-    public final r81 onOpenKyc;
-    public final r81 onActionClick;
+    public final Function0 onGroupNavigate;
+    public final Function0 onOpenKyc;
+    public final Function0 onActionClick;
     public final c91 onSelect;
     public final MutableStateRef filterState;
     public final MutableStateRef selectedState;
@@ -16,7 +18,7 @@ public final class by2 extends LambdaBase implements kotlin.jvm.functions.Functi
     public final java.util.ArrayList pendingActions;
     public final java.util.List activities;
 
-    public by2(r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, MutableStateRef filterState, MutableStateRef selectedState, MutableStateRef textState, MutableStateRef pickedState, MutableStateRef secondaryState, WalletStore store, java.text.SimpleDateFormat dateFormat, java.util.ArrayList pendingActions, java.util.List activities) {
+    public by2(Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, c91 onSelect, MutableStateRef filterState, MutableStateRef selectedState, MutableStateRef textState, MutableStateRef pickedState, MutableStateRef secondaryState, WalletStore store, java.text.SimpleDateFormat dateFormat, java.util.ArrayList pendingActions, java.util.List activities) {
         super(3);
         this.onGroupNavigate = onGroupNavigate;
         this.onOpenKyc = onOpenKyc;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of UiHelpers.TransactionsSection: reruns it with the same arguments. */
 public final class dy2 extends LambdaBase implements SuspendAction {
     public final WalletStore store;
-    public final r81 onBackClick;
-    public final r81 onGroupNavigate;
-    public final r81 onOpenKyc;
-    public final r81 onActionClick;
+    public final Function0 onBackClick;
+    public final Function0 onGroupNavigate;
+    public final Function0 onOpenKyc;
+    public final Function0 onActionClick;
     public final c91 onSelect;
     public final int changed;
 
-    public dy2(WalletStore store, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, int changed) {
+    public dy2(WalletStore store, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, c91 onSelect, int changed) {
         super(2);
         this.store = store;
         this.onBackClick = onBackClick;

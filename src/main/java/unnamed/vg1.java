@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The risk badge's content of AgentSummaryContent (kind 1): the group's risk label in the badge's content colour.
  */
-public final class vg1 implements ComposeFunction2 {
+public final class vg1 implements Function2 {
     public final PortfolioGroupRecord product;
     public final long color;
     public final int kind;

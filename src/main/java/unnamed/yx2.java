@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The dismiss action of UiHelpers.TransactionsSection's dialog (kind 1): closes it (the selection and the loading flag cleared). */
-public final class yx2 extends LambdaBase implements r81 {
+public final class yx2 extends LambdaBase implements Function0<Object> {
     public final MutableStateRef loadingState;
     public final MutableStateRef selectedState;
     public final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The top bar of UiHelpers.TransactionsSection's scaffold (back action, store): what it draws is in no file, so it draws nothing. */
 public final class zx2 extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final r81 onBackClick;
+    public final Function0 onBackClick;
     public final WalletStore store;
 
-    public zx2(r81 onBackClick, WalletStore store) {
+    public zx2(Function0 onBackClick, WalletStore store) {
         super(2);
         this.onBackClick = onBackClick;
         this.store = store;

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the node constructor Function0 of androidx.compose.ui.node.ComposeUiNode (ComposeNodeFns.factory).
-public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.jvm.functions.Function1.
-public interface Invokable1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
