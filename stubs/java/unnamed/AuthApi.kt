@@ -118,11 +118,11 @@ class SignUpTask(private val phone: String, private val name: String, private va
 }
 
 /** performSignIn as the decompiled files call it, with their function types for the callbacks. */
-suspend fun performSignIn(context: Context, onSignedIn: Invokable2, onProfileRequired: Computation, onPasswordChangeRequired: Invokable2, onError: (String) -> Any?) =
+suspend fun performSignIn(context: Context, onSignedIn: Invokable2, onProfileRequired: Function0<Any?>, onPasswordChangeRequired: Invokable2, onError: (String) -> Any?) =
     performSignIn(context, { onSignedIn.invoke(it) }, { onProfileRequired.invoke() }, { onPasswordChangeRequired.invoke(it) }, { onError(it) })
 
 /** After a sign-in: performSignIn with the screen's callbacks. */
 object AuthFlow {
-    suspend fun completeSignIn(context: Context, onSignedIn: Invokable2, onProfileRequired: Computation, onPasswordChangeRequired: Invokable2, onError: (String) -> Any?) =
+    suspend fun completeSignIn(context: Context, onSignedIn: Invokable2, onProfileRequired: Function0<Any?>, onPasswordChangeRequired: Invokable2, onError: (String) -> Any?) =
         performSignIn(context, onSignedIn, onProfileRequired, onPasswordChangeRequired, onError)
 }

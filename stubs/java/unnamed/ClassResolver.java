@@ -12,7 +12,7 @@ public abstract class ClassResolver {
         this.classId = classId;
     }
 
-    public kotlin.reflect.jvm.internal.impl.name.FqName fqName() { return (kotlin.reflect.jvm.internal.impl.name.FqName) new ResolverSupplier(this, 0).compute(); }
+    public kotlin.reflect.jvm.internal.impl.name.FqName fqName() { return (kotlin.reflect.jvm.internal.impl.name.FqName) new ResolverSupplier(this, 0).invoke(); }
 
     public abstract kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue resolveArgument(kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument argument);
     // factory: kotlin.jvm.internal.Reflection's factory as BodyCodec resolves a value's class with it.

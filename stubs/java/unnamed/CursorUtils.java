@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 // R8 merged statics; each member stands in for its own library counterpart. checkParallelism:
 // kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism; getColumnIndex: androidx.room.util
@@ -22,7 +23,7 @@ public final class CursorUtils {
     public static void FooterContent(int changed, Object composer) { }
     public static void showLabel(String logoUrl, Object composer, int changed) { }
     // labelledRow: the app's icon-and-label row (body RestartContents.labelledRow); LabelledComposable reruns it.
-    public static void labelledRow(String label, IconImage icon, boolean enabled, UiModifier modifier, Computation onClick, UiComposer composer, int changed, int changed1) {
+    public static void labelledRow(String label, IconImage icon, boolean enabled, UiModifier modifier, Function0 onClick, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1402215723);
         RestartContents.labelledRow(label, icon.vector, enabled, Modifier.real(modifier), onClick, composer, 0);
         RestartScope scope = composer.endRestartGroup();

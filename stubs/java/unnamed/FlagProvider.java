@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Plain stand-in for the lazy initializer of LazyFlagsWrapper's flags: kind 1 reads the source's first flag, any
 // other kind its second.
-public final class FlagProvider implements Computation {
+public final class FlagProvider implements Function0 {
     public final FlagSource source;
     public final int kind;
 

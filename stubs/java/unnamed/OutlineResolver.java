@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Plain stand-in for PathPainter's outline-building lambda: puts the node shape's outline for the scope's size and
 // layout direction into the reference; holds its kind.
-public final class OutlineResolver implements Computation {
+public final class OutlineResolver implements Function0 {
     public final ObjectRef outlineRef;
     public final PathPainter node;
     public final LayoutDrawScope scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * an info row of it would say, so it has none.
  */
 public final class AccountContent implements Function3 {
-    public final Computation onAccount;
+    public final Function0 onAccount;
     public final MutableStateRef infoDialogTitle;
     public final MutableStateRef infoDialogMessage;
     public final MutableStateRef showInfoDialog;
 
-    public AccountContent(Computation onAccount, MutableStateRef infoDialogTitle, MutableStateRef infoDialogMessage, MutableStateRef showInfoDialog) {
+    public AccountContent(Function0 onAccount, MutableStateRef infoDialogTitle, MutableStateRef infoDialogMessage, MutableStateRef showInfoDialog) {
         this.onAccount = onAccount;
         this.infoDialogTitle = infoDialogTitle;
         this.infoDialogMessage = infoDialogMessage;

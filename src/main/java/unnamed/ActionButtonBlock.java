@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of WalletComposables.ActionButton: reruns it with the same arguments. */
 public final class ActionButtonBlock extends LambdaBase implements SuspendAction {
     public final String $label;
     public final VectorIcon $icon;
     public final boolean $isPrimary;
     public final boolean $enabled;
-    public final Computation $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ActionButtonBlock(String label, VectorIcon icon, boolean isPrimary, boolean enabled, Computation onClick, int changed, int defaults) {
+    public ActionButtonBlock(String label, VectorIcon icon, boolean isPrimary, boolean enabled, Function0 onClick, int changed, int defaults) {
         super(2);
         this.$label = label;
         this.$icon = icon;

@@ -46,7 +46,7 @@ fun AppNavHost() = AppNavHost(rememberNavController())
 @Composable
 fun AppNavHost(nav: NavHostController) {
     val navigator = remember(nav) { AppNavigator(nav) }
-    val go = { code: Int -> { RouteRegistrar(navigator, code).compute(); Unit } }
+    val go = { code: Int -> { RouteRegistrar(navigator, code).invoke(); Unit } }
     NavHost(nav, startDestination = "splash") {
         composable("splash") {
             SplashScreen(
@@ -71,7 +71,7 @@ fun AppNavHost(nav: NavHostController) {
             val scope = rememberCoroutineScope()
             CompleteProfileScreen(
                 onCompleted = { navigator.navigate("user_main", DispatchFunction(6)) },
-                onSignOut = { scope.launch { signOut(); RouteRegistrar(navigator, 1).compute() } }
+                onSignOut = { scope.launch { signOut(); RouteRegistrar(navigator, 1).invoke() } }
             )
         }
         composable("forced_password_change") {
@@ -101,7 +101,7 @@ private val tabs = listOf("Home" to 17, "Notifications" to 9, "Explore" to 10, "
 fun UserMainScreen(onSignedOut: () -> Unit) {
     val nav = rememberNavController()
     val navigator = remember(nav) { AppNavigator(nav) }
-    val go = { code: Int -> { RouteRegistrar(navigator, code).compute(); Unit } }
+    val go = { code: Int -> { RouteRegistrar(navigator, code).invoke(); Unit } }
     val selectedTab = remember { States.mutableStateOf("Home", SnapshotPolicy.DEFAULT) }
     val store = walletStore()
     Column(Modifier.fillMaxSize().background(Background, RectangleShape)) {
@@ -127,7 +127,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
                 UiHelpers.PortfolioContent(store, onSelect, UiComposer.of(currentComposer), 0)
             }
             composable("holding/{groupId}") { entry ->
-                val onBack = object : Computation { override fun invoke(): Any? = nav.popBackStack() }
+                val onBack = object : Function0<Any?> { override fun invoke(): Any? = nav.popBackStack() }
                 UiHelpers.HoldingDetailContent(store.appConfig.collectAsState().value, entry.arguments?.getString("groupId").orEmpty(), store, onBack, UiComposer.of(currentComposer), 0)
             }
             composable("withdrawal_request") {
@@ -139,7 +139,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
                 LaunchedEffect(store, block = storeEffect(4, store))
                 val scope = rememberCoroutineScope()
                 // The account action is sign-out; the system action is in no file, so none is given (its section has no row of it).
-                val onSignOut = object : Computation { override fun invoke(): Any? = scope.launch { signOut(); storeEffect(3, store)(this); onSignedOut() } }
+                val onSignOut = object : Function0<Any?> { override fun invoke(): Any? = scope.launch { signOut(); storeEffect(3, store)(this); onSignedOut() } }
                 ProfileUi.ProfileScreen(store, null, onSignOut, UiComposer.of(currentComposer), 0)
             }
         }
@@ -147,7 +147,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             tabs.forEach { (title, code) ->
                 Box(Modifier.clickable {
                     selectedTab.value = title
-                    if (code != null) RouteRegistrar(navigator, code).compute() else AppNavigator.navigateDefault(navigator, "profile", null, 6)
+                    if (code != null) RouteRegistrar(navigator, code).invoke() else AppNavigator.navigateDefault(navigator, "profile", null, 6)
                 }) { ComposeStateLambda(5, title, selectedTab).invoke(UiComposer.of(currentComposer), 0) }
             }
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ApprovalDialog's dismiss action (kind 4, remembered per approval): closes the dialog without approving. */
-public final class ApprovalAction implements Computation {
+public final class ApprovalAction implements Function0 {
     public final int kind;
     public final ApprovalState approval;
     public final StateValue pendingApproval;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 object ApprovalDialog {
     @JvmStatic
     @Composable
-    fun show(approval: ApprovalState, onConfirm: Computation, onDismiss: Computation) {
+    fun show(approval: ApprovalState, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = { TextButton(onClick = { onConfirm() }) { Text("Confirm", color = Highlight) } },

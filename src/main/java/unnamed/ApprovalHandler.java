@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** ApprovalDialog's confirm action (kind 5, remembered per activity and approval): closes the dialog and approves. */
-public final class ApprovalHandler implements Computation {
+public final class ApprovalHandler implements Function0 {
     public final MainActivity activity;
     public final ApprovalState approval;
     public final StateValue pendingApproval;

@@ -7,7 +7,7 @@ class AuthFlowAction(
     private val email: String,
     private val context: Context,
     private val client: Invokable2,
-    private val session: Computation,
+    private val session: Function0<Any?>,
     private val authClient: Invokable2,
     private val loadingFlag: MutableStateRef<Boolean>,
     private val errorMessage: MutableStateRef<String?>,

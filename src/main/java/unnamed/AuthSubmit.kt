@@ -10,7 +10,7 @@ public class AuthSubmit(
   private val phoneNumber: String,
   private val context: Context,
   private val onSuccess: Invokable2,
-  private val onError: Computation,
+  private val onError: Function0<Any?>,
   private val onDone: Invokable2,
   private val isLoading: MutableState<Boolean>,
   private val errorMessage: MutableState<String?>,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action bound to one callback.
  */
-public final class CancelAction extends LambdaBase implements Computation {
+public final class CancelAction extends LambdaBase implements Function0<Object> {
     public final int mode;
     public final CancelableCallback callback;
 

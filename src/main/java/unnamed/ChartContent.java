@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** ContentLayout's second lazy item, over its values, format, list and actions. What it draws is in no file, so it draws nothing. */
@@ -12,15 +13,15 @@ public final class ChartContent implements Function3 {
     public final double end;
     public final double pivot;
     public final NumberFormat numberFormat;
-    public final Computation action;
+    public final Function0 action;
     public final List items;
     public final Invokable2 onSelect;
-    public final Computation secondAction;
-    public final Computation thirdAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final Double amount;
 
-    public ChartContent(long firstValue, long secondValue, double start, double end, double pivot, NumberFormat numberFormat, Computation action,
-            List items, Invokable2 onSelect, Computation secondAction, Computation thirdAction, Double amount) {
+    public ChartContent(long firstValue, long secondValue, double start, double end, double pivot, NumberFormat numberFormat, Function0 action,
+            List items, Invokable2 onSelect, Function0 secondAction, Function0 thirdAction, Double amount) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.start = start;

@@ -28,7 +28,7 @@ public final class ComposeStateLambda implements SuspendAction {
      * Always kind 1. onNavigateBack goes into second and onLoadData into first. Case 1 reads them
      * back in that same crossed order, so swapping the assignments here would break its casts.
      */
-    public ComposeStateLambda(Invokable2 onNavigateBack, Computation onLoadData, int flags) {
+    public ComposeStateLambda(Invokable2 onNavigateBack, Function0 onLoadData, int flags) {
         this.kind = 1;
         this.second = onNavigateBack;
         this.first = onLoadData;
@@ -59,8 +59,8 @@ public final class ComposeStateLambda implements SuspendAction {
         // Values 0 to 7 have their own case. Any other value falls to the default balance card.
         switch (kind) {
             case 0: {
-                Computation onNavigateBack = (Computation) first;
-                Computation onPasswordReset = (Computation) second;
+                Function0 onNavigateBack = (Function0) first;
+                Function0 onPasswordReset = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AuthScreenKt.NewPasswordScreen((kotlin.jvm.functions.Function0) onNavigateBack, (kotlin.jvm.functions.Function0) onPasswordReset, composer, ChangedBits.updateChangedFlags(1));
@@ -68,7 +68,7 @@ public final class ComposeStateLambda implements SuspendAction {
             }
             case 1: {
                 Invokable2 onNavigateBack = (Invokable2) second;
-                Computation onLoadData = (Computation) first;
+                Function0 onLoadData = (Function0) first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AuthScreenKt.CompleteProfileScreen((kotlin.jvm.functions.Function1) onNavigateBack, (kotlin.jvm.functions.Function0) onLoadData, composer, ChangedBits.updateChangedFlags(1));
@@ -272,7 +272,7 @@ public final class ComposeStateLambda implements SuspendAction {
                             rememberedValue = new ApprovalHandler(activity, approvalState, pendingApproval$delegate, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Computation computation = (Computation) rememberedValue;
+                        Function0 computation = (Function0) rememberedValue;
                         // The dismiss action depends only on the approval, so a new activity
                         // instance keeps the remembered one.
                         boolean approvalChanged = composer.changed(approvalState);
@@ -281,7 +281,7 @@ public final class ComposeStateLambda implements SuspendAction {
                             dismissValue = new ApprovalAction(4, approvalState, pendingApproval$delegate);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ApprovalDialog.show(approvalState, computation, (Computation) dismissValue, composer, 0);
+                        ApprovalDialog.show(approvalState, computation, (Function0) dismissValue, composer, 0);
                     }
                     composer.endGroup(false);
                 } else {

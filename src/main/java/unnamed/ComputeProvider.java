@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one dependency per call; kind picks which, with 0 building the Room database and every
  * other case reading DAOs from the owner's database.
  */
-public final class ComputeProvider implements Computation {
+public final class ComputeProvider implements Function0 {
     public final int kind;
     public final Dependencies owner;
 
@@ -32,8 +33,8 @@ public final class ComputeProvider implements Computation {
         this.owner = dependencies;
     }
 
-    @Override // unnamed.Computation
-    public final Object compute() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -447,7 +448,7 @@ public final class ComputeProvider implements Computation {
                 }
             }
         } catch (Throwable thrown) {
-            // compute() declares no checked exceptions, so any Throwable, including checked ones
+            // invoke() declares no checked exceptions, so any Throwable, including checked ones
             // from reflection at line 85, leaves unchanged rather than wrapped.
             throw sneakyThrow(thrown);
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A receipt's Done button (RequestReceiptContent: kind 3 the withdrawal receipt, 1 the investment receipt): the receipt
  * state is cleared, then onDone runs.
  */
-public final class Config implements Computation {
-    public final Computation onDone;
+public final class Config implements Function0 {
+    public final Function0 onDone;
     public final MutableStateRef receipt;
     public final int kind;
 
-    public Config(Computation onDone, MutableStateRef receipt, int kind) {
+    public Config(Function0 onDone, MutableStateRef receipt, int kind) {
         this.onDone = onDone;
         this.receipt = receipt;
         this.kind = kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import livekit.org.webrtc.PeerConnection;
 
-public final class ConnectionStateTask extends LambdaBase implements Computation {
+public final class ConnectionStateTask extends LambdaBase implements Function0<Object> {
     public final CallState owner;
     public final PeerConnection.PeerConnectionState state;
 
@@ -12,8 +13,8 @@ public final class ConnectionStateTask extends LambdaBase implements Computation
         this.state = peerConnectionState;
     }
 
-    @Override // unnamed.Computation
-    public final Object compute() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         CallState callState = this.owner;
         PeerConnection.PeerConnectionState peerConnectionState = this.state;
         // Logs only when VERBOSE is at or past the minimum level in enum order.

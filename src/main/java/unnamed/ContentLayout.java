@@ -2,10 +2,11 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLayout implements Invokable2 {
-    public final Computation topBar;
-    public final Computation bottomBar;
+    public final Function0 topBar;
+    public final Function0 bottomBar;
     public final MutableStateRef theme;
     public final StateValue typography;
     public final long minDelayMillis;
@@ -14,17 +15,17 @@ public final class ContentLayout implements Invokable2 {
     public final double endScale;
     public final double pivot;
     public final NumberFormat numberFormat;
-    public final Computation fab;
+    public final Function0 fab;
     public final List items;
     public final Invokable2 itemContent;
-    public final Computation drawer;
-    public final Computation snackbar;
+    public final Function0 drawer;
+    public final Function0 snackbar;
     public final Double badgeCount;
     public final Invokable2 emptyContent;
     public final StateValue loadingIndicator;
     public final List footerItems;
 
-    public ContentLayout(Computation topBar, Computation bottomBar, MutableStateRef theme, StateValue typography, long minDelayMillis, long maxDelayMillis, double startScale, double endScale, double pivot, NumberFormat numberFormat, Computation fab, List items, Invokable2 itemContent, Computation drawer, Computation snackbar, Double badgeCount, Invokable2 emptyContent, StateValue loadingIndicator, List footerItems) {
+    public ContentLayout(Function0 topBar, Function0 bottomBar, MutableStateRef theme, StateValue typography, long minDelayMillis, long maxDelayMillis, double startScale, double endScale, double pivot, NumberFormat numberFormat, Function0 fab, List items, Invokable2 itemContent, Function0 drawer, Function0 snackbar, Double badgeCount, Invokable2 emptyContent, StateValue loadingIndicator, List footerItems) {
         this.topBar = topBar;
         this.bottomBar = bottomBar;
         this.theme = theme;

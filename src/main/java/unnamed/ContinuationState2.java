@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class ContinuationState2 extends Continuation2 {
 
     public Invokable2 firstArg;
-    public Computation handler;
+    public Function0 handler;
     public Invokable2 secondArg;
     public Invokable2 thirdArg;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredActionHandler extends ActionHandlerBase  {
 
     public final MutableStateRef $state;
@@ -11,10 +13,10 @@ public final class DeferredActionHandler extends ActionHandlerBase  {
 
     @Override
     public final void run() {
-        // Reads the state when run, so the latest Computation is submitted. A null value throws
+        // Reads the state when run, so the latest Function0 is invoked. A null value throws
         // NullPointerException.
-        final Computation computation = (Computation)this.$state.getValue();
-        computation.submit();
+        final Function0 computation = (Function0)this.$state.getValue();
+        computation.invoke();
     }
 
 }

@@ -22,18 +22,18 @@ class Dependencies(@JvmField val application: OrvianApplication) {
     @JvmField val eighthMigration: Migration = SchemaMigration(9, 10)
     @JvmField val ninthMigration: Migration = SchemaMigration(10, 11)
 
-    private val database = lazy { ComputeProvider(this, 0).compute() as AppDatabase }
-    @JvmField val requestRepository = lazy { ComputeProvider(this, 1).compute() as RequestRepository }
-    @JvmField val configStore = lazy { ComputeProvider(this, 2).compute() as AppConfigStore }
-    @JvmField val paymentsRepository = lazy { ComputeProvider(this, 3).compute() as CryptoSync }
-    private val syncManager = lazy { ComputeProvider(this, 4).compute() as SupabaseSyncManager }
-    private val appPreferences = lazy { ComputeProvider(this, 5).compute() as AppPreferences }
-    @JvmField val kycRepository = lazy { ComputeProvider(this, 6).compute() as SettingsSync }
-    @JvmField val agentSync = lazy { ComputeProvider(this, 7).compute() as AgentSync }
-    @JvmField val marketState = lazy { ComputeProvider(this, 8).compute() as PortfolioSync }
-    @JvmField val walletRepository = lazy { ComputeProvider(this, 9).compute() as WalletRepository }
-    @JvmField val brandingLogoService = lazy { ComputeProvider(this, 10).compute() as BrandingLogoService }
-    @JvmField val notificationsRepository = lazy { ComputeProvider(this, 11).compute() as NotificationLocks }
+    private val database = lazy { ComputeProvider(this, 0).invoke() as AppDatabase }
+    @JvmField val requestRepository = lazy { ComputeProvider(this, 1).invoke() as RequestRepository }
+    @JvmField val configStore = lazy { ComputeProvider(this, 2).invoke() as AppConfigStore }
+    @JvmField val paymentsRepository = lazy { ComputeProvider(this, 3).invoke() as CryptoSync }
+    private val syncManager = lazy { ComputeProvider(this, 4).invoke() as SupabaseSyncManager }
+    private val appPreferences = lazy { ComputeProvider(this, 5).invoke() as AppPreferences }
+    @JvmField val kycRepository = lazy { ComputeProvider(this, 6).invoke() as SettingsSync }
+    @JvmField val agentSync = lazy { ComputeProvider(this, 7).invoke() as AgentSync }
+    @JvmField val marketState = lazy { ComputeProvider(this, 8).invoke() as PortfolioSync }
+    @JvmField val walletRepository = lazy { ComputeProvider(this, 9).invoke() as WalletRepository }
+    @JvmField val brandingLogoService = lazy { ComputeProvider(this, 10).invoke() as BrandingLogoService }
+    @JvmField val notificationsRepository = lazy { ComputeProvider(this, 11).invoke() as NotificationLocks }
 
     fun database(): AppDatabase = database.value
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The confirm action of SupportDialogContent's default kind (a text button over four states and a text). Nothing
  * constructs that kind and what it does is in no file, so it holds its arguments and does nothing.
  */
-public final class DialogConfirmAction implements Computation {
+public final class DialogConfirmAction implements Function0 {
     public final String text;
     public final MutableStateRef first;
     public final MutableStateRef fourth;

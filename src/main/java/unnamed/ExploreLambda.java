@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,7 +26,7 @@ public final class ExploreLambda implements Function3 {
      * Mode 0. The three extra MutableStateRef arguments go into value, fourth and fifth, which
      * invoke reads back as the confirm, error and saving states. state holds the new password.
      */
-    public ExploreLambda(Scope first, Computation second, Computation third, MutableStateRef state, MutableStateRef value, MutableStateRef fourth, MutableStateRef fifth) {
+    public ExploreLambda(Scope first, Function0 second, Function0 third, MutableStateRef state, MutableStateRef value, MutableStateRef fourth, MutableStateRef fifth) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -52,8 +53,8 @@ public final class ExploreLambda implements Function3 {
             case 0:
                 {
                     Scope context = (Scope) first;
-                    Computation onSuccess = (Computation) second;
-                    Computation onCancel = (Computation) third;
+                    Function0 onSuccess = (Function0) second;
+                    Function0 onCancel = (Function0) third;
                     MutableStateRef confirmState = (MutableStateRef) value;
                     MutableStateRef errorState = (MutableStateRef) fourth;
                     MutableStateRef savingState = (MutableStateRef) fifth;
@@ -112,7 +113,7 @@ public final class ExploreLambda implements Function3 {
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        FormWidgets.primaryButton("Save New Password", (Computation) saveAction, null, saving, false, composer, 6);
+                        FormWidgets.primaryButton("Save New Password", (Function0) saveAction, null, saving, false, composer, 6);
                         // Cancel reads the saving state again and is disabled while it is true.
                         boolean cancelEnabled = !(Boolean) Helpers.spacedValue(modifier, 10.0F, composer, savingState);
                         Elements.textButton(onCancel, scope.align(modifier, Alignments.centerHorizontally), cancelEnabled, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 504);
@@ -245,7 +246,7 @@ public final class ExploreLambda implements Function3 {
                                 composer.updateRememberedValue(onTabClick);
                             }
                             Modifier2 tabModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.e(tabBackground,
-                                    false, null, (Computation) onTabClick, 7), 0.0F, 8.0F, 1), "period_tab_" + period);
+                                    false, null, (Function0) onTabClick, 7), 0.0F, 8.0F, 1), "period_tab_" + period);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int tabKeyHash = composer.compoundKeyHash;
                             CompositionLocals tabLocals = composer.currentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowUpdater extends BaseUpdater implements Computation {
+import kotlin.jvm.functions.Function0;
+
+public final class FlowUpdater extends BaseUpdater implements Function0<Object> {
 
     public final UpdaterOwner owner;
 
@@ -28,7 +30,7 @@ public final class FlowUpdater extends BaseUpdater implements Computation {
      * Copies every field onto owner. Only a new converter (by reference) or a new key (by equals)
      * cancels, clears and re-registers the current job.
      */
-    public final Object compute() {
+    public final Object invoke() {
         UpdaterOwner updaterOwner = this.owner;
         ValueConverter valueConverter = updaterOwner.valueConverter;
         ValueConverter valueConverter2 = this.converter;

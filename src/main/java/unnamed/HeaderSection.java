@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * two actions and two states. What it draws is in no file, so it draws nothing.
  */
 public final class HeaderSection implements Function3 {
-    public final Computation first;
-    public final Computation second;
+    public final Function0 first;
+    public final Function0 second;
     public final MutableStateRef firstState;
     public final StateValue secondState;
 
-    public HeaderSection(Computation first, Computation second, MutableStateRef firstState, StateValue secondState) {
+    public HeaderSection(Function0 first, Function0 second, MutableStateRef firstState, StateValue secondState) {
         this.first = first;
         this.second = second;
         this.firstState = firstState;

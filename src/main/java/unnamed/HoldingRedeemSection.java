@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ public final class HoldingRedeemSection implements Function3 {
     public final Set $holdingIds;
     public final WalletStore $holdingStatus;
     public final String $label;
-    public final Computation $onRedeem;
+    public final Function0 $onRedeem;
     public final CoroutineScope $holdingLabels;
     public final MutableStateRef $statusState;
     public final MutableStateRef $percentState;
@@ -22,7 +23,7 @@ public final class HoldingRedeemSection implements Function3 {
     public final SheetController $theme;
 
     public HoldingRedeemSection(NumberFormat numberFormat, long holdingValue, Set holdingIds, WalletStore holdingStatus,
-            String label, Computation onRedeem, CoroutineScope holdingLabels, MutableStateRef statusState, MutableStateRef percentState,
+            String label, Function0 onRedeem, CoroutineScope holdingLabels, MutableStateRef statusState, MutableStateRef percentState,
             MutableStateRef valueState, MutableStateRef resultState, MutableStateRef unlockState, SheetController theme) {
         this.$numberFormat = numberFormat;
         this.$holdingValue = holdingValue;
@@ -107,7 +108,7 @@ public final class HoldingRedeemSection implements Function3 {
                 fullClick = new StateActions(statusState, 11);
                 composer.updateRememberedValue(fullClick);
             }
-            OptionButtons.option(isFull, (Computation) fullClick, ComposeIntrinsics.fullOptionLabel, null, false, null, null,
+            OptionButtons.option(isFull, (Function0) fullClick, ComposeIntrinsics.fullOptionLabel, null, false, null, null,
                     null, null, composer, 432);
             boolean isPartial = ComposeIntrinsics.areEqual((String) statusState.getValue(), "Partial");
             Object partialClick = composer.rememberedValue();
@@ -115,7 +116,7 @@ public final class HoldingRedeemSection implements Function3 {
                 partialClick = new StateActions(statusState, 12);
                 composer.updateRememberedValue(partialClick);
             }
-            OptionButtons.option(isPartial, (Computation) partialClick, ComposeIntrinsics.partialOptionLabel, null, false,
+            OptionButtons.option(isPartial, (Function0) partialClick, ComposeIntrinsics.partialOptionLabel, null, false,
                     null, null, null, null, composer, 432);
             CommonHelpers.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
             boolean showPercent = ComposeIntrinsics.areEqual((String) statusState.getValue(), "Partial");
@@ -165,7 +166,7 @@ public final class HoldingRedeemSection implements Function3 {
             boolean statusChanged = idsChanged | composer.changedInstance(holdingStatus);
             String label = this.$label;
             boolean labelChanged = statusChanged | composer.changed(label);
-            Computation onRedeem = this.$onRedeem;
+            Function0 onRedeem = this.$onRedeem;
             boolean callbackChanged = labelChanged | composer.changed(onRedeem);
             CoroutineScope labels = this.$holdingLabels;
             boolean anyChanged = callbackChanged | composer.changedInstance(labels);
@@ -178,7 +179,7 @@ public final class HoldingRedeemSection implements Function3 {
                 resultState = captured;
                 composer.updateRememberedValue(onClick);
             }
-            Computation onClickAction = (Computation) onClick;
+            Function0 onClickAction = (Function0) onClick;
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.b(modifier, 1.0F), 54.0F);
             boolean enabled = !(Boolean) resultState.getValue();

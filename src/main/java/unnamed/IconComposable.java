@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures the render arguments so that invoke can call LabeledSection.render again with the same
  * values.
@@ -9,13 +11,13 @@ public final class IconComposable implements SuspendAction {
 
     public final boolean checked;
 
-    public final Computation modifier;
+    public final Function0 modifier;
 
     public final ComposableBlock content;
 
     public final int changed;
 
-    public IconComposable(String text, boolean checked, Computation modifier, ComposableBlock content, int changed) {
+    public IconComposable(String text, boolean checked, Function0 modifier, ComposableBlock content, int changed) {
         this.text = text;
         this.checked = checked;
         this.modifier = modifier;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabelledComposable implements Invokable2 {
     public final boolean enabled;
     public final UiModifier modifier;
-    public final Computation config;
+    public final Function0 config;
     public final String label;
     public final IconImage style;
     public final int changed;
     public final int changed1;
 
-    public LabelledComposable(String label, IconImage style, boolean enabled, UiModifier modifier, Computation config, int changed, int changed1) {
+    public LabelledComposable(String label, IconImage style, boolean enabled, UiModifier modifier, Function0 config, int changed, int changed1) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
-public final class LanguageSaver implements Computation {
+public final class LanguageSaver implements Function0 {
     public final boolean english;
     public final SharedPreferences preferences;
     public final MutableStateRef language;
@@ -14,7 +15,7 @@ public final class LanguageSaver implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Only two values are ever written: "en" when english is set, otherwise "hi".
         String str = this.english ? "en" : "hi";
         MutableStateRef language = this.language;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +30,7 @@ public final class ListContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 1) {
-            ReportComposables.listContent(this.items, this.numberFormat, this.onSelect, (Computation) this.fourth, (Computation) this.fifth, composer, 0);
+            ReportComposables.listContent(this.items, this.numberFormat, this.onSelect, (Function0) this.fourth, (Function0) this.fifth, composer, 0);
         }
         return KotlinUnit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of WalletComposables.LoadingSpinner: reruns it with the same arguments. */
 public final class LoadingSpinnerBlock extends LambdaBase implements SuspendAction {
-    public final Computation $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int kind;
 
-    public LoadingSpinnerBlock(Computation onClick, int changed, int kind) {
+    public LoadingSpinnerBlock(Function0 onClick, int changed, int kind) {
         super(2);
         this.$onClick = onClick;
         this.$$changed = changed;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of ProfileUi.ProfileScreen (kind 5): reruns it with the same arguments. */
 public final class ProfileScreenUpdate extends LambdaBase implements SuspendAction {
     public final int changed;
     public final int kind;
     public final WalletStore walletStore;
-    public final Computation onSystem;
-    public final Computation onAccount;
+    public final Function0 onSystem;
+    public final Function0 onAccount;
 
-    public ProfileScreenUpdate(int changed, int kind, WalletStore walletStore, Computation onSystem, Computation onAccount) {
+    public ProfileScreenUpdate(int changed, int kind, WalletStore walletStore, Function0 onSystem, Function0 onAccount) {
         super(2);
         this.changed = changed;
         this.kind = kind;

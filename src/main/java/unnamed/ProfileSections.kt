@@ -25,7 +25,7 @@ object ProfileSections {
     /** Account: the row of the screen's account action, sign-out. */
     @JvmStatic
     @Composable
-    fun account(onAccount: Computation) {
+    fun account(onAccount: Function0<Any?>) {
         item(Icons.AutoMirrored.Filled.ExitToApp, "Sign out", onAccount, divider = false)
     }
 
@@ -68,7 +68,7 @@ object ProfileSections {
      */
     @JvmStatic
     @Composable
-    fun system(@Suppress("UNUSED_PARAMETER") onSystem: Computation?) {
+    fun system(@Suppress("UNUSED_PARAMETER") onSystem: Function0<Any?>?) {
         val context = LocalContext.current
         val preferences = remember { context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE) }
         val language = remember { States.mutableStateOf(preferences.getString("language", "en"), SnapshotPolicy.DEFAULT) }
@@ -82,9 +82,9 @@ object ProfileSections {
         }
     }
 
-    private fun action(block: () -> Unit) = object : Computation { override fun invoke(): Any? = block() }
+    private fun action(block: () -> Unit) = object : Function0<Any?> { override fun invoke(): Any? = block() }
 
     @Composable
-    private fun item(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: Computation, divider: Boolean = true) =
+    private fun item(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: Function0<Any?>, divider: Boolean = true) =
         ProfileUi.SettingsItem(ImageVector(icon), label, 0L, divider, onClick, UiComposer.of(currentComposer), 0, 4)
 }

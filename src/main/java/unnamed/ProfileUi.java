@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable building blocks for the profile screen, plus a few unrelated static helpers. Every
@@ -76,7 +77,7 @@ public abstract class ProfileUi {
      * One clickable settings row: icon, label, trailing arrow and an optional divider. Bit 4 of i2
      * means "use the default color" and bit 8 means "use the default divider flag".
      */
-    public static final void SettingsItem(ImageVector icon, String label, long j, boolean z, Computation onClick, Composer composer, int i, int i2) {
+    public static final void SettingsItem(ImageVector icon, String label, long j, boolean z, Function0 onClick, Composer composer, int i, int i2) {
         composer.startRestartGroup(1503755978);
         // dirty packs change bits per parameter. The icon slot gets 4 when it changed and 2 when
         // it did not. Each later parameter uses a slot three bits higher.
@@ -127,7 +128,7 @@ public abstract class ProfileUi {
                 rememberedClick = new ClickAction(4, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.e(modifierFillMaxWidth, false, null, (Computation) rememberedClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.e(modifierFillMaxWidth, false, null, (Function0) rememberedClick, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, AlignmentConstants.MiddleStartEnd, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,10 +219,10 @@ public abstract class ProfileUi {
     }
 
     /**
-     * The full profile screen. The first Computation goes to the System section and the second to
+     * The full profile screen. The first Function0 goes to the System section and the second to
      * the Account section.
      */
-    public static final void ProfileScreen(WalletStore walletStore, Computation computation, Computation computation2, Composer composer, int i) {
+    public static final void ProfileScreen(WalletStore walletStore, Function0 computation, Function0 computation2, Composer composer, int i) {
         SnapshotPolicy policy = SnapshotPolicy.Structural;
         composer.startRestartGroup(-33241022);
         // 0x93 keeps bit 0 and the "unchanged" bit of each of the three parameter slots (2, 16,
@@ -328,7 +329,7 @@ public abstract class ProfileUi {
                     dismissAction = new StateSetter(showInfoDialog, 21);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AlertDialogKt.AlertDialog((Computation) dismissAction, ComposeHelpers.rememberComposableLambda(-2015830129, new StateLambda(showInfoDialog, 8), composer), null, null, null,
+                AlertDialogKt.AlertDialog((Function0) dismissAction, ComposeHelpers.rememberComposableLambda(-2015830129, new StateLambda(showInfoDialog, 8), composer), null, null, null,
                         ComposeHelpers.rememberComposableLambda(1846421139, new StateLambda(infoDialogTitle, 9), composer),
                         ComposeHelpers.rememberComposableLambda(-1482983340, new StateLambda(infoDialogMessage, 10), composer), null, containerColor, 0L, titleColor,
                         textColor, null, composer, 102432822, 54, 12956);
@@ -350,7 +351,7 @@ public abstract class ProfileUi {
                 ComposableContent dialogTitle = ProfileSingletons.contactDialogTitle;
                 // The message body gets the context and all contact states, so the form fields
                 // persist across recompositions while the dialog stays open.
-                AlertDialogKt.AlertDialog((Computation) dismissAction, confirmButton, null, null, null, dialogTitle,
+                AlertDialogKt.AlertDialog((Function0) dismissAction, confirmButton, null, null, null, dialogTitle,
                         ComposeHelpers.rememberComposableLambda(-47981955, new SupportDialogContent(context, contactBusy, contactEmail, contactSubject, contactMessage, 3), composer), null, containerColor, 0L,
                         titleColor, textColor, null, composer, 102432822, 54, 12956);
             } else {

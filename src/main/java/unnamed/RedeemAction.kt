@@ -15,12 +15,12 @@ class RedeemAction(
     @JvmField val message: MutableStateRef<Any?>,
     @JvmField val mode: MutableStateRef<Any?>,
     @JvmField val busy: MutableStateRef<Any?>,
-    @JvmField val onRedeemed: Computation,
+    @JvmField val onRedeemed: Function0<Any?>,
     @JvmField val sheetVisible: MutableStateRef<Any?>,
     @JvmField val percent: MutableStateRef<Any?>,
     @JvmField val scope: CoroutineScope,
     @JvmField val snackbar: SheetController,
-) : Computation {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val sellAll = mode.value == "Full"
         val pct = if (sellAll) 100.0 else (percent.value as String).toDoubleOrNull() ?: 0.0

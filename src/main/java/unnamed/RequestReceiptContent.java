@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * and 0 (second constructor) draws the investment receipt.
  */
 public final class RequestReceiptContent implements Function3 {
-    public final Computation onDone;
+    public final Function0 onDone;
     public final StateValue pendingBalance;
     public final NumberFormat rupeesFormat;
     public final int switching;
@@ -22,7 +22,7 @@ public final class RequestReceiptContent implements Function3 {
      * Same parameter types as the other constructor in a different order. This order selects the
      * withdrawal layout.
      */
-    public RequestReceiptContent(Computation computation, StateValue stateValue, NumberFormat numberFormat, WalletHandle walletHandle, MutableStateRef mutableState) {
+    public RequestReceiptContent(Function0 computation, StateValue stateValue, NumberFormat numberFormat, WalletHandle walletHandle, MutableStateRef mutableState) {
         this.switching = 1;
         this.onDone = computation;
         this.pendingBalance = stateValue;
@@ -100,7 +100,7 @@ public final class RequestReceiptContent implements Function3 {
                 objRememberedValue2 = new Config(this.onDone, this.uiState, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Computation computation3 = (Computation) objRememberedValue2;
+            Function0 computation3 = (Function0) objRememberedValue2;
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierRoot, 1.0f), 52.0f);
             RoundedShape buttonShape = CornerShapes.rounded(16.0F);
 
@@ -176,7 +176,7 @@ public final class RequestReceiptContent implements Function3 {
             objRememberedValue = new Config(this.onDone, this.uiState, 1);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Computation computation4 = (Computation) objRememberedValue;
+        Function0 computation4 = (Function0) objRememberedValue;
         UiModifier buttonModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierRoot,
                 1.0f), 50.0f), "investment_success_done_button");
         RoundedShape buttonShape2 = CornerShapes.rounded(14.0F);
@@ -191,7 +191,7 @@ public final class RequestReceiptContent implements Function3 {
      * NumberFormat comes first here, which selects this overload and the investment layout
      * (switching 0).
      */
-    public RequestReceiptContent(NumberFormat numberFormat, Computation computation, StateValue stateValue, WalletHandle walletHandle, MutableStateRef mutableState) {
+    public RequestReceiptContent(NumberFormat numberFormat, Function0 computation, StateValue stateValue, WalletHandle walletHandle, MutableStateRef mutableState) {
         this.switching = 0;
         this.rupeesFormat = numberFormat;
         this.onDone = computation;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
@@ -23,7 +24,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
  * Lazy value for a ClassResolver, chosen by kind: 0 gives the annotation's qualified name, 1 its
  * type, and anything else its argument map.
  */
-public final class ResolverSupplier implements Computation {
+public final class ResolverSupplier implements Function0 {
 
     public final int kind;
 
@@ -35,7 +36,7 @@ public final class ResolverSupplier implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         ClassResolver owner = this.owner;
         switch (this.kind) {
             case 0:

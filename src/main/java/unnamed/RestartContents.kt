@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat
 
 // LabeledSection.render: the text beside its checkbox (a tap on either runs the toggle), over the section's content.
 @Composable
-fun labeledSection(text: String, checked: Boolean, onToggle: Computation, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+fun labeledSection(text: String, checked: Boolean, onToggle: Function0<Any?>, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
     Column {
         Row(Modifier.fillMaxWidth().clickable { onToggle.invoke() }, verticalAlignment = Alignment.CenterVertically) {
             Checkbox(checked = checked, onCheckedChange = { onToggle.invoke() })
@@ -52,7 +52,7 @@ fun labeledSection(text: String, checked: Boolean, onToggle: Computation, conten
 
 // CursorUtils.labelledRow: the icon and label; a tap runs the action while enabled (dimmed when not).
 @Composable
-fun labelledRow(label: String, icon: ImageVector, enabled: Boolean, modifier: Modifier?, onClick: Computation) {
+fun labelledRow(label: String, icon: ImageVector, enabled: Boolean, modifier: Modifier?, onClick: Function0<Any?>) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().alpha(if (enabled) 1f else 0.5f).clickable(enabled = enabled) { onClick.invoke() },
         verticalAlignment = Alignment.CenterVertically,

@@ -38,7 +38,7 @@ public final class ReturnRowContent implements Function3 {
     public final Set dialogItems;
     public final WalletStore walletStore;
     public final String dialogLabel;
-    public final Computation onDialogAction;
+    public final Function0 onDialogAction;
     public final CoroutineScope scope;
     public final SheetController chartCallbacks;
     public final PortfolioGroupRecord portfolioGroup;
@@ -46,7 +46,7 @@ public final class ReturnRowContent implements Function3 {
     public ReturnRowContent(PortfolioGroupRecord portfolioGroup, AgentRecord agent, NumberFormat numberFormat, long firstAmount,
             long secondAmount, String label, long thirdAmount, double firstRatio, long fourthAmount, double secondRatio, double thirdRatio, boolean firstFlag, ArrayList firstItems,
             ArrayList secondItems, boolean secondFlag, MutableStateRef state, SimpleDateFormat dateFormat, AppConfigEntity config,
-            long fifthAmount, MutableStateRef dialogVisible, long dialogAmount, Set dialogItems, WalletStore walletStore, String dialogLabel, Computation onDialogAction,
+            long fifthAmount, MutableStateRef dialogVisible, long dialogAmount, Set dialogItems, WalletStore walletStore, String dialogLabel, Function0 onDialogAction,
             CoroutineScope scope, SheetController chartCallbacks) {
         this.portfolioGroup = portfolioGroup;
         this.agent = agent;
@@ -212,7 +212,7 @@ public final class ReturnRowContent implements Function3 {
                 }
                 // The dialog content reads dialogAmount, dialogItems and the other dialog fields
                 // straight from this object. They are not part of the change check above.
-                SheetDialog.show((Computation) rememberedDismiss, null, null, 0.0f, null, Color2.Unspecified, 0L, 0L, null, null, null,
+                SheetDialog.show((Function0) rememberedDismiss, null, null, 0.0f, null, Color2.Unspecified, 0L, 0L, null, null, null,
                         LambdaFactory.composableLambda(-74566430, new HoldingRedeemSection(numberFormat, this.dialogAmount, this.dialogItems, this.walletStore, this.dialogLabel, this.onDialogAction, this.scope, modeState, textState, selectionState, flagState, dialogVisible, this.chartCallbacks),
                                 composer), composer, 196614, 4062);
             } else {

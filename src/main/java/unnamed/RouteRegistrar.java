@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps one fixed action code to a navigation call. Callers pass the codes by number, so
  * renumbering cases breaks them.
  */
-public final class RouteRegistrar implements Computation {
+public final class RouteRegistrar implements Function0 {
     public final int action;
     public final AppNavigator navigator;
 
@@ -14,7 +16,7 @@ public final class RouteRegistrar implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int action = this.action;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
 

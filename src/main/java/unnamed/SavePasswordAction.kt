@@ -11,9 +11,9 @@ class SavePasswordAction(
     @JvmField val newPassword: MutableStateRef<Any?>,
     @JvmField val error: MutableStateRef<Any?>,
     @JvmField val confirm: MutableStateRef<Any?>,
-    @JvmField val onSuccess: Computation,
+    @JvmField val onSuccess: Function0<Any?>,
     @JvmField val saving: MutableStateRef<Any?>,
-) : Computation {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val password = newPassword.value as String
         if (password != confirm.value) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectedValueSupplier implements Computation {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectedValueSupplier implements Function0 {
     public final int variant;
     public final ValueHolder holder;
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of ProfileUi.SettingsItem: reruns it with the same arguments. */
 public final class SettingsItemUpdate extends LambdaBase implements SuspendAction {
     public final ImageVector icon;
     public final String label;
     public final long color;
     public final boolean divider;
-    public final Computation onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemUpdate(ImageVector icon, String label, long color, boolean divider, Computation onClick, int changed, int defaults) {
+    public SettingsItemUpdate(ImageVector icon, String label, long color, boolean divider, Function0 onClick, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.label = label;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the login or sign-up form and launches AuthSubmit when every check passes. Failures
  * are reported through statusText.
  */
-public final class SignUpSubmitter implements Computation {
+public final class SignUpSubmitter implements Function0 {
     public final MutableStateRef $adultAccepted;
     public final boolean $isRegistration;
     public final MutableStateRef $password;
     public final MutableStateRef $confirmPassword;
     public final CoroutineScope $coroutineScope;
-    public final Computation $onAuthSuccess;
+    public final Function0 $onAuthSuccess;
     public final MutableStateRef $statusText;
     public final MutableStateRef $termsAccepted;
     public final MutableStateRef $fullName;
@@ -23,7 +24,7 @@ public final class SignUpSubmitter implements Computation {
     public final MutableStateRef $username;
 
     public SignUpSubmitter(boolean isRegistration, CoroutineScope coroutineScope,
-                           MutableStateRef username, MutableStateRef statusText, MutableStateRef password, MutableStateRef fullName, MutableStateRef confirmPassword, MutableStateRef termsAccepted, Context context, Invokable2 onAuthenticated, Computation onAuthSuccess, Invokable2 onAuthFailure, MutableStateRef adultAccepted) {
+                           MutableStateRef username, MutableStateRef statusText, MutableStateRef password, MutableStateRef fullName, MutableStateRef confirmPassword, MutableStateRef termsAccepted, Context context, Invokable2 onAuthenticated, Function0 onAuthSuccess, Invokable2 onAuthFailure, MutableStateRef adultAccepted) {
         this.$isRegistration = isRegistration;
         this.$coroutineScope = coroutineScope;
         this.$username = username;

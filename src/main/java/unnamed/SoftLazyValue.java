@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function0;
 
-public final class SoftLazyValue implements Computation {
+public final class SoftLazyValue implements Function0 {
 
     // Stored in place of a null result so that null is cached as well.
     public static final MarkerToken NULL_MARKER = new MarkerToken(24);
     public volatile SoftReference cached;
 
-    public final Computation initializer;
+    public final Function0 initializer;
 
-    public SoftLazyValue(Object value, Computation initializer) {
+    public SoftLazyValue(Object value, Function0 initializer) {
         if (initializer == null) {
             IllegalStateThrower.throwIllegalArgument("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
             throw null;
@@ -24,7 +25,7 @@ public final class SoftLazyValue implements Computation {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         SoftReference reference = this.cached;
         if (reference != null) {
             // The collector may have cleared the referent. In that case the initializer runs
@@ -36,7 +37,7 @@ public final class SoftLazyValue implements Computation {
         }
         // Not synchronized, so concurrent callers may each run the initializer, and the last store
         // wins.
-        Object computed = initializer.compute();
+        Object computed = initializer.invoke();
         this.cached = new SoftReference<>(computed != null ? computed : NULL_MARKER);
         return computed;
     }

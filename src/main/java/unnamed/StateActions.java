@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** HoldingRedeemSection's option clicks: kind 11 selects "Full", kind 12 "Partial". */
-public final class StateActions implements Computation {
+public final class StateActions implements Function0 {
     public final MutableStateRef state;
     public final int kind;
 

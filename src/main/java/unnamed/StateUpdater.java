@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The wallet screen's remembered state writes: 25 and 26 open the add-funds and withdrawal sheets,
  * 27 and 28 close them, 29 dismisses the error dialog by clearing its message.
  */
-public final class StateUpdater implements Computation {
+public final class StateUpdater implements Function0 {
     public final MutableStateRef state;
     public final int mode;
 

@@ -24,7 +24,7 @@ class SubmitAction(
     private val isSignUp: MutableStateRef<Boolean>,
 ) : Function0<Any?> {
     override fun invoke(): Any {
-        val profileRequired = object : Computation {
+        val profileRequired = object : Function0<Any?> {
             override fun invoke(): Any? = onProfileRequired.invoke()
         }
         scope.launch {

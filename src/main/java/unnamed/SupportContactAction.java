@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three support contact actions picked by mode, always returning Unit even when
  * nothing is launched.
  */
-public final class SupportContactAction extends AbstractLambda implements Computation {
+public final class SupportContactAction extends AbstractLambda implements Function0<Object> {
     // 0 = phone dialer, 1 = e-mail, anything else = WhatsApp
     public final int mode;
     public final MutableStateRef state;

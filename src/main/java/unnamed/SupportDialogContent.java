@@ -5,6 +5,7 @@ import android.content.Context;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable whose meaning depends on kind: the five object slots hold different types for each
@@ -23,7 +24,7 @@ public final class SupportDialogContent implements SuspendAction {
      * fourth, onSelect from fifth, onConfirm from first, onDismiss from second). flags is not
      * stored.
      */
-    public SupportDialogContent(List items, NumberFormat format, Invokable2 onSelect, Computation onConfirm, Computation onDismiss, int flags) {
+    public SupportDialogContent(List items, NumberFormat format, Invokable2 onSelect, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.kind = 2;
         this.third = items;
         this.fourth = format;
@@ -45,11 +46,11 @@ public final class SupportDialogContent implements SuspendAction {
         switch (kind) {
             case 0:
                 {
-                    Computation firstAction = (Computation) first;
-                    Computation secondAction = (Computation) second;
-                    Computation thirdAction = (Computation) third;
-                    Computation fourthAction = (Computation) fourth;
-                    Computation fifthAction = (Computation) fifth;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 fourthAction = (Function0) fourth;
+                    Function0 fifthAction = (Function0) fifth;
                     UiComposer composer = (UiComposer) arg;
                     // Passes a fixed mask of 1 rather than forwarding changedArg; cases 1 and 2 do
                     // the same.
@@ -72,8 +73,8 @@ public final class SupportDialogContent implements SuspendAction {
                     List items = (List) third;
                     NumberFormat format = (NumberFormat) fourth;
                     Invokable2 onSelect = (Invokable2) fifth;
-                    Computation onConfirm = (Computation) first;
-                    Computation onDismiss = (Computation) second;
+                    Function0 onConfirm = (Function0) first;
+                    Function0 onDismiss = (Function0) second;
                     UiComposer composer = (UiComposer) arg;
                     ReportComposables.listContent(items, format, onSelect, onConfirm, onDismiss, composer, RuntimeHelpers.changedFlags(1));
                     return unit;
@@ -172,7 +173,7 @@ public final class SupportDialogContent implements SuspendAction {
                                     onSecondary = new SupportContactAction(secondaryContact, context, 0);
                                     composer.updateRememberedValue(onSecondary);
                                 }
-                                Buttons.outlinedButton((Computation) onSecondary, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
+                                Buttons.outlinedButton((Function0) onSecondary, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
                                         null, null, null, ButtonContents.secondaryLabel, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(855306031);
@@ -184,7 +185,7 @@ public final class SupportDialogContent implements SuspendAction {
                                 onPrimary = new SupportContactAction(primaryContact, context, 1);
                                 composer.updateRememberedValue(onPrimary);
                             }
-                            Computation primaryClick = (Computation) onPrimary;
+                            Function0 primaryClick = (Function0) onPrimary;
                             UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
                             ContentPadding padding = ButtonStyles.contentPadding;
                             Buttons.button(primaryClick, buttonModifier, false, null, ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composer, 14), null, null, null, ButtonContents.primaryLabel, composer,
@@ -210,7 +211,7 @@ public final class SupportDialogContent implements SuspendAction {
                                     onWhatsapp = new SupportContactAction(whatsappNumber, context, 2);
                                     composer.updateRememberedValue(onWhatsapp);
                                 }
-                                Buttons.outlinedButton((Computation) onWhatsapp, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
+                                Buttons.outlinedButton((Function0) onWhatsapp, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
                                         null, null, null, ButtonContents.whatsappLabel, composer, 805306416, 508);
                                 composer.endGroup(false);
                             } else {
@@ -249,7 +250,7 @@ public final class SupportDialogContent implements SuspendAction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        Buttons.textButton((Computation) onClick, null, false, null, null, null, ComposableLambdas.remember(-1023343482, new HeaderContent(firstState, 12), composer), composer,
+                        Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.remember(-1023343482, new HeaderContent(firstState, 12), composer), composer,
                                 805306368, 510);
                     }
                     return unit;

@@ -19,9 +19,10 @@ import android.view.Window;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SwitchTask implements Computation {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -31,7 +32,7 @@ public final class SwitchTask implements Computation {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: return PostgrestFilters.asList((Object[]) payload);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SystemContent implements Function3 {
     public final int kind;
-    public final Computation onSystem;
+    public final Function0 onSystem;
 
-    public SystemContent(int kind, Computation onSystem) {
+    public SystemContent(int kind, Function0 onSystem) {
         this.kind = kind;
         this.onSystem = onSystem;
     }

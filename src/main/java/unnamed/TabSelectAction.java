@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A period tab's click on the NAV growth card (ExploreLambda mode 2, kind 2): selects the tab's period. */
-public final class TabSelectAction implements Computation {
+public final class TabSelectAction implements Function0 {
     public final String period;
     public final MutableStateRef selectedPeriod;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ReturnRowContent's dismiss action (kind 14): closes the redeem sheet. */
-public final class ToggleAction implements Computation {
+public final class ToggleAction implements Function0 {
     public final MutableStateRef state;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the payment sheet (mode 2) by setting its flag to false.
  */
-public final class ToggleUpdater implements Computation {
+public final class ToggleUpdater implements Function0 {
     public final MutableStateRef state;
     public final int mode;
 

@@ -944,7 +944,7 @@ public abstract class UiHelpers {
      * every InvestmentLotRecord whose c equals str. With no group, or with no holdings, it shows "InvestmentLotRecord not
      * found." and returns early.
      */
-    public static final void HoldingDetailContent(AppConfigEntity appConfig, String str, WalletStore investViewModel, Computation onBackClick, f80 composer, int i) {
+    public static final void HoldingDetailContent(AppConfigEntity appConfig, String str, WalletStore investViewModel, Function0 onBackClick, f80 composer, int i) {
         composer.V(1798573195);
         int flags = i | (composer.g(appConfig) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.i(investViewModel) ? 256 : 128) | (composer.i(onBackClick) ? 2048 : 1024);
         // (flags & 1171) == 1170 holds only when bit 0 is clear and bits 1, 4, 7 and 10 are all

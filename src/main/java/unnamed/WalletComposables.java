@@ -11,10 +11,11 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WalletComposables {
 
-    public static final void LoadingSpinner(Computation onClick, UiComposer composer, int changed) {
+    public static final void LoadingSpinner(Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-540174766);
         // onClick is the only argument. With changed & 3 == 2 it is known to be unchanged, so the
         // group may be skipped.
@@ -254,7 +255,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void ActionButton(String label, VectorIcon icon, boolean isPrimary, boolean enabled, Computation onClick,
+    public static final void ActionButton(String label, VectorIcon icon, boolean isPrimary, boolean enabled, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1257470040);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
@@ -330,7 +331,7 @@ public abstract class WalletComposables {
             }
             // A disabled button is drawn at half opacity, and its click modifier receives enabled
             // = false.
-            Surfaces.surface(DrawModifiers.alpha(androidx.compose.foundation.a.e(sized, enabled, null, (Computation) clickAction, 6),
+            Surfaces.surface(DrawModifiers.alpha(androidx.compose.foundation.a.e(sized, enabled, null, (Function0) clickAction, 6),
                     !enabled ? 0.5F : alpha), circle, containerColor, 0L, 0.0F,
                     isPrimary ? 4.0F : 0.0F, border, LambdaFactory.remember(1518505705, new ActionIconContent(isPrimary, icon, label, 1),
                     composer), composer, 12582912, 24);
@@ -370,7 +371,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void WalletContent(AppConfigEntity action, WalletStore store, Computation onPrimary, Computation onSecondary,
+    public static final void WalletContent(AppConfigEntity action, WalletStore store, Function0 onPrimary, Function0 onSecondary,
             UiComposer composer, int changed) {
         StatePolicy structural = StatePolicy.structural;
         composer.startRestartGroup(1925540718);
@@ -570,7 +571,7 @@ public abstract class WalletComposables {
                         retryValue = new WithdrawClickLambda(store, 2);
                         composer.updateRememberedValue(retryValue);
                     }
-                    Computation onRetry = (Computation) retryValue;
+                    Function0 onRetry = (Function0) retryValue;
                     CornerShape buttonShape = CornerShapes.rounded(16.0F);
                     ButtonStyleSet buttonDefaults = ButtonStyles.defaults;
                     UiCalls.button(onRetry, null, false, buttonShape, ButtonStyles.colors(Palette.accent, 0L, 0L, 0L, composer, 14), null,

@@ -22,10 +22,10 @@ public final class WalletScreen implements Function3 {
    public final SimpleDateFormat $dateFormat;
    public final long $accentColor;
    public final ArrayList $paymentMethods;
-   public final Computation $onRequestsClick;
+   public final Function0 $onRequestsClick;
    public final MutableStateRef $balanceState;
    public final AppConfigEntity $walletLimits;
-   public final Computation $onWithdrawClick;
+   public final Function0 $onWithdrawClick;
    public final MutableStateRef $showAddFunds;
    public final MutableStateRef $showWithdraw;
    public final WalletStore $sheetState;
@@ -45,7 +45,7 @@ public final class WalletScreen implements Function3 {
     * Several state refs are handed on to the sheet and dialog contents, so writes there change
     * what the next invoke shows.
     */
-   public WalletScreen(MutableStateRef transactions, NumberFormat currencyFormat, SimpleDateFormat dateFormat, long accentColor, ArrayList paymentMethods, Computation onRequestsClick, MutableStateRef balanceState, AppConfigEntity walletLimits, Computation onWithdrawClick, MutableStateRef showAddFunds, MutableStateRef showWithdraw, WalletStore sheetState, MutableStateRef pendingAmount, MutableStateRef pendingNote, MutableStateRef pendingMethod, MutableStateRef showPaymentSheet, Scope navigator, MutableStateRef errorMessage, MutableStateRef addressList, MutableStateRef addressError, MutableStateRef isSubmitting, Context context) {
+   public WalletScreen(MutableStateRef transactions, NumberFormat currencyFormat, SimpleDateFormat dateFormat, long accentColor, ArrayList paymentMethods, Function0 onRequestsClick, MutableStateRef balanceState, AppConfigEntity walletLimits, Function0 onWithdrawClick, MutableStateRef showAddFunds, MutableStateRef showWithdraw, WalletStore sheetState, MutableStateRef pendingAmount, MutableStateRef pendingNote, MutableStateRef pendingMethod, MutableStateRef showPaymentSheet, Scope navigator, MutableStateRef errorMessage, MutableStateRef addressList, MutableStateRef addressError, MutableStateRef isSubmitting, Context context) {
       this.$transactions = transactions;
       this.$currencyFormat = currencyFormat;
       this.$dateFormat = dateFormat;
@@ -165,7 +165,7 @@ public final class WalletScreen implements Function3 {
          WalletComposables.AmountLabel(balanceAmount, this.$accentColor, pendingAmount, currency, currencyFormat, composer, 0);
          ArrayList paymentMethods = this.$paymentMethods;
          boolean empty = paymentMethods.isEmpty();
-         Computation onRequestsClick = this.$onRequestsClick;
+         Function0 onRequestsClick = this.$onRequestsClick;
          EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
          // The request card appears only when paymentMethods has entries. An empty list opens a
          // group under a different key and emits nothing, and both branches are closed by the
@@ -185,7 +185,7 @@ public final class WalletScreen implements Function3 {
                composer.d0(clickAction);
             }
 
-            SurfaceKt.a(androidx.compose.foundation.a.e(cardModifier, false, null, (Computation) clickAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(androidx.compose.foundation.a.e(cardModifier, false, null, (Function0) clickAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                   DividerKt.m0(1256158241, new ListContentLambda(10, paymentMethods), composer), composer, 12583296, 120);
          } else {
             composer.T(-634060809);
@@ -257,7 +257,7 @@ public final class WalletScreen implements Function3 {
             composer.d0(addFundsClick);
          }
 
-         WalletComposables.ActionButton("Add Funds", addIcon, true, addFundsEnabled, (Computation) addFundsClick, composer, 24966, 0);
+         WalletComposables.ActionButton("Add Funds", addIcon, true, addFundsEnabled, (Function0) addFundsClick, composer, 24966, 0);
          ImageVector withdrawIcon = AlignmentHolder.withdrawIcon();
          // The same rule applies to withdrawal: a null walletLimits keeps it enabled.
          boolean withdrawEnabled = !(walletLimits != null && !walletLimits.withdrawalsEnabled);
@@ -326,7 +326,7 @@ public final class WalletScreen implements Function3 {
             composer.d0(withdrawClick);
          }
 
-         WalletComposables.LoadingSpinner((Computation) withdrawClick, composer, 6);
+         WalletComposables.LoadingSpinner((Function0) withdrawClick, composer, 6);
          SpacerKt.d(composer, androidx.compose.foundation.layout.c.c(modifier, 34.0F));
          BasicText.b("Recent Transactions", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyle.a(typography.bodyLarge, 0L, 0L, FontWeight.m, null, null, 0L, 0L, null, 16777211), composer, 390, 0, 65530);
@@ -417,7 +417,7 @@ public final class WalletScreen implements Function3 {
             // The same pendingMethod, pendingAmountState, pendingNote and showPaymentSheet refs
             // are also passed to AddressSheetContent, so values written by this sheet are seen by
             // the address dialog.
-            ScaffoldKt.a((Computation) dismiss, null, null, 0.0F, null, Color2.surface, 0L, 0L, null, null, null,
+            ScaffoldKt.a((Function0) dismiss, null, null, 0.0F, null, Color2.surface, 0L, 0L, null, null, null,
                   DividerKt.m0(122753911,
                   new AddFundsSheetContent(walletLimits, sheetState, currencyFormat, amountText, selectedMethod, noteText, submitted, loading, showAddFunds, pendingAmountState, pendingNote, pendingMethod, showPaymentSheet), composer),
                   composer, 196614, 4062);
@@ -486,7 +486,7 @@ public final class WalletScreen implements Function3 {
                composer.d0(dismiss);
             }
 
-            ScaffoldKt.a((Computation) dismiss, null, null, 0.0F, sheetShape, surface, 0L, 0L, null, null, null,
+            ScaffoldKt.a((Function0) dismiss, null, null, 0.0F, sheetShape, surface, 0L, 0L, null, null, null,
                   DividerKt.m0(-20510866, new WithdrawSheetContent(this.$navigator, showWithdraw, withdrawAmount, withdrawMethod, withdrawName, withdrawAccount, withdrawNote, withdrawLoading, errorMessage, sheetState), composer), composer, 196614, 4046);
          } else {
             composer.T(-222615325);
@@ -537,7 +537,7 @@ public final class WalletScreen implements Function3 {
                composer.d0(dismiss);
             }
 
-            AlertDialogKt.a((Computation) dismiss, DividerKt.m0(2048552777, new DialogButtonContent(dialogFlag, dialogInput, errorText, dialogBusy, errorMessage, 4), composer), null, null, AlignmentHolder.errorDialogIcon,
+            AlertDialogKt.a((Function0) dismiss, DividerKt.m0(2048552777, new DialogButtonContent(dialogFlag, dialogInput, errorText, dialogBusy, errorMessage, 4), composer), null, null, AlignmentHolder.errorDialogIcon,
                   DividerKt.m0(-878493107, new DialogTitleContent(dialogFlag, 14), composer), DividerKt.m0(1610970894, new DialogTextContent(dialogInput, dialogBusy, dialogFlag), composer), null, surface,
                   0L, 0L, 0L, null, composer, 102457398, 0, 16012);
          }
@@ -553,7 +553,7 @@ public final class WalletScreen implements Function3 {
                composer.d0(dismiss);
             }
 
-            DialogHost.show((Computation) dismiss, new SheetConfig(3), DividerKt.m0(1341147945, new AddressSheetContent(this.$addressList, this.$addressError, this.$isSubmitting, this.$context, pendingMethod, pendingAmountState, pendingNote, showPaymentSheet), composer), composer, 438,
+            DialogHost.show((Function0) dismiss, new SheetConfig(3), DividerKt.m0(1341147945, new AddressSheetContent(this.$addressList, this.$addressError, this.$isSubmitting, this.$context, pendingMethod, pendingAmountState, pendingNote, showPaymentSheet), composer), composer, 438,
                   0);
          } else {
             composer.T(-222615325);

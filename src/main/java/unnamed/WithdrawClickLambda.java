@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The "wallet not ready" retry (mode 2): runs the store's start and refresh again, as the screen's
  * effect (SuspendLambdaTask variant 4) does when it opens.
  */
-public final class WithdrawClickLambda implements Computation {
+public final class WithdrawClickLambda implements Function0 {
     public final WalletStore store;
     public final int mode;
 

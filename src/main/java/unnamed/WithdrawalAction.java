@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What a submitted request does next (WithdrawalSubmitter's kind 1): the form stops submitting, the receipt state gets
  * the requested amount, and the store reloads the user's withdrawal requests (SuspendLambdaTask variant 2).
  */
-public final class WithdrawalAction implements Computation {
+public final class WithdrawalAction implements Function0 {
     public final long amount;
     public final WalletStore store;
     public final MutableStateRef submitting;

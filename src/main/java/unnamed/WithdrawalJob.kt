@@ -20,7 +20,7 @@ class WithdrawalJob(
     private val ifsc: String,
     private val routing: String?,
     private val note: String,
-    private val onSuccess: Computation,
+    private val onSuccess: Function0<Any?>,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

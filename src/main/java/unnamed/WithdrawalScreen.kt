@@ -49,7 +49,7 @@ fun WithdrawalRequestScreen(store: WalletStore, onBack: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { Scope(coroutineScope) }
     val config = store.appConfig.collectAsState().value
-    val done = remember(onBack) { object : Computation { override fun invoke(): Any? = onBack() } }
+    val done = remember(onBack) { object : Function0<Any?> { override fun invoke(): Any? = onBack() } }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -61,7 +61,7 @@ fun WithdrawalRequestScreen(store: WalletStore, onBack: () -> Unit) {
             Button(
                 onClick = {
                     WithdrawalSubmitter(config, store, amount, balance, holder, bank, account, confirmAccount, ifsc, confirmed, error,
-                        submitting, branch, note, scope, receipt).submitWithdrawal()
+                        submitting, branch, note, scope, receipt).invoke()
                 },
                 enabled = !submitting.value,
                 modifier = Modifier.fillMaxWidth().padding(20.dp)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Submit action for the withdrawal form. Fields are checked in a fixed order, and only the first
  * problem found is shown.
  */
-public final class WithdrawalSubmitter implements Computation {
+public final class WithdrawalSubmitter implements Function0 {
    public final AppConfigEntity state;
    public final WalletStore repository;
    public final MutableStateRef amountInput;
@@ -43,7 +45,7 @@ public final class WithdrawalSubmitter implements Computation {
 
    // Validates the form; when nothing is wrong, the withdrawal request is launched.
    @Override
-   public final Object submitWithdrawal() {
+   public final Object invoke() {
       // With no balance loaded, the available amount stays 0, so any positive amount fails the
       // balance check.
       long available = 0L;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The top bar of UiHelpers.HoldingDetailContent's scaffold (kind 2, with the back action): what it draws is in no file, so it draws nothing. */
 public final class il extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final Computation onBackClick;
+    public final Function0 onBackClick;
 
-    public il(int kind, Computation onBackClick) {
+    public il(int kind, Function0 onBackClick) {
         super(2);
         this.kind = kind;
         this.onBackClick = onBackClick;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of UiHelpers.HoldingDetailContent (kinds 0 and 1): reruns it with the same arguments. */
 public final class xf1 extends LambdaBase implements SuspendAction {
     public final AppConfigEntity config;
     public final String groupId;
     public final WalletStore store;
-    public final Computation onBackClick;
+    public final Function0 onBackClick;
     public final int changed;
     public final int kind;
 
-    public xf1(AppConfigEntity config, String groupId, WalletStore store, Computation onBackClick, int changed, int kind) {
+    public xf1(AppConfigEntity config, String groupId, WalletStore store, Function0 onBackClick, int changed, int kind) {
         super(2);
         this.config = config;
         this.groupId = groupId;

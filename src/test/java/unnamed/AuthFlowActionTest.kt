@@ -19,7 +19,7 @@ class AuthFlowActionTest {
 
     private fun run(email: String, password: String, signUp: Boolean, recovery: Boolean = false) = runBlocking {
         AuthFlowAction(email, RuntimeEnvironment.getApplication(), object : Invokable2 { override fun invoke(value: Any?) = KotlinUnit },
-            object : Computation { override fun compute(): Any = KotlinUnit.also { profileRequired = true } },
+            object : Function0<Any?> { override fun invoke(): Any = KotlinUnit.also { profileRequired = true } },
             object : Invokable2 { override fun invoke(value: Any?) = KotlinUnit }, state(false), error, status, state(recovery), state(false),
             state(""), state(""), state(password), state(signUp))()
     }

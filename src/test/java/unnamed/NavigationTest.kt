@@ -21,7 +21,7 @@ class NavigationTest {
     }
     private val navigator = AppNavigator(nav)
 
-    private fun run(vararg codes: Int) = codes.forEach { RouteRegistrar(navigator, it).compute() }
+    private fun run(vararg codes: Int) = codes.forEach { RouteRegistrar(navigator, it).invoke() }
 
     private fun stack() = nav.currentBackStack.value.map { it.destination.route }.drop(1)
 

@@ -64,7 +64,7 @@ class WalletActionsTest {
         val error = state<String?>("earlier error")
         val balance = state<WalletEntity?>(available?.let { WalletEntity("w1", "u1", it, 0, 0) })
         WithdrawalSubmitter(config, null, state(amount), balance, state(holder), state(bank), state(account), state(confirmAccount), state(ifsc),
-            state(confirmed), error, state(false), state(""), state(""), null, state(null)).submitWithdrawal()
+            state(confirmed), error, state(false), state(""), state(""), null, state(null)).invoke()
         return error.value
     }
 
