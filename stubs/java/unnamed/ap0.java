@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for kotlin-reflect's DescriptorUtilsKt: i = the original of a callable, g = a class's FqName, b = firstOverridden.
 public final class ap0 {
     public static w91 i(w91 function) { return function.a_3(); }
     public static Object g(dq2 type) { return type; }
     // firstOverridden(function, predicate): the stand-in descriptors hold no overridden ones, so the walk is the function itself.
-    public static Object b(w91 function, c91 predicate) { return Boolean.TRUE.equals(predicate.invoke(function)) ? function : null; }
+    public static Object b(w91 function, Function1 predicate) { return Boolean.TRUE.equals(predicate.invoke(function)) ? function : null; }
 }

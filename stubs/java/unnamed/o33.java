@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for androidx.compose.material3.OutlinedTextFieldKt under its shortened name: a is
 // OutlinedTextField(String, …) under its R8-shortened argument list (value, onValueChange, modifier, enabled, textStyle,
 // label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, shape, colors); the dropped readOnly, prefix, suffix, supportingText and
 // interactionSource are passed as the defaults the mask names.
 public final class o33 {
-    public static void a(String value, c91 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier.real(modifier), enabled, false, (androidx.compose.ui.text.TextStyle) RealValue.of(textStyle),

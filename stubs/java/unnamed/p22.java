@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // R8 merged statics under a shortened name. z(): the arrow icon after "Start Investment" and "View All"
 // (AuthScreenContent 17, 19); its path is in no file, so it is empty (see EmptyContent).
 // R8-merged statics: Q = rememberLauncherForActivityResult (UiHelpers.TransactionsSection, left without a launcher:
@@ -11,6 +13,6 @@ public final class p22 {
         if (arrow == null) arrow = EmptyContent.icon("arrow");
         return arrow;
     }
-    public static cm2 Q(r3 contract, c91 onResult, Object composer, int changed) { return null; }
+    public static cm2 Q(r3 contract, Function1 onResult, Object composer, int changed) { return null; }
     public static Object r(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation); }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for coil.compose.AsyncImagePainterKt.rememberAsyncImagePainter (K) under its R8-shortened argument list
 // (the transform and filter quality are the defaults).
 public final class tt4 {
-    public static ii K(pm1 request, zn3 imageLoader, c91 onLoading, c91 onResult, mb0 contentScale, Object composer, int changed) {
+    public static ii K(pm1 request, zn3 imageLoader, Function1 onLoading, Function1 onResult, mb0 contentScale, Object composer, int changed) {
         return new ii((androidx.compose.ui.graphics.painter.Painter) ComposeCalls.call(coil.compose.AsyncImagePainterKt.class, "rememberAsyncImagePainter-0YpotYA",
                 request.model, imageLoader.real, coil.compose.AsyncImagePainter.Companion.getDefaultTransform(), onResult, contentScale.real, 1, null, UiComposer.real(composer), 0, 0));
     }

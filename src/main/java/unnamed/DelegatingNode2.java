@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingNode2 extends vp2 implements zt0 {
-    public c91 target;
+    public Function1 target;
 
     /**
      * target draws before drawScope.a(). target must be assigned before f runs, or the call throws
@@ -9,7 +11,7 @@ public final class DelegatingNode2 extends vp2 implements zt0 {
      */
     @Override
     public final void f(n52 drawScope) {
-        this.target.k(drawScope);
+        this.target.invoke(drawScope);
         drawScope.a();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each classId selects one piece of content that renders from the shared state. The cast applied
@@ -73,7 +74,7 @@ public final class HeaderContent implements h91 {
                         onValueChange = new StateLambda(mutableState, 17);
                         composer.d0(onValueChange);
                     }
-                    o33.a(value, (c91) onValueChange, modifier, false, null, null, ComposeConstants.defaultTextStyle, ComposeConstants.defaultKeyboardOptions, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246640, 12582912, 0, 1965688);
+                    o33.a(value, (Function1) onValueChange, modifier, false, null, null, ComposeConstants.defaultTextStyle, ComposeConstants.defaultKeyboardOptions, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 }
                 return kotlinUnit;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A setter of a screen's state handed to Compose as a callback. Id 17 is the explore search
  * field's onValueChange: the typed text becomes the state's value. Ids 8 to 11 are ProfileUi's
  * dialog slots, composable lambdas over a dialog's state: 9 and 10 show the info dialog's title
  * and message, 8 and 11 are the info and contact dialogs' confirm buttons, which close them.
  */
-public final class StateLambda implements c91, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateLambda implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final es2 state;
     public final int id;
 
@@ -16,7 +18,7 @@ public final class StateLambda implements c91, kotlin.jvm.functions.Function2<Ob
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return dx4.a;
     }

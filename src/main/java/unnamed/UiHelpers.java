@@ -10,6 +10,7 @@ import coil.compose.ContentPainterElement;
 import java.lang.reflect.Method;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 import java.net.ProtocolException;
@@ -694,7 +695,7 @@ public abstract class UiHelpers {
      * most specific item. Members that fail w33.k against that item's target are emitted first,
      * and the most specific item is emitted last.
      */
-    public static final Collection sortByDependency(Collection collection, c91 getTarget) {
+    public static final Collection sortByDependency(Collection collection, Function1 getTarget) {
         if (collection.size() <= 1) {
             return collection;
         }
@@ -714,9 +715,9 @@ public abstract class UiHelpers {
                 continue;
             }
             Object mostSpecific = w33.s(group, getTarget);
-            mv mostSpecificTarget = (mv) getTarget.k(mostSpecific);
+            mv mostSpecificTarget = (mv) getTarget.invoke(mostSpecific);
             for (Object candidate : group) {
-                if (!w33.k(mostSpecificTarget, (mv) getTarget.k(candidate))) {
+                if (!w33.k(mostSpecificTarget, (mv) getTarget.invoke(candidate))) {
                     conflicted.add(candidate);
                 }
             }
@@ -733,7 +734,7 @@ public abstract class UiHelpers {
      * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly sb3, and a false
      * result stops the walk. A detached node is reported through c.t, and nothing is visited.
      */
-    public static final void visitPointerHoverIcons(sb3 hoverNode, c91 block) {
+    public static final void visitPointerHoverIcons(sb3 hoverNode, Function1 block) {
         vp2 self = hoverNode.h;
         if (!self.t) {
             c.t("visitAncestors called on an unattached node");
@@ -753,7 +754,7 @@ public abstract class UiHelpers {
                                 boolean keepGoing = true;
                                 if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(traversable.q())) {
                                     if (sb3.class == traversable.getClass()) {
-                                        keepGoing = ((Boolean) block.k(traversable)).booleanValue();
+                                        keepGoing = ((Boolean) block.invoke(traversable)).booleanValue();
                                     }
                                 }
                                 if (!keepGoing) {
@@ -806,7 +807,7 @@ public abstract class UiHelpers {
      * children. Any other result, and any non-matching node, lets the walk go on. A detached node
      * is reported through ja1.O, and the method then throws.
      */
-    public static final void visitSubtree(ur4 traversableNode, c91 block) {
+    public static final void visitSubtree(ur4 traversableNode, Function1 block) {
         if (!((vp2) traversableNode).h.t) {
             ja1.O("visitSubtreeIf called on an unattached node");
             throw null;
@@ -836,7 +837,7 @@ public abstract class UiHelpers {
                                 ur4 candidate = (ur4) current;
                                 tr4 action;
                                 if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
-                                    action = (tr4) block.k(candidate);
+                                    action = (tr4) block.invoke(candidate);
                                 } else {
                                     action = tr4.ContinueTraversal;
                                 }
@@ -1173,7 +1174,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TransactionsSection(WalletStore investViewModel, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, c91 onSelect, f80 composer, int i) {
+    public static final void TransactionsSection(WalletStore investViewModel, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, Function1 onSelect, f80 composer, int i) {
         x84 policy = x84.n;
         composer.V(1120848681);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
@@ -1232,7 +1233,7 @@ public abstract class UiHelpers {
                 remembered6 = new bl(pickedState, 19);
                 composer.d0(remembered6);
             }
-            cm2 launcher = p22.Q(contract, (c91) remembered6, composer, 48);
+            cm2 launcher = p22.Q(contract, (Function1) remembered6, composer, 48);
             boolean viewModelChanged = composer.i(investViewModel);
             Object remembered7 = composer.J();
             if (viewModelChanged || remembered7 == empty) {
@@ -1368,7 +1369,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PortfolioContent(WalletStore investViewModel, c91 onWalletSelect, f80 composer, int i) {
+    public static final void PortfolioContent(WalletStore investViewModel, Function1 onWalletSelect, f80 composer, int i) {
         composer.V(-670961767);
         int flags = (composer.i(investViewModel) ? 4 : 2) | i | (composer.i(onWalletSelect) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.A()) {
@@ -1588,7 +1589,7 @@ public abstract class UiHelpers {
                     rememberedContent = new RequestConfigurer(summaries, numberFormat, (Invokable2) onWalletSelect);
                     composer.d0(rememberedContent);
                 }
-                be1.d(24960, 235, spacing, null, composer, null, (c91) rememberedContent, null, null, contentPadding, false);
+                be1.d(24960, 235, spacing, null, composer, null, (Function1) rememberedContent, null, null, contentPadding, false);
                 composer.r(false);
             }
             composer.r(true);
@@ -1661,7 +1662,7 @@ public abstract class UiHelpers {
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(ki request, Modifier2 modifier, Function1 onLoading, Function1 onResult, e5 alignment, mb0 contentScale, o60 content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The result callback of UiHelpers.TransactionsSection's picker (kind 19): keeps the picked value. */
-public final class bl extends LambdaBase implements c91 {
+public final class bl extends LambdaBase implements Function1<Object, Object> {
     public final MutableStateRef pickedState;
     public final int kind;
 

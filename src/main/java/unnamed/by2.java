@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The body of UiHelpers.TransactionsSection's scaffold (filters, pending actions, activity): what it draws is in no file, so it draws nothing. */
 public final class by2 extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Function0 onGroupNavigate;
     public final Function0 onOpenKyc;
     public final Function0 onActionClick;
-    public final c91 onSelect;
+    public final Function1 onSelect;
     public final MutableStateRef filterState;
     public final MutableStateRef selectedState;
     public final MutableStateRef textState;
@@ -18,7 +19,7 @@ public final class by2 extends LambdaBase implements kotlin.jvm.functions.Functi
     public final java.util.ArrayList pendingActions;
     public final java.util.List activities;
 
-    public by2(Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, c91 onSelect, MutableStateRef filterState, MutableStateRef selectedState, MutableStateRef textState, MutableStateRef pickedState, MutableStateRef secondaryState, WalletStore store, java.text.SimpleDateFormat dateFormat, java.util.ArrayList pendingActions, java.util.List activities) {
+    public by2(Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, Function1 onSelect, MutableStateRef filterState, MutableStateRef selectedState, MutableStateRef textState, MutableStateRef pickedState, MutableStateRef secondaryState, WalletStore store, java.text.SimpleDateFormat dateFormat, java.util.ArrayList pendingActions, java.util.List activities) {
         super(3);
         this.onGroupNavigate = onGroupNavigate;
         this.onOpenKyc = onOpenKyc;

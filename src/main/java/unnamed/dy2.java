@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart lambda of UiHelpers.TransactionsSection: reruns it with the same arguments. */
 public final class dy2 extends LambdaBase implements SuspendAction {
@@ -9,10 +10,10 @@ public final class dy2 extends LambdaBase implements SuspendAction {
     public final Function0 onGroupNavigate;
     public final Function0 onOpenKyc;
     public final Function0 onActionClick;
-    public final c91 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public dy2(WalletStore store, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, c91 onSelect, int changed) {
+    public dy2(WalletStore store, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, Function1 onSelect, int changed) {
         super(2);
         this.store = store;
         this.onBackClick = onBackClick;

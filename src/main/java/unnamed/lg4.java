@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart lambda of UiHelpers.InvestmentChart: reruns it with the same arguments. */
 public final class lg4 extends LambdaBase implements SuspendAction {
     public final ki request;
     public final Modifier2 modifier;
-    public final c91 onLoading;
-    public final c91 onResult;
+    public final Function1 onLoading;
+    public final Function1 onResult;
     public final e5 alignment;
     public final mb0 contentScale;
     public final o60 content;
     public final int changed;
     public final int changed1;
 
-    public lg4(ki request, Modifier2 modifier, c91 onLoading, c91 onResult, e5 alignment, mb0 contentScale, o60 content, int changed, int changed1) {
+    public lg4(ki request, Modifier2 modifier, Function1 onLoading, Function1 onResult, e5 alignment, mb0 contentScale, o60 content, int changed, int changed1) {
         super(2);
         this.request = request;
         this.modifier = modifier;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart lambda of UiHelpers.PortfolioContent (kinds 1 and 2): reruns it with the same arguments. */
 public final class n01 extends LambdaBase implements SuspendAction {
     public final WalletStore store;
-    public final c91 onWalletSelect;
+    public final Function1 onWalletSelect;
     public final int changed;
     public final int kind;
 
-    public n01(WalletStore store, c91 onWalletSelect, int changed, int kind) {
+    public n01(WalletStore store, Function1 onWalletSelect, int changed, int kind) {
         super(2);
         this.store = store;
         this.onWalletSelect = onWalletSelect;
