@@ -117,12 +117,17 @@ class SignUpTask(private val phone: String, private val name: String, private va
     override suspend fun invoke(scope: CoroutineScope) = signUpWithPhone(null, name, phone, password)
 }
 
-/** performSignIn as the decompiled files call it, with their function types for the callbacks. */
-suspend fun performSignIn(context: Context, onSignedIn: Invokable2, onProfileRequired: Function0<Any?>, onPasswordChangeRequired: Invokable2, onError: (String) -> Any?) =
-    performSignIn(context, { onSignedIn.invoke(it) }, { onProfileRequired.invoke() }, { onPasswordChangeRequired.invoke(it) }, { onError(it) })
+/**
+ * performSignIn as the decompiled files call it, with their function types for the callbacks. Its callbacks' types are
+ * wider than the real one's, so a call with lambdas picks the real one.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun performSignIn(context: Context, onSignedIn: Function1<*, Any?>, onProfileRequired: Function0<Any?>, onPasswordChangeRequired: Function1<*, Any?>, onError: (String) -> Any?) =
+    performSignIn(context, { profile: UserProfile -> (onSignedIn as Function1<Any?, Any?>).invoke(profile); Unit }, { onProfileRequired.invoke(); Unit },
+        { profile: UserProfile -> (onPasswordChangeRequired as Function1<Any?, Any?>).invoke(profile); Unit }, { message: String -> onError(message); Unit })
 
 /** After a sign-in: performSignIn with the screen's callbacks. */
 object AuthFlow {
-    suspend fun completeSignIn(context: Context, onSignedIn: Invokable2, onProfileRequired: Function0<Any?>, onPasswordChangeRequired: Invokable2, onError: (String) -> Any?) =
+    suspend fun completeSignIn(context: Context, onSignedIn: Function1<Any?, Any?>, onProfileRequired: Function0<Any?>, onPasswordChangeRequired: Function1<Any?, Any?>, onError: (String) -> Any?) =
         performSignIn(context, onSignedIn, onProfileRequired, onPasswordChangeRequired, onError)
 }

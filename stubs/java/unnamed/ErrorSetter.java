@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 // The sign-in files' state-setting lambdas, R8-merged into one class by id (StateBoundAction is this class too):
 // 13, 14, 16 put the given message into the state; 15 is the updateUser config, setting the new password from the state;
 // 18 (the withdrawal form's failure) ends the submitting state and puts the message into the error state.
-public final class ErrorSetter implements Invokable2 {
+public final class ErrorSetter implements Function1 {
     public final MutableState state;
     public final MutableState errorState;
     public final int id;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for a Kotlin bound function reference (kotlin.jvm.internal.FunctionReferenceImpl) under an R8-merged
 // class: holds what it is built with; kind 0 is GrowableArray::add on the bound receiver.
-public final class FunctionRef implements Invokable2 {
+public final class FunctionRef implements Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -22,5 +24,5 @@ public final class FunctionRef implements Invokable2 {
     }
 
     @Override
-    public Object execute(Object value) { return ((GrowableArray) receiver).add(value); }
+    public Object invoke(Object value) { return ((GrowableArray) receiver).add(value); }
 }

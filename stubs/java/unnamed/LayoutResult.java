@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Plain stand-in for Compose's MeasureResult under the names RenderTargetInfo implements (applyState is placeChildren,
 // getAttributes the alignment lines, getParentDrawer the rulers' block).
@@ -11,7 +12,7 @@ public interface LayoutResult {
 
     Map getAttributes();
 
-    Invokable2 getParentDrawer();
+    Function1 getParentDrawer();
 
     void applyState();
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
 // (UserQueryTask …) that takes the connection as a Database.
 
 @Suppress("UNCHECKED_CAST")
-fun <R> createFlow(database: RoomDatabase, tables: Array<String>, fetcher: Invokable2): Flow<R> =
+fun <R> createFlow(database: RoomDatabase, tables: Array<String>, fetcher: Function1<Any?, Any?>): Flow<R> =
     roomCreateFlow(database, false, tables) { connection -> fetcher.invoke(Database.of(connection)) as R }
 
 object DbCalls {
     @Suppress("UNCHECKED_CAST")
-    suspend fun <R> performSuspending(block: Invokable2, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+    suspend fun <R> performSuspending(block: Function1<Any?, Any?>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         roomPerformSuspending(database, isReadOnly, inTransaction) { connection -> block.invoke(Database.of(connection)) as R }
 }
 
@@ -23,6 +23,6 @@ object SupportFunctions {
     // writeBytes: Ktor's BytePacketBuilder.writeFully(bytes) on BodyCodec's frame buffer.
     @JvmStatic fun writeBytes(buffer: FrameChunkBuffer, bytes: ByteArray) = buffer.bytes.write(bytes)
     @Suppress("UNCHECKED_CAST")
-    suspend fun <R> runQuery(block: Invokable2, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+    suspend fun <R> runQuery(block: Function1<Any?, Any?>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         roomPerformSuspending(database, isReadOnly, inTransaction) { connection -> block.invoke(Database.of(connection)) as R }
 }

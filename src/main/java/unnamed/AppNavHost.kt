@@ -123,7 +123,7 @@ fun UserMainScreen(onSignedOut: () -> Unit) {
             composable("payment_proof/{requestId}") { entry -> PaymentProofScreen(store, entry.arguments?.getString("requestId").orEmpty(), onBack = { nav.popBackStack() }) }
             composable("portfolio") {
                 LaunchedEffect(store, block = storeEffect(4, store))
-                val onSelect = object : Invokable2 { override fun invoke(value: Any?): Any? = nav.navigate("holding/$value") }
+                val onSelect = object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? = nav.navigate("holding/$value") }
                 UiHelpers.PortfolioContent(store, onSelect, UiComposer.of(currentComposer), 0)
             }
             composable("holding/{groupId}") { entry ->

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's navigator over the real nav controller: navigate with an options block, pop one entry, and the
@@ -13,7 +14,7 @@ public final class AppNavigator {
         this.controller = controller;
     }
 
-    public final void navigate(String route, Invokable2 optionsBlock) {
+    public final void navigate(String route, Function1 optionsBlock) {
         NavigationOptionsBuilder options = new NavigationOptionsBuilder();
         optionsBlock.invoke(options);
         controller.navigate(route, options.build(), null);

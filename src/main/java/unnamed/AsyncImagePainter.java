@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This painter draws whatever painter the current image request state provides. Compose remember
@@ -21,9 +22,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final SnapshotStateRef colorFilter;
     public ImageRequestState state;
     public CoroutineScope scope;
-    public Invokable2 transform;
+    public Function1 transform;
     public Painter currentPainter;
-    public Invokable2 stateCallback;
+    public Function1 stateCallback;
     public Transformation transformation;
     public final SnapshotStateRef imageRequestState;
     public final SnapshotStateRef requestState;
@@ -186,7 +187,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             }
         }
         // The callback runs last, after the state and painter fields already hold the new values.
-        Invokable2 invokable2 = stateCallback;
+        Function1 invokable2 = stateCallback;
         if (invokable2 != null) {
             invokable2.invoke(current);
         }

@@ -6,9 +6,9 @@ import kotlin.coroutines.cancellation.CancellationException
 class AuthFlowAction(
     private val email: String,
     private val context: Context,
-    private val client: Invokable2,
+    private val client: Function1<Any?, Any?>,
     private val session: Function0<Any?>,
-    private val authClient: Invokable2,
+    private val authClient: Function1<Any?, Any?>,
     private val loadingFlag: MutableStateRef<Boolean>,
     private val errorMessage: MutableStateRef<String?>,
     private val statusMessage: MutableStateRef<String?>,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  * lives in a MutableStateRef passed in, so the class itself holds no form state.
  */
 public final class AuthFormContent implements Function3 {
-    public final Invokable2 phoneInputCallback;
+    public final Function1 phoneInputCallback;
     public final Function0 phoneAction;
-    public final Invokable2 phoneResultCallback;
+    public final Function1 phoneResultCallback;
     public final ScopeHandle scope;
     public final Context context;
     public final MutableStateRef isSignUp;
@@ -31,7 +32,7 @@ public final class AuthFormContent implements Function3 {
     public final MutableStateRef isLoading;
     public final MutableStateRef altActionState;
 
-    public AuthFormContent(Invokable2 phoneInputCallback, Function0 phoneAction, Invokable2 phoneResultCallback,
+    public AuthFormContent(Function1 phoneInputCallback, Function0 phoneAction, Function1 phoneResultCallback,
             ScopeHandle scope, Context context, MutableStateRef isSignUp, MutableStateRef isResetMode,
             MutableStateRef selectedMethod, MutableStateRef errorMessage, MutableStateRef infoMessage,
             MutableStateRef email, MutableStateRef codeSentFlag, MutableStateRef resetCode, MutableStateRef password,
@@ -174,9 +175,9 @@ public final class AuthFormContent implements Function3 {
             }
             composer.endGroup(false);
             boolean phoneSelected = ComposeIntrinsics.areEqual((String) selectedMethod.getValue(), "phone");
-            Invokable2 phoneInputCallback = this.phoneInputCallback;
+            Function1 phoneInputCallback = this.phoneInputCallback;
             Function0 phoneAction = this.phoneAction;
-            Invokable2 phoneResultCallback = this.phoneResultCallback;
+            Function1 phoneResultCallback = this.phoneResultCallback;
             // The phone flow is used only when "phone" is selected and reset mode is off. Reset
             // always goes through the email fields.
             if (phoneSelected && !(Boolean) isResetMode.getValue()) {
@@ -203,7 +204,7 @@ public final class AuthFormContent implements Function3 {
                     emailSetter = new StateSetter(email, 5);
                     composer.updateRememberedValue(emailSetter);
                 }
-                Invokable2 onEmailChange = (Invokable2) emailSetter;
+                Function1 onEmailChange = (Function1) emailSetter;
                 boolean resetActive = (Boolean) isResetMode.getValue();
                 MutableStateRef codeSentFlag = this.codeSentFlag;
                 int imeAction;
@@ -236,7 +237,7 @@ public final class AuthFormContent implements Function3 {
                             codeSetter = new StateSetter(resetCode, 6);
                             composer.updateRememberedValue(codeSetter);
                         }
-                        FormWidgets.passwordField(codeValue, (Invokable2) codeSetter, "6-digit reset code", null, 3, 0,
+                        FormWidgets.passwordField(codeValue, (Function1) codeSetter, "6-digit reset code", null, 3, 0,
                                 false, composer, 25008, 104);
                     } else {
                         composer.startReplaceGroup(-1487019486);
@@ -250,7 +251,7 @@ public final class AuthFormContent implements Function3 {
                         passwordSetter = new StateSetter(password, 7);
                         composer.updateRememberedValue(passwordSetter);
                     }
-                    FormWidgets.passwordField(passwordValue, (Invokable2) passwordSetter, passwordLabel, null, 0, 7,
+                    FormWidgets.passwordField(passwordValue, (Function1) passwordSetter, passwordLabel, null, 0, 7,
                             true, composer, 1769520, 24);
                     composer.endGroup(false);
                 }

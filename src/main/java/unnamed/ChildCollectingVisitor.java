@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This visitor walks a SerialNode tree. result() is always KotlinUnit; the work is the side effect
@@ -10,9 +11,9 @@ import java.util.Set;
 public final class ChildCollectingVisitor extends NodeVisitor {
     public final SerialNode root;
     public final Set collected;
-    public final Invokable2 selector;
+    public final Function1 selector;
 
-    public ChildCollectingVisitor(SerialNode root, Set collected, Invokable2 selector) {
+    public ChildCollectingVisitor(SerialNode root, Set collected, Function1 selector) {
         this.root = root;
         this.collected = collected;
         this.selector = selector;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeRequest {
     public final LayerHolder holder;
     public final DensityCombiner density;
     public final SizeState size;
-    public final Invokable2 layout;
+    public final Function1 layout;
     public final boolean direction;
     public final MeasureMapping measure;
     public final StyleManager style;
@@ -17,7 +18,7 @@ public final class ComposeRequest {
     public final boolean content;
     public final int enabled;
 
-    public ComposeRequest(LayerHolder holder, StyleManager style, SizeState size, boolean content, boolean direction, SpacingState spacing, ScopeMapping scope, ShapeHistory shape, DensityCombiner density, Invokable2 layout, int enabled) {
+    public ComposeRequest(LayerHolder holder, StyleManager style, SizeState size, boolean content, boolean direction, SpacingState spacing, ScopeMapping scope, ShapeHistory shape, DensityCombiner density, Function1 layout, int enabled) {
         // measure is not a parameter; every request uses LayoutDefaults.defaultMeasure.
         MeasureMapping measure = LayoutDefaults.defaultMeasure;
         this.holder = holder;

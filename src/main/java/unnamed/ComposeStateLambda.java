@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class ComposeStateLambda implements SuspendAction {
      * Always kind 1. onNavigateBack goes into second and onLoadData into first. Case 1 reads them
      * back in that same crossed order, so swapping the assignments here would break its casts.
      */
-    public ComposeStateLambda(Invokable2 onNavigateBack, Function0 onLoadData, int flags) {
+    public ComposeStateLambda(Function1 onNavigateBack, Function0 onLoadData, int flags) {
         this.kind = 1;
         this.second = onNavigateBack;
         this.first = onLoadData;
@@ -67,7 +68,7 @@ public final class ComposeStateLambda implements SuspendAction {
                 return kotlinUnit;
             }
             case 1: {
-                Invokable2 onNavigateBack = (Invokable2) second;
+                Function1 onNavigateBack = (Function1) second;
                 Function0 onLoadData = (Function0) first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import livekit.org.webrtc.PeerConnection;
 
 public final class ConnectionStateTask extends LambdaBase implements Function0<Object> {
@@ -22,7 +23,7 @@ public final class ConnectionStateTask extends LambdaBase implements Function0<O
             AlignmentHolder.log(LogLevel.VERBOSE, null, "onConnection new state: " + peerConnectionState);
         }
         // The handler is optional and is told before the stored state changes.
-        Invokable2 invokable2 = callState.handler;
+        Function1 invokable2 = callState.handler;
         if (invokable2 != null) {
             invokable2.invoke(peerConnectionState);
         }

@@ -3,8 +3,9 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentLayout implements Invokable2 {
+public final class ContentLayout implements Function1 {
     public final Function0 topBar;
     public final Function0 bottomBar;
     public final MutableStateRef theme;
@@ -17,15 +18,15 @@ public final class ContentLayout implements Invokable2 {
     public final NumberFormat numberFormat;
     public final Function0 fab;
     public final List items;
-    public final Invokable2 itemContent;
+    public final Function1 itemContent;
     public final Function0 drawer;
     public final Function0 snackbar;
     public final Double badgeCount;
-    public final Invokable2 emptyContent;
+    public final Function1 emptyContent;
     public final StateValue loadingIndicator;
     public final List footerItems;
 
-    public ContentLayout(Function0 topBar, Function0 bottomBar, MutableStateRef theme, StateValue typography, long minDelayMillis, long maxDelayMillis, double startScale, double endScale, double pivot, NumberFormat numberFormat, Function0 fab, List items, Invokable2 itemContent, Function0 drawer, Function0 snackbar, Double badgeCount, Invokable2 emptyContent, StateValue loadingIndicator, List footerItems) {
+    public ContentLayout(Function0 topBar, Function0 bottomBar, MutableStateRef theme, StateValue typography, long minDelayMillis, long maxDelayMillis, double startScale, double endScale, double pivot, NumberFormat numberFormat, Function0 fab, List items, Function1 itemContent, Function0 drawer, Function0 snackbar, Double badgeCount, Function1 emptyContent, StateValue loadingIndicator, List footerItems) {
         this.topBar = topBar;
         this.bottomBar = bottomBar;
         this.theme = theme;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationState extends Continuation2 {
 
     public Object input;
     public TaskInvoker invoker;
     public int label;
-    public Invokable2 stateHolder;
+    public Function1 stateHolder;
 
     public ContinuationState(Continuation continuation) {
         super(continuation);

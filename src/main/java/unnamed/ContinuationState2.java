@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationState2 extends Continuation2 {
 
-    public Invokable2 firstArg;
+    public Function1 firstArg;
     public Function0 handler;
-    public Invokable2 secondArg;
-    public Invokable2 thirdArg;
+    public Function1 secondArg;
+    public Function1 thirdArg;
     public Object result;
     public int labelBits;
 

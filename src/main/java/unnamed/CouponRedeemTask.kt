@@ -19,7 +19,7 @@ import kotlin.reflect.typeOf
  * The slots [store], [target], [payload], [bound], [source], [argument] and [extra]
  * keep captured values and the locals that have to survive a suspension.
  */
-class CouponRedeemTask : LambdaContinuation, Invokable2 {
+class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point. It is set before each suspending call, so a later invokeSuspend
      * continues in the matching branch.

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection
  * A DAO write run on the database's connection (DbCalls.performSuspending); thin: kind 1, the app_config upsert
  * SupabaseSyncManager.loadAppConfig makes, in Room's generated insert form.
  */
-class DaoWriteTask(val kind: Int, val dao: Any?, val value: Any?) : Invokable2 {
+class DaoWriteTask(val kind: Int, val dao: Any?, val value: Any?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val connection = value as SQLiteConnection
         val config = this.value as AppConfigEntity

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * Single function type whose behaviour is picked by kind; each case casts the input to its own
  * type.
  */
-public final class DispatchFunction implements Invokable2 {
+public final class DispatchFunction implements Function1 {
    public final int kind;
 
    /**

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -82,14 +83,14 @@ public final class ExploreLambda implements Function3 {
                             newPasswordSetter = new StateSetter(newPasswordState, 10);
                             composer.updateRememberedValue(newPasswordSetter);
                         }
-                        FormWidgets.passwordField(newPassword, (Invokable2) newPasswordSetter, "New password", null, 0, 0, true, composer, 1573296, 56);
+                        FormWidgets.passwordField(newPassword, (Function1) newPasswordSetter, "New password", null, 0, 0, true, composer, 1573296, 56);
                         String confirmPassword = (String) Helpers.spacedValue(modifier, 14.0F, composer, confirmState);
                         Object confirmSetter = composer.rememberedValue();
                         if (confirmSetter == empty) {
                             confirmSetter = new StateSetter(confirmState, 11);
                             composer.updateRememberedValue(confirmSetter);
                         }
-                        FormWidgets.passwordField(confirmPassword, (Invokable2) confirmSetter, "Confirm new password", null, 0, 7, true, composer, 1769904, 24);
+                        FormWidgets.passwordField(confirmPassword, (Function1) confirmSetter, "Confirm new password", null, 0, 7, true, composer, 1769904, 24);
                         // A null error hides the message. Each branch opens its group under its
                         // own key so the composer keeps the two layouts apart. The end(false)
                         // after the branch closes whichever group was opened.
@@ -127,7 +128,7 @@ public final class ExploreLambda implements Function3 {
                     List items = (List) first;
                     ReadableState holdings = (ReadableState) second;
                     NumberFormat format = (NumberFormat) third;
-                    Invokable2 onSelect = (Invokable2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     List secondaryItems = (List) fifth;
                     MutableStateRef listState = (MutableStateRef) value;
                     PaddingSpec padding = (PaddingSpec) arg0;
@@ -151,7 +152,7 @@ public final class ExploreLambda implements Function3 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        LayoutHelpers.lazyColumn(24576, 234, spacing, null, composer, null, (Invokable2) content, null, screenModifier, contentPadding, false);
+                        LayoutHelpers.lazyColumn(24576, 234, spacing, null, composer, null, (Function1) content, null, screenModifier, contentPadding, false);
                     }
                     return unit;
                 }
@@ -375,7 +376,7 @@ public final class ExploreLambda implements Function3 {
      * Mode 1. Argument order differs from field names: the fifth parameter is stored as state and
      * the last as value.
      */
-    public ExploreLambda(List first, MutableStateRef second, NumberFormat third, Invokable2 fourth, MutableStateRef state, List fifth, MutableStateRef value) {
+    public ExploreLambda(List first, MutableStateRef second, NumberFormat third, Function1 fourth, MutableStateRef state, List fifth, MutableStateRef value) {
         this.mode = 1;
         this.first = first;
         this.second = second;

@@ -34,7 +34,7 @@ fun ExploreScreen(store: WalletStore, onOpenGroup: (String) -> Unit) {
     val format = remember { NumberFormat.getNumberInstance(Locale.Builder().setLanguage("en").setRegion("IN").build()) }
     @Suppress("UNCHECKED_CAST")
     val items = matchingGroups(groups.value as List<PortfolioGroupRecord>, query.value as String)
-    val onSelect = remember { object : Invokable2 { override fun invoke(value: Any?): Any? = onOpenGroup((value as PortfolioGroupRecord).id) } }
+    val onSelect = remember { object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? = onOpenGroup((value as PortfolioGroupRecord).id) } }
     val content = ExploreLambda(items, holdings, format, onSelect, query, emptyList<Any>(), listState)
     Scaffold(containerColor = Background) { padding ->
         content.invoke(ColumnScope(padding), UiComposer.of(currentComposer), 0)
@@ -47,7 +47,7 @@ fun matchingGroups(groups: List<PortfolioGroupRecord>, query: String): List<Port
 
 /** One group of the explore list (ItemsListContent): its name, description and minimum investment; a click selects it. */
 @Composable
-fun ExploreGroupRow(group: PortfolioGroupRecord, format: NumberFormat, onSelect: Invokable2) {
+fun ExploreGroupRow(group: PortfolioGroupRecord, format: NumberFormat, onSelect: Function1<Any?, Any?>) {
     Card(
         modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(group) },
         shape = RoundedCornerShape(16.dp),

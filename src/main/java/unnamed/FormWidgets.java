@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The sign-in forms' composables (AuthScreenKt.kt) under the names ExploreLambda's password form
  * calls them: passwordField is InputField (its JVM name is mangled by the keyboard type and IME
  * action value classes), errorMessage NoticeBanner, primaryButton PrimaryButton.
  */
 public final class FormWidgets {
-    public static void passwordField(String value, Invokable2 onValueChange, String label, String placeholder, int keyboardType, int imeAction, boolean isPassword, Object composer, int changed, int defaults) {
+    public static void passwordField(String value, Function1 onValueChange, String label, String placeholder, int keyboardType, int imeAction, boolean isPassword, Object composer, int changed, int defaults) {
         ComposeCalls.call(AuthScreenKt.class, "InputField-uccbsQc", value, onValueChange, label, placeholder, keyboardType, imeAction, isPassword, UiComposer.real(composer), changed, defaults);
     }
 

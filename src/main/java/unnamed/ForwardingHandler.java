@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingHandler extends NodeBase implements NodeCallback {
 
-    public Invokable2 delegate;
+    public Function1 delegate;
 
     @Override
     public final void handle(LayoutInfo info) {
-        Invokable2 invokable2 = this.delegate;
+        Function1 invokable2 = this.delegate;
         // delegate must be set before handle runs, because a null delegate throws.
         invokable2.invoke(info);
     }

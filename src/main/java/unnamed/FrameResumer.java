@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Choreographer frame callback that runs the producer with the frame time and resumes the
@@ -13,9 +14,9 @@ import android.view.Choreographer;
 public final class FrameResumer implements Choreographer.FrameCallback {
     public final int kind;
     public final Continuation continuation;
-    public final Invokable2 producer;
+    public final Function1 producer;
 
-    public FrameResumer(Continuation continuation, Scheduling scheduling, Invokable2 producer) {
+    public FrameResumer(Continuation continuation, Scheduling scheduling, Function1 producer) {
         kind = 0;
         this.continuation = continuation;
         this.producer = producer;
@@ -24,7 +25,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         int kind = this.kind;
-        Invokable2 producer = this.producer;
+        Function1 producer = this.producer;
         Continuation continuation = this.continuation;
         // Both branches run the same steps; kind is 0 when built by the three-argument constructor
         // and 1 when built by the two-argument one.
@@ -55,7 +56,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
         }
     }
 
-    public FrameResumer(Continuation continuation, Invokable2 producer) {
+    public FrameResumer(Continuation continuation, Function1 producer) {
         kind = 1;
         this.continuation = continuation;
         this.producer = producer;

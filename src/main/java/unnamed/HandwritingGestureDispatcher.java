@@ -6,11 +6,12 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingGestureDispatcher {
     public static final HandwritingGestureDispatcher INSTANCE;
 
-    public final void dispatchGesture(EditorView editorView, InputSession inputSession, HandwritingGesture handwritingGesture, ResultCallback resultCallback, Executor executor, IntConsumer consumer, Invokable2 invokable2) {
+    public final void dispatchGesture(EditorView editorView, InputSession inputSession, HandwritingGesture handwritingGesture, ResultCallback resultCallback, Executor executor, IntConsumer consumer, Function1 invokable2) {
         int i;
         if (editorView != null) {
             i = HandwritingBridge.INSTANCE.dispatch(editorView, handwritingGesture, inputSession, resultCallback, invokable2);

@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,8 +17,8 @@ public final class InvestmentAmountScreen implements Function3 {
    public final long minAmount;
    public final long selectedAmount;
    public final long availableBalance;
-   public final Invokable2 onAmountChanged;
-   public final Invokable2 onSuggestedSelected;
+   public final Function1 onAmountChanged;
+   public final Function1 onSuggestedSelected;
    public final List suggestedAmounts;
    public final NumberFormat numberFormat;
    public final String label;
@@ -177,7 +178,7 @@ public final class InvestmentAmountScreen implements Function3 {
             }
             UiModifier chipModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.b(modifier, 1.0F),
                   ShapeFactory.rounded(15.0F));
-            Invokable2 onSelected = this.onSuggestedSelected;
+            Function1 onSelected = this.onSuggestedSelected;
             // The non-short-circuit | makes both change checks run on every iteration. The click
             // action is rebuilt only when the callback or the amount changed.
             boolean changed = composer.changed(onSelected) | composer.changedLong(amount);
@@ -201,7 +202,7 @@ public final class InvestmentAmountScreen implements Function3 {
       return KotlinUnit.INSTANCE;
    }
 
-   public InvestmentAmountScreen(String label, Invokable2 onAmountChanged, long selectedAmount, long minAmount, NumberFormat numberFormat, Long maxAmount, long availableBalance, Function0 onContinue, List suggestedAmounts, Invokable2 onSuggestedSelected) {
+   public InvestmentAmountScreen(String label, Function1 onAmountChanged, long selectedAmount, long minAmount, NumberFormat numberFormat, Long maxAmount, long availableBalance, Function0 onContinue, List suggestedAmounts, Function1 onSuggestedSelected) {
       super();
       this.label = label;
       this.onAmountChanged = onAmountChanged;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the explore list (LazyItemScope, index): the portfolio group at that index, drawn by
@@ -10,11 +11,11 @@ import java.util.List;
 public final class ItemsListContent extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final NumberFormat numberFormat;
-    public final Invokable2 onSelect;
+    public final Function1 onSelect;
     public final StateValue holdings;
     public final int kind;
 
-    public ItemsListContent(List items, NumberFormat numberFormat, Invokable2 onSelect, StateValue holdings, int kind) {
+    public ItemsListContent(List items, NumberFormat numberFormat, Function1 onSelect, StateValue holdings, int kind) {
         super(4);
         this.items = items;
         this.numberFormat = numberFormat;

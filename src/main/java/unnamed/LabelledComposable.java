@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LabelledComposable implements Invokable2 {
+public final class LabelledComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final UiModifier modifier;
     public final Function0 config;
@@ -21,7 +21,7 @@ public final class LabelledComposable implements Invokable2 {
         this.changed1 = changed1;
     }
 
-    @Override // unnamed.Invokable2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         UiComposer composer = (UiComposer) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 public final class ListContent implements Function3 {
     public final List items;
     public final NumberFormat numberFormat;
-    public final Invokable2 onSelect;
+    public final Function1 onSelect;
     public final Object fourth;
     public final Object fifth;
     public final int kind;
 
-    public ListContent(List items, NumberFormat numberFormat, Invokable2 onSelect, Object fourth, Object fifth, int kind) {
+    public ListContent(List items, NumberFormat numberFormat, Function1 onSelect, Object fourth, Object fifth, int kind) {
         this.items = items;
         this.numberFormat = numberFormat;
         this.onSelect = onSelect;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListMutation extends LambdaBase implements Invokable2 {
+public final class ListMutation extends LambdaBase implements Function1<Object, Object> {
 	public final int mode;
 	public final int index;
 	public final Object target;

@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One list row (LazyItemScope, index): kind 3 is the wallet history's TransactionRow, kind 1 a portfolio row
@@ -29,7 +30,7 @@ public final class ListRowContent extends LambdaBase implements kotlin.jvm.funct
         if (this.kind == 1) {
             // A portfolio row (RequestConfigurer kind 2): the group's summary card; a click selects its group.
             GroupHoldingSummary summary = (GroupHoldingSummary) this.items.get(((Number) index).intValue());
-            Invokable2 onSelect = (Invokable2) this.second;
+            Function1 onSelect = (Function1) this.second;
             Function0 onClick = new Function0() {
                 @Override public Object invoke() { return onSelect.invoke(summary.holding.id); }
             };

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 /**
  * Fills the request builder's email and password. The variant decides whether the email is derived
  * from a phone number.
  */
-public final class LoginEmailProvider implements Invokable2 {
+public final class LoginEmailProvider implements Function1 {
     public final String $email;
     public final int variant;
     public final androidx.compose.runtime.MutableState $password;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A navigate block by kind (RouteRegistrar's support_chat). Kind 21 pops nothing and only keeps a second copy of the
  * top destination off the stack, as DispatchFunction case 10 does.
  */
-public final class NavOptionsBlock implements Invokable2 {
+public final class NavOptionsBlock implements Function1 {
     public final int kind;
 
     public NavOptionsBlock(int kind) {

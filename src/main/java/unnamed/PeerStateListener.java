@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import livekit.org.webrtc.PeerConnection;
 
-public final class PeerStateListener extends LambdaBase implements Invokable2 {
+public final class PeerStateListener extends LambdaBase implements Function1<Object, Object> {
     public final io.livekit.android.room.a room;
 
     public PeerStateListener(io.livekit.android.room.a room) {

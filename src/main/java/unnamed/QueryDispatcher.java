@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of thirty branches, picked by caseIndex when the object is built. Each branch casts
  * owner to its own type, so the wrong argument type throws ClassCastException.
  */
-public final class QueryDispatcher implements Invokable2 {
+public final class QueryDispatcher implements Function1 {
   public final int caseIndex;
 
   /**
@@ -25,7 +26,7 @@ public final class QueryDispatcher implements Invokable2 {
   }
 
   @Override
-  public final Object dispatch(Object owner) {
+  public final Object invoke(Object owner) {
     // Any throwable, checked or not, leaves unchanged through rethrow, without a wrapper.
     try {
     switch (caseIndex) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class RenderTargetInfo implements LayoutResult {
     public final int width;
     public final int height;
     public final Map attributes;
-    public final Invokable2 drawer;
+    public final Function1 drawer;
     public final LayoutOwner owner;
     
-    public RenderTargetInfo(final int width, final int height, final Map attributes, final Invokable2 drawer, final LayoutOwner owner) {
+    public RenderTargetInfo(final int width, final int height, final Map attributes, final Function1 drawer, final LayoutOwner owner) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -21,7 +22,7 @@ public final class RenderTargetInfo implements LayoutResult {
      * Always null, so there is no parent drawer.
      */
     @Override
-    public final Invokable2 getParentDrawer() {
+    public final Function1 getParentDrawer() {
         return null;
     }
     

@@ -3,12 +3,13 @@ package unnamed;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable whose meaning depends on kind; the three slots hold different types for each kind,
  * and the casts in invoke must match the constructor used.
  */
-public final class RequestConfigurer implements Invokable2 {
+public final class RequestConfigurer implements Function1 {
     public final int kind;
     public final Object token;
     public final Object delegate;
@@ -18,7 +19,7 @@ public final class RequestConfigurer implements Invokable2 {
      * Kind 2 stores format in state and onSelect in delegate, the reverse of the slot names'
      * order.
      */
-    public RequestConfigurer(List items, NumberFormat format, Invokable2 onSelect) {
+    public RequestConfigurer(List items, NumberFormat format, Function1 onSelect) {
         this.kind = 2;
         this.token = items;
         this.state = format;
@@ -53,7 +54,7 @@ public final class RequestConfigurer implements Invokable2 {
             case 0:
                 {
                     String accessToken = (String) token;
-                    Invokable2 configure = (Invokable2) delegate;
+                    Function1 configure = (Function1) delegate;
                     ClientConfig config = (ClientConfig) state;
                     RequestBuilder request = (RequestBuilder) o;
                     List headerNames = HttpHeaderNames.ALL;
@@ -62,7 +63,7 @@ public final class RequestConfigurer implements Invokable2 {
                     // must be non-null, because concat throws on null.
                     SharedHelpers.appendHeader(request, "Authorization", "Bearer ".concat(accessToken));
                     configure.invoke(request);
-                    Invokable2 interceptor = config.requestInterceptor;
+                    Function1 interceptor = config.requestInterceptor;
                     if (interceptor != null) {
                         interceptor.invoke(request);
                     }
@@ -94,7 +95,7 @@ public final class RequestConfigurer implements Invokable2 {
                 {
                     List items = (List) token;
                     NumberFormat format = (NumberFormat) state;
-                    Invokable2 onSelect = (Invokable2) delegate;
+                    Function1 onSelect = (Function1) delegate;
                     ListScope scope = (ListScope) o;
                     // A leading and a trailing decoration wrap the rows. The row count is the list
                     // size at this call.

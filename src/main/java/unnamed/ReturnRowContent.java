@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -170,7 +171,7 @@ public final class ReturnRowContent implements Function3 {
                 rememberedContent = new ReturnRowContentLambda(portfolioGroup, agent, numberFormat, firstAmount, secondAmount, label, thirdAmount, firstRatio, fourthAmount, secondRatio, thirdRatio, firstFlag, firstItems, secondItems, secondFlag, state, dateFormat, config, dialogVisible, fifthAmount);
                 composer.updateRememberedValue(rememberedContent);
             }
-            SupportUiUtils.ActionCard(24960, 235, corners, null, composer, null, (Invokable2) rememberedContent, null, null, contentPadding, false);
+            SupportUiUtils.ActionCard(24960, 235, corners, null, composer, null, (Function1) rememberedContent, null, null, contentPadding, false);
             composer.endBlock(true);
             // The two branches use different group keys. Closing the dialog therefore drops the
             // state remembered inside it, and reopening starts again with mode "Full", empty text,

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The holding detail's list content (ReturnRowContent: the group, its agent, the figures, the lots and the dialog
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * ReturnRowContent's redeem sheet (HoldingRedeemSection), enabled while a lot is unlocked (the second flag is "none
  * unlocked") and the config allows redemptions.
  */
-public final class ReturnRowContentLambda implements Invokable2 {
+public final class ReturnRowContentLambda implements Function1 {
     public final Object[] values;
 
     public ReturnRowContentLambda(PortfolioGroupRecord group, AgentRecord agent, NumberFormat numberFormat, long firstAmount, long secondAmount, String label,

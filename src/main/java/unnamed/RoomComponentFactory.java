@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import livekit.org.webrtc.audio.JavaAudioDeviceModule;
 
 public final class RoomComponentFactory {
@@ -145,7 +146,7 @@ public final class RoomComponentFactory {
         SessionOptions sessionOptions = (SessionOptions) sessionOptionsProvider.get();
         MediaConfig mediaConfig = (MediaConfig) mediaFactory2.get();
         IndexedOption option = new IndexedOption(15);
-        Invokable2 invokable = (Invokable2) invokableProvider.get();
+        Function1 invokable = (Function1) invokableProvider.get();
         JavaAudioDeviceModule module = (JavaAudioDeviceModule) audioModuleProvider.get();
         lazyProvider.get();
         ModuleBinding binding16 = new ModuleBinding(16);

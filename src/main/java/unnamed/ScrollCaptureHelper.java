@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollCaptureHelper {
 	// Observable flag, initially false.
@@ -25,7 +26,7 @@ public final class ScrollCaptureHelper {
 		CaptureTraversal.visitCandidates(node.getRoot(), 0, new FunctionRef(1, capturables, GrowableArray.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
 
 		// sort in capture order
-		Invokable2[] vs = new Invokable2[] {
+		Function1[] vs = new Function1[] {
 			ValueCodec.CODEC_18, ValueCodec.CODEC_19,
 		};
 		var c = new MultiComparator(vs);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * REGISTRY keeps insertion order and, like LOCK, is shared by all instances.
@@ -9,7 +10,7 @@ public final class SharedState {
 	public static final LinkedHashSet REGISTRY;
 	
    public final StateOwner owner;
-   public final Invokable2 factory;
+   public final Function1 factory;
    public static final Object LOCK;
 
    /**

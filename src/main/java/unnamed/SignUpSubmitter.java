@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,13 +19,13 @@ public final class SignUpSubmitter implements Function0 {
     public final MutableStateRef $statusText;
     public final MutableStateRef $termsAccepted;
     public final MutableStateRef $fullName;
-    public final Invokable2 $onAuthenticated;
-    public final Invokable2 $onAuthFailure;
+    public final Function1 $onAuthenticated;
+    public final Function1 $onAuthFailure;
     public final Context $context;
     public final MutableStateRef $username;
 
     public SignUpSubmitter(boolean isRegistration, CoroutineScope coroutineScope,
-                           MutableStateRef username, MutableStateRef statusText, MutableStateRef password, MutableStateRef fullName, MutableStateRef confirmPassword, MutableStateRef termsAccepted, Context context, Invokable2 onAuthenticated, Function0 onAuthSuccess, Invokable2 onAuthFailure, MutableStateRef adultAccepted) {
+                           MutableStateRef username, MutableStateRef statusText, MutableStateRef password, MutableStateRef fullName, MutableStateRef confirmPassword, MutableStateRef termsAccepted, Context context, Function1 onAuthenticated, Function0 onAuthSuccess, Function1 onAuthFailure, MutableStateRef adultAccepted) {
         this.$isRegistration = isRegistration;
         this.$coroutineScope = coroutineScope;
         this.$username = username;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange over a state (ExploreLambda's password form, ids 10 and 11): the
  * typed text becomes the state's value. Ids 21 and 24 are ProfileUi's dialogs' dismiss actions
  * (info and contact dialog): they set the dialog's visibility false.
  */
-public final class StateSetter implements Invokable2, Function0<Object> {
+public final class StateSetter implements Function1<Object, Object>, Function0<Object> {
     public final MutableStateRef state;
     public final int id;
 

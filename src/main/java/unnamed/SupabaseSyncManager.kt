@@ -151,7 +151,7 @@ class SupabaseSyncManager(
      * Any Exception is logged and turned into false, so one table cannot abort a batch.
      * CancellationException is rethrown, so cancelling the caller still stops the batch.
      */
-    suspend fun fetchTable(table: String, fetch: Invokable2): Boolean {
+    suspend fun fetchTable(table: String, fetch: Function1<Any?, Any?>): Boolean {
         try {
             (fetch as suspend () -> Unit)()
             return true

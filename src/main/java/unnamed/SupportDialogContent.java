@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable whose meaning depends on kind: the five object slots hold different types for each
@@ -24,7 +25,7 @@ public final class SupportDialogContent implements SuspendAction {
      * fourth, onSelect from fifth, onConfirm from first, onDismiss from second). flags is not
      * stored.
      */
-    public SupportDialogContent(List items, NumberFormat format, Invokable2 onSelect, Function0 onConfirm, Function0 onDismiss, int flags) {
+    public SupportDialogContent(List items, NumberFormat format, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.kind = 2;
         this.third = items;
         this.fourth = format;
@@ -62,8 +63,8 @@ public final class SupportDialogContent implements SuspendAction {
                     List items = (List) first;
                     List otherItems = (List) second;
                     NumberFormat format = (NumberFormat) third;
-                    Invokable2 onSelect = (Invokable2) fourth;
-                    Invokable2 onOtherSelect = (Invokable2) fifth;
+                    Function1 onSelect = (Function1) fourth;
+                    Function1 onOtherSelect = (Function1) fifth;
                     UiComposer composer = (UiComposer) arg;
                     ReportComposables.comparisonContent(items, otherItems, format, onSelect, onOtherSelect, composer, RuntimeHelpers.changedFlags(1));
                     return unit;
@@ -72,7 +73,7 @@ public final class SupportDialogContent implements SuspendAction {
                 {
                     List items = (List) third;
                     NumberFormat format = (NumberFormat) fourth;
-                    Invokable2 onSelect = (Invokable2) fifth;
+                    Function1 onSelect = (Function1) fifth;
                     Function0 onConfirm = (Function0) first;
                     Function0 onDismiss = (Function0) second;
                     UiComposer composer = (UiComposer) arg;

@@ -2,21 +2,22 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits the list in a fixed order: padding, header, entries header, items or placeholder, then
  * footer.
  */
-public final class SupportItemsContent implements Invokable2 {
+public final class SupportItemsContent implements Function1 {
     public final List items;
     public final MutableStateRef header;
     public final List entries;
     public final MutableStateRef expandedState;
     public final NumberFormat numberFormat;
-    public final Invokable2 itemContent;
+    public final Function1 itemContent;
     public final StateValue selectedState;
 
-    public SupportItemsContent(List items, MutableStateRef header, List entries, MutableStateRef expandedState, NumberFormat numberFormat, Invokable2 itemContent, StateValue selectedState) {
+    public SupportItemsContent(List items, MutableStateRef header, List entries, MutableStateRef expandedState, NumberFormat numberFormat, Function1 itemContent, StateValue selectedState) {
         this.items = items;
         this.header = header;
         this.entries = entries;

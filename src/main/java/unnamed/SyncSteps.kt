@@ -15,7 +15,7 @@ typealias RealtimeHandler = RealtimeSyncCoroutine
  * runs, with the continuation fetchTable calls it with.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class TableFetchContinuation(val kind: Int, completion: Continuation<Any?>?, val manager: SupabaseSyncManager) : Invokable2 {
+class TableFetchContinuation(val kind: Int, completion: Continuation<Any?>?, val manager: SupabaseSyncManager) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = suspend {
         when (kind) {
             0 -> manager.syncUsers()
@@ -36,13 +36,13 @@ class TableFetchContinuation(val kind: Int, completion: Continuation<Any?>?, val
 
 /** The app-config step of fetchAllTables: SupabaseSyncManager.loadAppConfig. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class AppConfigFetch(val manager: SupabaseSyncManager, completion: Continuation<Any?>?, arity: Int) : Invokable2 {
+class AppConfigFetch(val manager: SupabaseSyncManager, completion: Continuation<Any?>?, arity: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = suspend { manager.loadAppConfig() }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
 }
 
 /** The wallets step of fetchAllTables: every orvian_wallets row is written to the local wallets. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class WalletTableFetch(completion: Continuation<Any?>?, val manager: SupabaseSyncManager) : Invokable2 {
+class WalletTableFetch(completion: Continuation<Any?>?, val manager: SupabaseSyncManager) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = suspend {
         AppContext.get().from("orvian_wallets").select().decodeList<InvestmentRecord>().forEach { manager.writeWallet(it) }
     }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
 
-public final class SyntheticFlagReference extends ReferenceBase implements Invokable2 {
+public final class SyntheticFlagReference extends ReferenceBase implements Function1<Object, Object> {
 
     public static final SyntheticFlagReference INSTANCE = new SyntheticFlagReference(1);
 

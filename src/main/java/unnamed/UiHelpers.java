@@ -1586,7 +1586,7 @@ public abstract class UiHelpers {
                 boolean itemsChanged = composer.i(summaries) | composer.i(numberFormat) | (flags & 112) == 32;
                 Object rememberedContent = composer.J();
                 if (itemsChanged || rememberedContent == empty) {
-                    rememberedContent = new RequestConfigurer(summaries, numberFormat, (Invokable2) onWalletSelect);
+                    rememberedContent = new RequestConfigurer(summaries, numberFormat, (Function1) onWalletSelect);
                     composer.d0(rememberedContent);
                 }
                 be1.d(24960, 235, spacing, null, composer, null, (Function1) rememberedContent, null, null, contentPadding, false);

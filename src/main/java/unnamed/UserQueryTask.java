@@ -5,10 +5,11 @@ import com.example.data.local.entity.RedemptionRequestEntity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UserQueryTask implements Invokable2 {
+public final class UserQueryTask implements Function1 {
 
     public final int caseIndex; public final String value;
 
@@ -18,7 +19,7 @@ public final class UserQueryTask implements Invokable2 {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         String value = this.value;
         Object result = null;
         switch (this.caseIndex) {

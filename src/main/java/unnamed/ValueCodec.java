@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 // Conversion lambdas; the kind picks which value is read or built.
-public final class ValueCodec extends BaseLambda implements Invokable2 {
+public final class ValueCodec extends BaseLambda implements Function1<Object, Object> {
     /**
      * Every instance takes one argument; the kind selects the branch in convert, and kind 29 has
      * no branch of its own, so it falls to the default.
@@ -58,7 +59,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
      * makes each part checked that way required.
      */
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (kind) {
             // Expects [url, styles]. styles may be FALSE or null, and the link then has no styles.
@@ -76,7 +77,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 url.getClass();
                 Object stylesItem = list.get(1);
                 BasicSaver stylesSaver = TextSavers.LINK_STYLES_SAVER;
-                LinkStyles styles = Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null ? null : (LinkStyles) ((Invokable2) stylesSaver.restore).convert(stylesItem);
+                LinkStyles styles = Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null ? null : (LinkStyles) ((Function1) stylesSaver.restore).invoke(stylesItem);
                 return new UrlLink(url, styles);
             }
             // FALSE means no color was saved and restores ColorValue.UNSPECIFIED. Otherwise obj
@@ -115,7 +116,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 tag.getClass();
                 Object stylesItem = list.get(1);
                 BasicSaver stylesSaver = TextSavers.LINK_STYLES_SAVER;
-                LinkStyles styles = Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null ? null : (LinkStyles) ((Invokable2) stylesSaver.restore).convert(stylesItem);
+                LinkStyles styles = Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null ? null : (LinkStyles) ((Function1) stylesSaver.restore).invoke(stylesItem);
                 return new ClickableLink(tag, styles);
             }
             case 4: {
@@ -135,7 +136,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                     if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                         locale = null;
                     } else {
-                        locale = (LocaleItem) ((Invokable2) localeSaver.restore).convert(item);
+                        locale = (LocaleItem) ((Function1) localeSaver.restore).invoke(item);
                     }
                     locale.getClass();
                     locales.add(locale);
@@ -220,14 +221,14 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(unitItem, falseValue) && unitSaver == null || unitItem == null) {
                     textUnit = null;
                 } else {
-                    textUnit = (TextUnitValue) unitSaver.restore.convert(unitItem);
+                    textUnit = (TextUnitValue) unitSaver.restore.invoke(unitItem);
                 }
                 textUnit.getClass();
                 long unitValue = textUnit.packed;
                 Object indentItem = list.get(3);
                 TextIndentValue noIndent = TextIndentValue.NONE;
                 BasicSaver indentSaver = TextSavers.TEXT_INDENT_SAVER;
-                TextIndentValue indent = Intrinsics.areEqual(indentItem, falseValue) || indentItem == null ? null : (TextIndentValue) ((Invokable2) indentSaver.restore).convert(indentItem);
+                TextIndentValue indent = Intrinsics.areEqual(indentItem, falseValue) || indentItem == null ? null : (TextIndentValue) ((Function1) indentSaver.restore).invoke(indentItem);
                 // The trailing arguments are constants, so every restored paragraph style gets the
                 // same values in those slots.
                 return new ParagraphStyleValue(alignValue, directionValue, unitValue, indent, null, null, 0, Integer.MIN_VALUE, null);
@@ -246,7 +247,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(colorItem, falseValue) && colorSaver == null || colorItem == null) {
                     color = null;
                 } else {
-                    color = (ColorValue) colorSaver.restore.convert(colorItem);
+                    color = (ColorValue) colorSaver.restore.invoke(colorItem);
                 }
                 color.getClass();
                 long colorValue = color.value;
@@ -256,7 +257,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(offsetItem, falseValue) && offsetSaver == null || offsetItem == null) {
                     offset = null;
                 } else {
-                    offset = (OffsetValue) offsetSaver.restore.convert(offsetItem);
+                    offset = (OffsetValue) offsetSaver.restore.invoke(offsetItem);
                 }
                 offset.getClass();
                 long offsetValue = offset.packed;
@@ -285,7 +286,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(colorItem, falseValue) && colorSaver == null || colorItem == null) {
                     color = null;
                 } else {
-                    color = (ColorValue) colorSaver.restore.convert(colorItem);
+                    color = (ColorValue) colorSaver.restore.invoke(colorItem);
                 }
                 color.getClass();
                 long colorValue = color.value;
@@ -296,14 +297,14 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(unitItem, falseValue) && unitSaver == null || unitItem == null) {
                     textUnit = null;
                 } else {
-                    textUnit = (TextUnitValue) unitSaver.restore.convert(unitItem);
+                    textUnit = (TextUnitValue) unitSaver.restore.invoke(unitItem);
                 }
                 textUnit.getClass();
                 long unitValue = textUnit.packed;
                 Object weightItem = list.get(2);
                 FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
                 BasicSaver weightSaver = TextSavers.FONT_WEIGHT_SAVER;
-                FontWeightValue weight = Intrinsics.areEqual(weightItem, falseValue) || weightItem == null ? null : (FontWeightValue) ((Invokable2) weightSaver.restore).convert(weightItem);
+                FontWeightValue weight = Intrinsics.areEqual(weightItem, falseValue) || weightItem == null ? null : (FontWeightValue) ((Function1) weightSaver.restore).invoke(weightItem);
                 Object styleItem = list.get(3);
                 // Style and synthesis are stored as the values themselves, not through a saver, so
                 // a FALSE here would fail the cast.
@@ -317,36 +318,36 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(secondUnitItem, falseValue) && unitSaver == null || secondUnitItem == null) {
                     secondUnit = null;
                 } else {
-                    secondUnit = (TextUnitValue) unitSaver.restore.convert(secondUnitItem);
+                    secondUnit = (TextUnitValue) unitSaver.restore.invoke(secondUnitItem);
                 }
                 secondUnit.getClass();
                 long secondUnitValue = secondUnit.packed;
                 Object shiftItem = list.get(8);
                 BasicSaver shiftSaver = TextSavers.BASELINE_SHIFT_SAVER;
-                BaselineShiftValue shift = Intrinsics.areEqual(shiftItem, falseValue) || shiftItem == null ? null : (BaselineShiftValue) ((Invokable2) shiftSaver.restore).convert(shiftItem);
+                BaselineShiftValue shift = Intrinsics.areEqual(shiftItem, falseValue) || shiftItem == null ? null : (BaselineShiftValue) ((Function1) shiftSaver.restore).invoke(shiftItem);
                 Object transformItem = list.get(9);
                 BasicSaver transformSaver = TextSavers.GEOMETRIC_TRANSFORM_SAVER;
-                GeometricTransform transform = Intrinsics.areEqual(transformItem, falseValue) || transformItem == null ? null : (GeometricTransform) ((Invokable2) transformSaver.restore).convert(transformItem);
+                GeometricTransform transform = Intrinsics.areEqual(transformItem, falseValue) || transformItem == null ? null : (GeometricTransform) ((Function1) transformSaver.restore).invoke(transformItem);
                 Object localesItem = list.get(10);
                 LocaleItems defaultLocales = LocaleItems.DEFAULT;
                 BasicSaver localesSaver = TextSavers.LOCALE_LIST_SAVER;
-                LocaleItems locales = Intrinsics.areEqual(localesItem, falseValue) || localesItem == null ? null : (LocaleItems) ((Invokable2) localesSaver.restore).convert(localesItem);
+                LocaleItems locales = Intrinsics.areEqual(localesItem, falseValue) || localesItem == null ? null : (LocaleItems) ((Function1) localesSaver.restore).invoke(localesItem);
                 Object secondColorItem = list.get(11);
                 ColorValue secondColor;
                 if (Intrinsics.areEqual(secondColorItem, falseValue) && colorSaver == null || secondColorItem == null) {
                     secondColor = null;
                 } else {
-                    secondColor = (ColorValue) colorSaver.restore.convert(secondColorItem);
+                    secondColor = (ColorValue) colorSaver.restore.invoke(secondColorItem);
                 }
                 secondColor.getClass();
                 long secondColorValue = secondColor.value;
                 Object decorationItem = list.get(12);
                 BasicSaver decorationSaver = TextSavers.TEXT_DECORATION_SAVER;
-                TextDecorationValue decoration = Intrinsics.areEqual(decorationItem, falseValue) || decorationItem == null ? null : (TextDecorationValue) ((Invokable2) decorationSaver.restore).convert(decorationItem);
+                TextDecorationValue decoration = Intrinsics.areEqual(decorationItem, falseValue) || decorationItem == null ? null : (TextDecorationValue) ((Function1) decorationSaver.restore).invoke(decorationItem);
                 Object shadowItem = list.get(13);
                 ShadowValue noShadow = ShadowValue.NONE;
                 BasicSaver shadowSaver = TextSavers.SHADOW_SAVER;
-                ShadowValue shadow = Intrinsics.areEqual(shadowItem, falseValue) || shadowItem == null ? null : (ShadowValue) ((Invokable2) shadowSaver.restore).convert(shadowItem);
+                ShadowValue shadow = Intrinsics.areEqual(shadowItem, falseValue) || shadowItem == null ? null : (ShadowValue) ((Function1) shadowSaver.restore).invoke(shadowItem);
                 return new SpanStyleValue(colorValue, unitValue, weight, style, synthesis, null, text, secondUnitValue, shift, transform, locales, secondColorValue, decoration, shadow, 49184);
             }
             // obj must be a non-null Integer.
@@ -378,7 +379,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(firstItem, falseValue) && unitSaver == null || firstItem == null) {
                     first = null;
                 } else {
-                    first = (TextUnitValue) unitSaver.restore.convert(firstItem);
+                    first = (TextUnitValue) unitSaver.restore.invoke(firstItem);
                 }
                 first.getClass();
                 long firstValue = first.packed;
@@ -387,7 +388,7 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 if (Intrinsics.areEqual(secondItem, falseValue) && unitSaver == null || secondItem == null) {
                     second = null;
                 } else {
-                    second = (TextUnitValue) unitSaver.restore.convert(secondItem);
+                    second = (TextUnitValue) unitSaver.restore.invoke(secondItem);
                 }
                 second.getClass();
                 long secondValue = second.packed;
@@ -401,13 +402,13 @@ public final class ValueCodec extends BaseLambda implements Invokable2 {
                 Object firstItem = list.get(0);
                 BasicSaver styleSaver = TextSavers.SPAN_STYLE_SAVER;
                 Boolean falseValue = Boolean.FALSE;
-                SpanStyleValue first = Intrinsics.areEqual(firstItem, falseValue) || firstItem == null ? null : (SpanStyleValue) ((Invokable2) styleSaver.restore).convert(firstItem);
+                SpanStyleValue first = Intrinsics.areEqual(firstItem, falseValue) || firstItem == null ? null : (SpanStyleValue) ((Function1) styleSaver.restore).invoke(firstItem);
                 Object secondItem = list.get(1);
-                SpanStyleValue second = Intrinsics.areEqual(secondItem, falseValue) || secondItem == null ? null : (SpanStyleValue) ((Invokable2) styleSaver.restore).convert(secondItem);
+                SpanStyleValue second = Intrinsics.areEqual(secondItem, falseValue) || secondItem == null ? null : (SpanStyleValue) ((Function1) styleSaver.restore).invoke(secondItem);
                 Object thirdItem = list.get(2);
-                SpanStyleValue third = Intrinsics.areEqual(thirdItem, falseValue) || thirdItem == null ? null : (SpanStyleValue) ((Invokable2) styleSaver.restore).convert(thirdItem);
+                SpanStyleValue third = Intrinsics.areEqual(thirdItem, falseValue) || thirdItem == null ? null : (SpanStyleValue) ((Function1) styleSaver.restore).invoke(thirdItem);
                 Object fourthItem = list.get(3);
-                SpanStyleValue fourth = Intrinsics.areEqual(fourthItem, falseValue) || fourthItem == null ? null : (SpanStyleValue) ((Invokable2) styleSaver.restore).convert(fourthItem);
+                SpanStyleValue fourth = Intrinsics.areEqual(fourthItem, falseValue) || fourthItem == null ? null : (SpanStyleValue) ((Function1) styleSaver.restore).invoke(fourthItem);
                 return new LinkStyles(first, second, third, fourth);
             }
             // Expects [start, end] as Integers. Both are required, and packIntRange packs them

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 class WithdrawalJob(
     private val store: WalletStore,
-    private val onError: Invokable2,
+    private val onError: Function1<Any?, Any?>,
     private val amount: Long,
     private val holder: String,
     private val bank: String,

@@ -18,9 +18,9 @@ class AuthFlowActionTest {
     private var profileRequired = false
 
     private fun run(email: String, password: String, signUp: Boolean, recovery: Boolean = false) = runBlocking {
-        AuthFlowAction(email, RuntimeEnvironment.getApplication(), object : Invokable2 { override fun invoke(value: Any?) = KotlinUnit },
+        AuthFlowAction(email, RuntimeEnvironment.getApplication(), object : Function1<Any?, Any?> { override fun invoke(value: Any?) = KotlinUnit },
             object : Function0<Any?> { override fun invoke(): Any = KotlinUnit.also { profileRequired = true } },
-            object : Invokable2 { override fun invoke(value: Any?) = KotlinUnit }, state(false), error, status, state(recovery), state(false),
+            object : Function1<Any?, Any?> { override fun invoke(value: Any?) = KotlinUnit }, state(false), error, status, state(recovery), state(false),
             state(""), state(""), state(password), state(signUp))()
     }
 

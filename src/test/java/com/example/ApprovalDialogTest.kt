@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApprovalState
-import unnamed.Invokable2
 
 /**
  * The activity-level approval dialog (ComposeStateLambda case 4, MainActivity's content): shown while the activity's
@@ -30,7 +29,7 @@ class ApprovalDialogTest {
     fun confirmApprovesAndDismissDoesNot() {
         val activity = screen.activity as MainActivity
         val approvedBy = mutableListOf<Any?>()
-        val approval = ApprovalState("Approve this device", "Sign-in from a new device.", object : Invokable2 {
+        val approval = ApprovalState("Approve this device", "Sign-in from a new device.", object : Function1<Any?, Any?> {
             override fun invoke(value: Any?): Any? = approvedBy.add(value)
         })
 
