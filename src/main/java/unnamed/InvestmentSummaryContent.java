@@ -41,7 +41,7 @@ public final class InvestmentSummaryContent implements Function3 {
         this.accentValue = accentValue;
     }
 
-    @Override // unnamed.Invokable3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         long secondary = this.secondaryValue;
