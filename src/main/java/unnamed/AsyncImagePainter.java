@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,9 +24,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final SnapshotStateRef colorFilter;
     public ImageRequestState state;
     public CoroutineScope scope;
-    public Invokable2 transform;
+    public Function1 transform;
     public Painter currentPainter;
-    public Invokable2 stateCallback;
+    public Function1 stateCallback;
     public Transformation transformation;
     public final SnapshotStateRef imageRequestState;
     public final SnapshotStateRef requestState;
@@ -188,7 +189,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             }
         }
         // The callback runs last, after the state and painter fields already hold the new values.
-        Invokable2 invokable2 = stateCallback;
+        Function1 invokable2 = stateCallback;
         if (invokable2 != null) {
             invokable2.invoke(current);
         }

@@ -5,6 +5,10 @@ import com.example.MainActivity;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several composable lambdas. kind picks the body in invoke, and the runtime types
@@ -25,7 +29,7 @@ public final class ComposeStateLambda implements SuspendAction {
      * Always kind 1. onNavigateBack goes into second and onLoadData into first. Case 1 reads them
      * back in that same crossed order, so swapping the assignments here would break its casts.
      */
-    public ComposeStateLambda(Invokable2 onNavigateBack, Computation onLoadData, int flags) {
+    public ComposeStateLambda(Function1 onNavigateBack, Function0 onLoadData, int flags) {
         this.kind = 1;
         this.second = onNavigateBack;
         this.first = onLoadData;
@@ -40,7 +44,7 @@ public final class ComposeStateLambda implements SuspendAction {
     /**
      * Parameter order differs from the other constructor: first, second, and kind last.
      */
-    public ComposeStateLambda(Object first, TernaryFunction second, int flags, int kind) {
+    public ComposeStateLambda(Object first, Function3 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -56,16 +60,16 @@ public final class ComposeStateLambda implements SuspendAction {
         // Values 0 to 7 have their own case. Any other value falls to the default balance card.
         switch (kind) {
             case 0: {
-                Computation onNavigateBack = (Computation) first;
-                Computation onPasswordReset = (Computation) second;
+                Function0 onNavigateBack = (Function0) first;
+                Function0 onPasswordReset = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AuthScreenKt.NewPasswordScreen((kotlin.jvm.functions.Function0) onNavigateBack, (kotlin.jvm.functions.Function0) onPasswordReset, composer, ChangedBits.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 1: {
-                Invokable2 onNavigateBack = (Invokable2) second;
-                Computation onLoadData = (Computation) first;
+                Function1 onNavigateBack = (Function1) second;
+                Function0 onLoadData = (Function0) first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AuthScreenKt.CompleteProfileScreen((kotlin.jvm.functions.Function1) onNavigateBack, (kotlin.jvm.functions.Function0) onLoadData, composer, ChangedBits.updateChangedFlags(1));
@@ -93,7 +97,7 @@ public final class ComposeStateLambda implements SuspendAction {
                         CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                         Modifier materialize = ComposedModifier.resolve(composer, modifier);
                         ComposeNode.companion.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                        Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                         // Node emission keeps a fixed order. Start the node, then create it on
                         // first composition or reuse it. Then set measure policy, composition
                         // locals, key hash and modifier, all before any children.
@@ -105,7 +109,7 @@ public final class ComposeStateLambda implements SuspendAction {
                         }
                         ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                         ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                        ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                        Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                         // The compound key hash is written only on insert or when the remembered
                         // hash differs, so an unchanged recomposition skips the update.
                         if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -157,7 +161,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                     Modifier materialize = ComposedModifier.resolve(composer, modifier);
                     ComposeNode.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                    Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -166,7 +170,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
@@ -269,7 +273,7 @@ public final class ComposeStateLambda implements SuspendAction {
                             rememberedValue = new ApprovalHandler(activity, approvalState, pendingApproval$delegate, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Computation computation = (Computation) rememberedValue;
+                        Function0 computation = (Function0) rememberedValue;
                         // The dismiss action depends only on the approval, so a new activity
                         // instance keeps the remembered one.
                         boolean approvalChanged = composer.changed(approvalState);
@@ -278,7 +282,7 @@ public final class ComposeStateLambda implements SuspendAction {
                             dismissValue = new ApprovalAction(4, approvalState, pendingApproval$delegate);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ApprovalDialog.show(approvalState, computation, (Computation) dismissValue, composer, 0);
+                        ApprovalDialog.show(approvalState, computation, (Function0) dismissValue, composer, 0);
                     }
                     composer.endGroup(false);
                 } else {
@@ -320,7 +324,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                     Modifier materialize = ComposedModifier.resolve(composer, paddedModifier);
                     ComposeNode.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                    Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -329,7 +333,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
@@ -362,7 +366,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
                     Modifier materialize = ComposedModifier.resolve(composer, paddedModifier);
                     ComposeNode.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.nodeFactory;
+                    Function0 composeNodeConstructor = ComposeNodeFns.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -371,7 +375,7 @@ public final class ComposeStateLambda implements SuspendAction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeFns.setCompositionLocals, currentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeNodeSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.reconcileHash(keyHash, composer, keyHash, composeNodeSetter);
                     }

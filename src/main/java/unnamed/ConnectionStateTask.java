@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import livekit.org.webrtc.PeerConnection;
 
-public final class ConnectionStateTask extends LambdaBase implements Computation {
+public final class ConnectionStateTask extends LambdaBase implements Function0<Object> {
     public final CallState owner;
     public final PeerConnection.PeerConnectionState state;
 
@@ -12,8 +14,8 @@ public final class ConnectionStateTask extends LambdaBase implements Computation
         this.state = peerConnectionState;
     }
 
-    @Override // unnamed.Computation
-    public final Object compute() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         CallState callState = this.owner;
         PeerConnection.PeerConnectionState peerConnectionState = this.state;
         // Logs only when VERBOSE is at or past the minimum level in enum order.
@@ -21,7 +23,7 @@ public final class ConnectionStateTask extends LambdaBase implements Computation
             AlignmentHolder.log(LogLevel.VERBOSE, null, "onConnection new state: " + peerConnectionState);
         }
         // The handler is optional and is told before the stored state changes.
-        Invokable2 invokable2 = callState.handler;
+        Function1 invokable2 = callState.handler;
         if (invokable2 != null) {
             invokable2.invoke(peerConnectionState);
         }

@@ -34,7 +34,7 @@ import kotlin.reflect.typeOf
  * The slots [store], [target], [payload], [bound], [source], [argument] and [extra]
  * keep captured values and the locals that have to survive a suspension.
  */
-class CouponRedeemTask : LambdaContinuation, Invokable2 {
+class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point. It is set before each suspending call, so a later invokeSuspend
      * continues in the matching branch.
@@ -109,7 +109,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         bound = listener
     }
 
-    constructor(compute: Invokable0?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(compute: Function0<Any?>?, completion: Continuation<*>?) : super(2, completion) {
         kind = 3
         bound = compute
     }
@@ -117,7 +117,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
     constructor(
         priority: MutatePriority?,
         guard: MutationGuard?,
-        block: Invokable1?,
+        block: Function1<Any?, Any?>?,
         completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 2
@@ -186,7 +186,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
         owner: String?,
         entry: String?,
         file: String?,
-        onFailure: Invokable1?,
+        onFailure: Function1<Any?, Any?>?,
         tag: String?,
         previewUrl: MutableValue?,
         completion: Continuation<*>?,
@@ -236,9 +236,9 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
             // throwing. Any exception goes to the failure callback with its message or a fallback.
             val model = store as ScreenModel?
             Toolkit.launch(ModelScopes.scopeOf(model), null, ModelRefreshBlock(0, null, model), 3)
-            (source as Invokable0).invoke()
+            (source as Function0<Any?>).invoke()
         } catch (e: Exception) {
-            (argument as Invokable1).invoke(e.message ?: "Unable to submit redemption request.")
+            (argument as Function1<Any?, Any?>).invoke(e.message ?: "Unable to submit redemption request.")
         }
         return UnitValue.INSTANCE
     }
@@ -392,12 +392,12 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 completion,
             )
             2 -> {
-                val task = CouponRedeemTask(extra as MutatePriority?, target as MutationGuard?, fixed as Invokable1?, completion)
+                val task = CouponRedeemTask(extra as MutatePriority?, target as MutationGuard?, fixed as Function1<Any?, Any?>?, completion)
                 task.argument = value
                 task
             }
             3 -> {
-                val task = CouponRedeemTask(fixed as Invokable0?, completion)
+                val task = CouponRedeemTask(fixed as Function0<Any?>?, completion)
                 task.target = value
                 task
             }
@@ -416,7 +416,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 source as String?,
                 argument as String?,
                 extra as String?,
-                target as Invokable1?,
+                target as Function1<Any?, Any?>?,
                 payload as String?,
                 fixed as MutableValue?,
                 completion,
@@ -434,8 +434,8 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
             )
             7 -> CouponRedeemTask(
                 store as ScreenModel?,
-                source as Invokable0?,
-                argument as Invokable1?,
+                source as Function0<Any?>?,
+                argument as Function1<Any?, Any?>?,
                 extra as String?,
                 target as String?,
                 payload as String?,
@@ -467,11 +467,11 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
     }
 
     /** Runs the observed computation inside a nested snapshot that records every state it reads. */
-    private fun computeObserved(readObserver: Invokable1): Any? {
+    private fun computeObserved(readObserver: Function1<Any?, Any?>): Any? {
         // The nested snapshot reports each state read to readObserver. That is how readSet learns
         // which changes matter.
         val snapshot = SnapshotRegistry.current().nested(readObserver)
-        val compute = bound as Invokable0
+        val compute = bound as Function0<Any?>
         val value = try {
             val previous = snapshot.enter()
             val computed = try {
@@ -607,7 +607,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val held: SuspendLock
                 val mutation: ActiveMutation
-                val block: Invokable1?
+                val block: Function1<Any?, Any?>?
                 when (label) {
                     0 -> {
                         Support.checkResult(result)
@@ -639,7 +639,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                             previous.job.cancel(null)
                         }
                         val lock = guard.lock
-                        block = bound as Invokable1?
+                        block = bound as Function1<Any?, Any?>?
                         argument = mutation
                         store = lock
                         payload = block
@@ -652,7 +652,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     }
                     1 -> {
                         guard = source as MutationGuard
-                        block = payload as Invokable1?
+                        block = payload as Function1<Any?, Any?>?
                         held = store as SuspendLock
                         mutation = argument as ActiveMutation
                         Support.checkResult(result)
@@ -725,7 +725,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val sink: FlowCollector<Any?>
                 val readSet: HashedSet
-                val readObserver: Invokable1
+                val readObserver: Function1<Any?, Any?>
                 val channel: ValueChannel
                 val registration: ObserverRegistration
                 var lastValue: Any?
@@ -755,7 +755,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     lastValue = payload
                     registration = extra as ObserverRegistration
                     channel = argument as ValueChannel
-                    readObserver = source as Invokable1
+                    readObserver = source as Function1<Any?, Any?>
                     readSet = store as HashedSet
                     sink = target as FlowCollector<Any?>
                 }
@@ -1009,7 +1009,7 @@ class CouponRedeemTask : LambdaContinuation, Invokable2 {
                     // the preview failure.
                     previewUrl.value = (response as JSONObject).getString("url")
                 } catch (e: Exception) {
-                    (target as Invokable1).invoke("Unable to load photo preview.")
+                    (target as Function1<Any?, Any?>).invoke("Unable to load photo preview.")
                 }
                 return UnitValue.INSTANCE
             }

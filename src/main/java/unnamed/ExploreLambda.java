@@ -4,13 +4,16 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by three screens. The constructor fixes mode, and mode decides which
  * branch of invoke runs and how the generic fields are cast. Mode 0 is the password form, mode 1
  * the explore list, and any other mode the NAV growth card.
  */
-public final class ExploreLambda implements TriFunction {
+public final class ExploreLambda implements Function3 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -24,7 +27,7 @@ public final class ExploreLambda implements TriFunction {
      * Mode 0. The three extra MutableStateRef arguments go into value, fourth and fifth, which
      * invoke reads back as the confirm, error and saving states. state holds the new password.
      */
-    public ExploreLambda(Scope first, Computation second, Computation third, MutableStateRef state, MutableStateRef value, MutableStateRef fourth, MutableStateRef fifth) {
+    public ExploreLambda(Scope first, Function0 second, Function0 third, MutableStateRef state, MutableStateRef value, MutableStateRef fourth, MutableStateRef fifth) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -51,8 +54,8 @@ public final class ExploreLambda implements TriFunction {
             case 0:
                 {
                     Scope context = (Scope) first;
-                    Computation onSuccess = (Computation) second;
-                    Computation onCancel = (Computation) third;
+                    Function0 onSuccess = (Function0) second;
+                    Function0 onCancel = (Function0) third;
                     MutableStateRef confirmState = (MutableStateRef) value;
                     MutableStateRef errorState = (MutableStateRef) fourth;
                     MutableStateRef savingState = (MutableStateRef) fifth;
@@ -80,14 +83,14 @@ public final class ExploreLambda implements TriFunction {
                             newPasswordSetter = new StateSetter(newPasswordState, 10);
                             composer.updateRememberedValue(newPasswordSetter);
                         }
-                        FormWidgets.passwordField(newPassword, (Invokable2) newPasswordSetter, "New password", null, 0, 0, true, composer, 1573296, 56);
+                        FormWidgets.passwordField(newPassword, (Function1) newPasswordSetter, "New password", null, 0, 0, true, composer, 1573296, 56);
                         String confirmPassword = (String) Helpers.spacedValue(modifier, 14.0F, composer, confirmState);
                         Object confirmSetter = composer.rememberedValue();
                         if (confirmSetter == empty) {
                             confirmSetter = new StateSetter(confirmState, 11);
                             composer.updateRememberedValue(confirmSetter);
                         }
-                        FormWidgets.passwordField(confirmPassword, (Invokable2) confirmSetter, "Confirm new password", null, 0, 7, true, composer, 1769904, 24);
+                        FormWidgets.passwordField(confirmPassword, (Function1) confirmSetter, "Confirm new password", null, 0, 7, true, composer, 1769904, 24);
                         // A null error hides the message. Each branch opens its group under its
                         // own key so the composer keeps the two layouts apart. The end(false)
                         // after the branch closes whichever group was opened.
@@ -111,7 +114,7 @@ public final class ExploreLambda implements TriFunction {
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        FormWidgets.primaryButton("Save New Password", (Computation) saveAction, null, saving, false, composer, 6);
+                        FormWidgets.primaryButton("Save New Password", (Function0) saveAction, null, saving, false, composer, 6);
                         // Cancel reads the saving state again and is disabled while it is true.
                         boolean cancelEnabled = !(Boolean) Helpers.spacedValue(modifier, 10.0F, composer, savingState);
                         Elements.textButton(onCancel, scope.align(modifier, Alignments.centerHorizontally), cancelEnabled, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 504);
@@ -125,7 +128,7 @@ public final class ExploreLambda implements TriFunction {
                     List items = (List) first;
                     ReadableState holdings = (ReadableState) second;
                     NumberFormat format = (NumberFormat) third;
-                    Invokable2 onSelect = (Invokable2) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     List secondaryItems = (List) fifth;
                     MutableStateRef listState = (MutableStateRef) value;
                     PaddingSpec padding = (PaddingSpec) arg0;
@@ -149,7 +152,7 @@ public final class ExploreLambda implements TriFunction {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        LayoutHelpers.lazyColumn(24576, 234, spacing, null, composer, null, (Invokable2) content, null, screenModifier, contentPadding, false);
+                        LayoutHelpers.lazyColumn(24576, 234, spacing, null, composer, null, (Function1) content, null, screenModifier, contentPadding, false);
                     }
                     return unit;
                 }
@@ -244,7 +247,7 @@ public final class ExploreLambda implements TriFunction {
                                 composer.updateRememberedValue(onTabClick);
                             }
                             Modifier2 tabModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.e(tabBackground,
-                                    false, null, (Computation) onTabClick, 7), 0.0F, 8.0F, 1), "period_tab_" + period);
+                                    false, null, (Function0) onTabClick, 7), 0.0F, 8.0F, 1), "period_tab_" + period);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int tabKeyHash = composer.compoundKeyHash;
                             CompositionLocals tabLocals = composer.currentCompositionLocalMap();
@@ -373,7 +376,7 @@ public final class ExploreLambda implements TriFunction {
      * Mode 1. Argument order differs from field names: the fifth parameter is stored as state and
      * the last as value.
      */
-    public ExploreLambda(List first, MutableStateRef second, NumberFormat third, Invokable2 fourth, MutableStateRef state, List fifth, MutableStateRef value) {
+    public ExploreLambda(List first, MutableStateRef second, NumberFormat third, Function1 fourth, MutableStateRef state, List fifth, MutableStateRef value) {
         this.mode = 1;
         this.first = first;
         this.second = second;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * ContentLayout's first lazy item (the first commit names it HeaderContent, a name its own multi-case lambda holds): its
  * two actions and two states. What it draws is in no file, so it draws nothing.
  */
-public final class HeaderSection implements ComposeFunction3 {
-    public final Computation first;
-    public final Computation second;
+public final class HeaderSection implements Function3 {
+    public final Function0 first;
+    public final Function0 second;
     public final MutableStateRef firstState;
     public final StateValue secondState;
 
-    public HeaderSection(Computation first, Computation second, MutableStateRef firstState, StateValue secondState) {
+    public HeaderSection(Function0 first, Function0 second, MutableStateRef firstState, StateValue secondState) {
         this.first = first;
         this.second = second;
         this.firstState = firstState;

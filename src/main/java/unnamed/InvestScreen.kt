@@ -48,8 +48,8 @@ fun InvestScreen(store: WalletStore, groupId: String, onSubmitted: () -> Unit) {
     var text by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
-    val onAmountChanged = remember { object : Invokable2 { override fun invoke(value: Any?): Any? { text = (value as String).filter(Char::isDigit); return KotlinUnit } } }
-    val onSuggested = remember { object : Invokable2 { override fun invoke(value: Any?): Any? { text = value.toString(); return KotlinUnit } } }
+    val onAmountChanged = remember { object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? { text = (value as String).filter(Char::isDigit); return KotlinUnit } } }
+    val onSuggested = remember { object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? { text = value.toString(); return KotlinUnit } } }
     Scaffold(containerColor = Background) { padding ->
         if (group == null) return@Scaffold
         val agent = agents.firstOrNull { it.id == group.agentId }
@@ -71,7 +71,7 @@ fun InvestScreen(store: WalletStore, groupId: String, onSubmitted: () -> Unit) {
             }
             Unit
         }
-        val onContinue = remember(submit) { object : Action { override fun invoke(): Any? = submit() } }
+        val onContinue = remember(submit) { object : Function0<Any?> { override fun invoke(): Any? = submit() } }
         val suggested = listOf(1L, 2L, 5L).map { it * group.minAllocation }.filter { group.maxAllocation == null || it <= group.maxAllocation }
         // The historical return: the group's NAV now against its starting NAV.
         val returnPercent = if (group.initialNav > 0) (group.currentNav / group.initialNav - 1) * 100 else 0.0

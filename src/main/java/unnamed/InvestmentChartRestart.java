@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart lambda of UiHelpers.InvestmentChart: reruns it with the same arguments. */
 public final class InvestmentChartRestart extends LambdaBase implements SuspendAction {
     public final AsyncImageInputs request;
     public final Modifier2 modifier;
-    public final c91 onLoading;
-    public final c91 onResult;
+    public final Function1 onLoading;
+    public final Function1 onResult;
     public final WrappedAlignment alignment;
     public final ContentScale contentScale;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public InvestmentChartRestart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, int changed, int changed1) {
+    public InvestmentChartRestart(AsyncImageInputs request, Modifier2 modifier, Function1 onLoading, Function1 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, int changed, int changed1) {
         super(2);
         this.request = request;
         this.modifier = modifier;

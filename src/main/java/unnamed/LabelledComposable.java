@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class LabelledComposable implements Invokable2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LabelledComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final UiModifier modifier;
-    public final Computation config;
+    public final Function0 config;
     public final String label;
     public final IconImage style;
     public final int changed;
     public final int changed1;
 
-    public LabelledComposable(String label, IconImage style, boolean enabled, UiModifier modifier, Computation config, int changed, int changed1) {
+    public LabelledComposable(String label, IconImage style, boolean enabled, UiModifier modifier, Function0 config, int changed, int changed1) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;
@@ -19,7 +21,7 @@ public final class LabelledComposable implements Invokable2 {
         this.changed1 = changed1;
     }
 
-    @Override // unnamed.Invokable2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         UiComposer composer = (UiComposer) obj;

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two receipt layouts in one body. switching 1 (first constructor) draws the withdrawal receipt
  * and 0 (second constructor) draws the investment receipt.
  */
-public final class RequestReceiptContent implements ComposeFunction3 {
-    public final Computation onDone;
+public final class RequestReceiptContent implements Function3 {
+    public final Function0 onDone;
     public final StateValue pendingBalance;
     public final NumberFormat rupeesFormat;
     public final int switching;
@@ -19,7 +22,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
      * Same parameter types as the other constructor in a different order. This order selects the
      * withdrawal layout.
      */
-    public RequestReceiptContent(Computation computation, StateValue stateValue, NumberFormat numberFormat, WalletHandle walletHandle, MutableStateRef mutableState) {
+    public RequestReceiptContent(Function0 computation, StateValue stateValue, NumberFormat numberFormat, WalletHandle walletHandle, MutableStateRef mutableState) {
         this.switching = 1;
         this.onDone = computation;
         this.pendingBalance = stateValue;
@@ -53,7 +56,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             UiModifier materializedModifier = ComposeModifiers.materialize(composer, columnModifier);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 composeNodeConstructor = ComposeNodeFns.CONSTRUCTOR;
             // Opens a node that composer.end(true) must close later. Any early return between them
             // would unbalance the composer.
             composer.startReusableNode();
@@ -67,7 +70,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
             }
             ComposeUpdater.set(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy);
             ComposeUpdater.set(composer, ComposeNodeFns.SetCompositionContext, localValues);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFns.UpdateNode;
+            Function2 composeNodeSetter = ComposeNodeFns.UpdateNode;
             // Reconciles on first insertion, or when the remembered key hash no longer matches the
             // current one.
             if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -97,7 +100,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
                 objRememberedValue2 = new Config(this.onDone, this.uiState, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Computation computation3 = (Computation) objRememberedValue2;
+            Function0 computation3 = (Function0) objRememberedValue2;
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierRoot, 1.0f), 52.0f);
             RoundedShape buttonShape = CornerShapes.rounded(16.0F);
 
@@ -132,7 +135,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
         int compoundKeyHash2 = composer.compoundKeyHash;
         LocalValues localValues2 = composer.currentLocalMap();
         UiModifier materializedModifier2 = ComposeModifiers.materialize(composer, columnModifier2);
-        ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFns.CONSTRUCTOR;
+        Function0 composeNodeConstructor2 = ComposeNodeFns.CONSTRUCTOR;
         composer.startReusableNode();
 
         if (composer.inserting) {
@@ -142,7 +145,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
         }
         ComposeUpdater.set(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy2);
         ComposeUpdater.set(composer, ComposeNodeFns.SetCompositionContext, localValues2);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeFns.UpdateNode;
+        Function2 composeNodeSetter2 = ComposeNodeFns.UpdateNode;
         if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             ComposeNodeHelper.reconcile(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
         }
@@ -173,7 +176,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
             objRememberedValue = new Config(this.onDone, this.uiState, 1);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Computation computation4 = (Computation) objRememberedValue;
+        Function0 computation4 = (Function0) objRememberedValue;
         UiModifier buttonModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierRoot,
                 1.0f), 50.0f), "investment_success_done_button");
         RoundedShape buttonShape2 = CornerShapes.rounded(14.0F);
@@ -188,7 +191,7 @@ public final class RequestReceiptContent implements ComposeFunction3 {
      * NumberFormat comes first here, which selects this overload and the investment layout
      * (switching 0).
      */
-    public RequestReceiptContent(NumberFormat numberFormat, Computation computation, StateValue stateValue, WalletHandle walletHandle, MutableStateRef mutableState) {
+    public RequestReceiptContent(NumberFormat numberFormat, Function0 computation, StateValue stateValue, WalletHandle walletHandle, MutableStateRef mutableState) {
         this.switching = 0;
         this.rupeesFormat = numberFormat;
         this.onDone = computation;

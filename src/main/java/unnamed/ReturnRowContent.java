@@ -4,6 +4,10 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * out a full-size column holding an action card. When dialogVisible is true it also shows a sheet
  * dialog. It always returns Unit.
  */
-public final class ReturnRowContent implements Invokable3 {
+public final class ReturnRowContent implements Function3 {
     public final AgentRecord agent;
     public final NumberFormat numberFormat;
     public final long firstAmount;
@@ -35,7 +39,7 @@ public final class ReturnRowContent implements Invokable3 {
     public final Set dialogItems;
     public final WalletStore walletStore;
     public final String dialogLabel;
-    public final Computation onDialogAction;
+    public final Function0 onDialogAction;
     public final CoroutineScope scope;
     public final SheetController chartCallbacks;
     public final PortfolioGroupRecord portfolioGroup;
@@ -43,7 +47,7 @@ public final class ReturnRowContent implements Invokable3 {
     public ReturnRowContent(PortfolioGroupRecord portfolioGroup, AgentRecord agent, NumberFormat numberFormat, long firstAmount,
             long secondAmount, String label, long thirdAmount, double firstRatio, long fourthAmount, double secondRatio, double thirdRatio, boolean firstFlag, ArrayList firstItems,
             ArrayList secondItems, boolean secondFlag, MutableStateRef state, SimpleDateFormat dateFormat, AppConfigEntity config,
-            long fifthAmount, MutableStateRef dialogVisible, long dialogAmount, Set dialogItems, WalletStore walletStore, String dialogLabel, Computation onDialogAction,
+            long fifthAmount, MutableStateRef dialogVisible, long dialogAmount, Set dialogItems, WalletStore walletStore, String dialogLabel, Function0 onDialogAction,
             CoroutineScope scope, SheetController chartCallbacks) {
         this.portfolioGroup = portfolioGroup;
         this.agent = agent;
@@ -97,7 +101,7 @@ public final class ReturnRowContent implements Invokable3 {
             LocalValueMap localValues = composer.currentLocalValues();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHolder.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFns.Constructor;
+            Function0 constructor = ComposeNodeFns.Constructor;
             composer.startNode();
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot.
@@ -108,7 +112,7 @@ public final class ReturnRowContent implements Invokable3 {
             }
             ComposeUpdater.set(composer, ComposeNodeFns.SetMeasurePolicy, measurePolicy);
             ComposeUpdater.set(composer, ComposeNodeFns.SetLocalValues, localValues);
-            ComposeNodeSetter setter = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setter = ComposeNodeFns.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a redundant node update on every pass.
             if (composer.inserting || !ComposeIntrinsics.matches(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -167,7 +171,7 @@ public final class ReturnRowContent implements Invokable3 {
                 rememberedContent = new ReturnRowContentLambda(portfolioGroup, agent, numberFormat, firstAmount, secondAmount, label, thirdAmount, firstRatio, fourthAmount, secondRatio, thirdRatio, firstFlag, firstItems, secondItems, secondFlag, state, dateFormat, config, dialogVisible, fifthAmount);
                 composer.updateRememberedValue(rememberedContent);
             }
-            SupportUiUtils.ActionCard(24960, 235, corners, null, composer, null, (Invokable2) rememberedContent, null, null, contentPadding, false);
+            SupportUiUtils.ActionCard(24960, 235, corners, null, composer, null, (Function1) rememberedContent, null, null, contentPadding, false);
             composer.endBlock(true);
             // The two branches use different group keys. Closing the dialog therefore drops the
             // state remembered inside it, and reopening starts again with mode "Full", empty text,
@@ -209,7 +213,7 @@ public final class ReturnRowContent implements Invokable3 {
                 }
                 // The dialog content reads dialogAmount, dialogItems and the other dialog fields
                 // straight from this object. They are not part of the change check above.
-                SheetDialog.show((Computation) rememberedDismiss, null, null, 0.0f, null, Color2.Unspecified, 0L, 0L, null, null, null,
+                SheetDialog.show((Function0) rememberedDismiss, null, null, 0.0f, null, Color2.Unspecified, 0L, 0L, null, null, null,
                         LambdaFactory.composableLambda(-74566430, new HoldingRedeemSection(numberFormat, this.dialogAmount, this.dialogItems, this.walletStore, this.dialogLabel, this.onDialogAction, this.scope, modeState, textState, selectionState, flagState, dialogVisible, this.chartCallbacks),
                                 composer), composer, 196614, 4062);
             } else {

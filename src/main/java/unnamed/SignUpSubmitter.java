@@ -1,29 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the login or sign-up form and launches AuthSubmit when every check passes. Failures
  * are reported through statusText.
  */
-public final class SignUpSubmitter implements Computation {
+public final class SignUpSubmitter implements Function0 {
     public final MutableStateRef $adultAccepted;
     public final boolean $isRegistration;
     public final MutableStateRef $password;
     public final MutableStateRef $confirmPassword;
     public final CoroutineScope $coroutineScope;
-    public final Computation $onAuthSuccess;
+    public final Function0 $onAuthSuccess;
     public final MutableStateRef $statusText;
     public final MutableStateRef $termsAccepted;
     public final MutableStateRef $fullName;
-    public final Invokable2 $onAuthenticated;
-    public final Invokable2 $onAuthFailure;
+    public final Function1 $onAuthenticated;
+    public final Function1 $onAuthFailure;
     public final Context $context;
     public final MutableStateRef $username;
 
     public SignUpSubmitter(boolean isRegistration, CoroutineScope coroutineScope,
-                           MutableStateRef username, MutableStateRef statusText, MutableStateRef password, MutableStateRef fullName, MutableStateRef confirmPassword, MutableStateRef termsAccepted, Context context, Invokable2 onAuthenticated, Computation onAuthSuccess, Invokable2 onAuthFailure, MutableStateRef adultAccepted) {
+                           MutableStateRef username, MutableStateRef statusText, MutableStateRef password, MutableStateRef fullName, MutableStateRef confirmPassword, MutableStateRef termsAccepted, Context context, Function1 onAuthenticated, Function0 onAuthSuccess, Function1 onAuthFailure, MutableStateRef adultAccepted) {
         this.$isRegistration = isRegistration;
         this.$coroutineScope = coroutineScope;
         this.$username = username;

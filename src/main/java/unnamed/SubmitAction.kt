@@ -16,15 +16,15 @@ class SubmitAction(
     private val password: MutableStateRef<String>,
     private val resetCode: MutableStateRef<String>,
     private val context: Context,
-    private val onSignedIn: Invokable2,
-    private val onProfileRequired: Action,
-    private val onPasswordChangeRequired: Invokable2,
+    private val onSignedIn: Function1<Any?, Any?>,
+    private val onProfileRequired: Function0<Any?>,
+    private val onPasswordChangeRequired: Function1<Any?, Any?>,
     private val isLoading: MutableStateRef<Boolean>,
     private val infoMessage: MutableStateRef<String?>,
     private val isSignUp: MutableStateRef<Boolean>,
-) : Action {
+) : Function0<Any?> {
     override fun invoke(): Any {
-        val profileRequired = object : Computation {
+        val profileRequired = object : Function0<Any?> {
             override fun invoke(): Any? = onProfileRequired.invoke()
         }
         scope.launch {

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable whose meaning depends on kind: the five object slots hold different types for each
@@ -22,7 +25,7 @@ public final class SupportDialogContent implements SuspendAction {
      * fourth, onSelect from fifth, onConfirm from first, onDismiss from second). flags is not
      * stored.
      */
-    public SupportDialogContent(List items, NumberFormat format, Invokable2 onSelect, Computation onConfirm, Computation onDismiss, int flags) {
+    public SupportDialogContent(List items, NumberFormat format, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.kind = 2;
         this.third = items;
         this.fourth = format;
@@ -44,11 +47,11 @@ public final class SupportDialogContent implements SuspendAction {
         switch (kind) {
             case 0:
                 {
-                    Computation firstAction = (Computation) first;
-                    Computation secondAction = (Computation) second;
-                    Computation thirdAction = (Computation) third;
-                    Computation fourthAction = (Computation) fourth;
-                    Computation fifthAction = (Computation) fifth;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 fourthAction = (Function0) fourth;
+                    Function0 fifthAction = (Function0) fifth;
                     UiComposer composer = (UiComposer) arg;
                     // Passes a fixed mask of 1 rather than forwarding changedArg; cases 1 and 2 do
                     // the same.
@@ -60,8 +63,8 @@ public final class SupportDialogContent implements SuspendAction {
                     List items = (List) first;
                     List otherItems = (List) second;
                     NumberFormat format = (NumberFormat) third;
-                    Invokable2 onSelect = (Invokable2) fourth;
-                    Invokable2 onOtherSelect = (Invokable2) fifth;
+                    Function1 onSelect = (Function1) fourth;
+                    Function1 onOtherSelect = (Function1) fifth;
                     UiComposer composer = (UiComposer) arg;
                     ReportComposables.comparisonContent(items, otherItems, format, onSelect, onOtherSelect, composer, RuntimeHelpers.changedFlags(1));
                     return unit;
@@ -70,9 +73,9 @@ public final class SupportDialogContent implements SuspendAction {
                 {
                     List items = (List) third;
                     NumberFormat format = (NumberFormat) fourth;
-                    Invokable2 onSelect = (Invokable2) fifth;
-                    Computation onConfirm = (Computation) first;
-                    Computation onDismiss = (Computation) second;
+                    Function1 onSelect = (Function1) fifth;
+                    Function0 onConfirm = (Function0) first;
+                    Function0 onDismiss = (Function0) second;
                     UiComposer composer = (UiComposer) arg;
                     ReportComposables.listContent(items, format, onSelect, onConfirm, onDismiss, composer, RuntimeHelpers.changedFlags(1));
                     return unit;
@@ -171,7 +174,7 @@ public final class SupportDialogContent implements SuspendAction {
                                     onSecondary = new SupportContactAction(secondaryContact, context, 0);
                                     composer.updateRememberedValue(onSecondary);
                                 }
-                                Buttons.outlinedButton((Computation) onSecondary, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
+                                Buttons.outlinedButton((Function0) onSecondary, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
                                         null, null, null, ButtonContents.secondaryLabel, composer, 805306416, 508);
                             } else {
                                 composer.startReplaceGroup(855306031);
@@ -183,7 +186,7 @@ public final class SupportDialogContent implements SuspendAction {
                                 onPrimary = new SupportContactAction(primaryContact, context, 1);
                                 composer.updateRememberedValue(onPrimary);
                             }
-                            Computation primaryClick = (Computation) onPrimary;
+                            Function0 primaryClick = (Function0) onPrimary;
                             UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
                             ContentPadding padding = ButtonStyles.contentPadding;
                             Buttons.button(primaryClick, buttonModifier, false, null, ButtonStyles.colors(AppColors.primary, 0L, 0L, 0L, composer, 14), null, null, null, ButtonContents.primaryLabel, composer,
@@ -209,7 +212,7 @@ public final class SupportDialogContent implements SuspendAction {
                                     onWhatsapp = new SupportContactAction(whatsappNumber, context, 2);
                                     composer.updateRememberedValue(onWhatsapp);
                                 }
-                                Buttons.outlinedButton((Computation) onWhatsapp, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
+                                Buttons.outlinedButton((Function0) onWhatsapp, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, null,
                                         null, null, null, ButtonContents.whatsappLabel, composer, 805306416, 508);
                                 composer.endGroup(false);
                             } else {
@@ -248,7 +251,7 @@ public final class SupportDialogContent implements SuspendAction {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        Buttons.textButton((Computation) onClick, null, false, null, null, null, ComposableLambdas.remember(-1023343482, new HeaderContent(firstState, 12), composer), composer,
+                        Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.remember(-1023343482, new HeaderContent(firstState, 12), composer), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -260,7 +263,7 @@ public final class SupportDialogContent implements SuspendAction {
      * Generic form: the caller picks kind and must pass values matching that kind's casts in
      * invoke. flags is not stored.
      */
-    public SupportDialogContent(Object first, Object second, Object third, AnyFunction fourth, AnyFunction fifth, int flags, int kind) {
+    public SupportDialogContent(Object first, Object second, Object third, Function fourth, Function fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

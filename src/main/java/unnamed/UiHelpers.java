@@ -10,8 +10,8 @@ import coil.compose.ContentPainterElement;
 import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 import java.net.ProtocolException;
@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static helpers used across screens and runtime code. The only instance member is the abstract
@@ -696,7 +698,7 @@ public abstract class UiHelpers {
      * most specific item. Members that fail OverridingUtil.k against that item's target are emitted first,
      * and the most specific item is emitted last.
      */
-    public static final Collection sortByDependency(Collection collection, c91 getTarget) {
+    public static final Collection sortByDependency(Collection collection, Function1 getTarget) {
         if (collection.size() <= 1) {
             return collection;
         }
@@ -716,9 +718,9 @@ public abstract class UiHelpers {
                 continue;
             }
             Object mostSpecific = OverridingUtil.s(group, getTarget);
-            CallableDescriptor mostSpecificTarget = (CallableDescriptor) getTarget.k(mostSpecific);
+            CallableDescriptor mostSpecificTarget = (CallableDescriptor) getTarget.invoke(mostSpecific);
             for (Object candidate : group) {
-                if (!OverridingUtil.k(mostSpecificTarget, (CallableDescriptor) getTarget.k(candidate))) {
+                if (!OverridingUtil.k(mostSpecificTarget, (CallableDescriptor) getTarget.invoke(candidate))) {
                     conflicted.add(candidate);
                 }
             }
@@ -735,7 +737,7 @@ public abstract class UiHelpers {
      * "androidx.compose.ui.input.pointer.PointerHoverIcon" whose class is exactly PointerHoverIconModifierNode, and a false
      * result stops the walk. A detached node is reported through c.t, and nothing is visited.
      */
-    public static final void visitPointerHoverIcons(PointerHoverIconModifierNode hoverNode, c91 block) {
+    public static final void visitPointerHoverIcons(PointerHoverIconModifierNode hoverNode, Function1 block) {
         vp2 self = hoverNode.h;
         if (!self.t) {
             c.t("visitAncestors called on an unattached node");
@@ -755,7 +757,7 @@ public abstract class UiHelpers {
                                 boolean keepGoing = true;
                                 if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(traversable.q())) {
                                     if (PointerHoverIconModifierNode.class == traversable.getClass()) {
-                                        keepGoing = ((Boolean) block.k(traversable)).booleanValue();
+                                        keepGoing = ((Boolean) block.invoke(traversable)).booleanValue();
                                     }
                                 }
                                 if (!keepGoing) {
@@ -808,7 +810,7 @@ public abstract class UiHelpers {
      * children. Any other result, and any non-matching node, lets the walk go on. A detached node
      * is reported through ja1.O, and the method then throws.
      */
-    public static final void visitSubtree(TraversableNode traversableNode, c91 block) {
+    public static final void visitSubtree(TraversableNode traversableNode, Function1 block) {
         if (!((vp2) traversableNode).h.t) {
             ja1.O("visitSubtreeIf called on an unattached node");
             throw null;
@@ -838,7 +840,7 @@ public abstract class UiHelpers {
                                 TraversableNode candidate = (TraversableNode) current;
                                 TraverseDescendantsAction action;
                                 if (ComposeIntrinsics.areEqual(traversableNode.q(), candidate.q()) && traversableNode.getClass() == candidate.getClass()) {
-                                    action = (TraverseDescendantsAction) block.k(candidate);
+                                    action = (TraverseDescendantsAction) block.invoke(candidate);
                                 } else {
                                     action = TraverseDescendantsAction.ContinueTraversal;
                                 }
@@ -946,7 +948,7 @@ public abstract class UiHelpers {
      * every InvestmentLotRecord whose c equals str. With no group, or with no holdings, it shows "InvestmentLotRecord not
      * found." and returns early.
      */
-    public static final void HoldingDetailContent(AppConfigEntity appConfig, String str, WalletStore investViewModel, Computation onBackClick, f80 composer, int i) {
+    public static final void HoldingDetailContent(AppConfigEntity appConfig, String str, WalletStore investViewModel, Function0 onBackClick, f80 composer, int i) {
         composer.V(1798573195);
         int flags = i | (composer.g(appConfig) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.i(investViewModel) ? 256 : 128) | (composer.i(onBackClick) ? 2048 : 1024);
         // (flags & 1171) == 1170 holds only when bit 0 is clear and bits 1, 4, 7 and 10 are all
@@ -1175,7 +1177,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TransactionsSection(WalletStore investViewModel, r81 onBackClick, r81 onGroupNavigate, r81 onOpenKyc, r81 onActionClick, c91 onSelect, f80 composer, int i) {
+    public static final void TransactionsSection(WalletStore investViewModel, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, Function1 onSelect, f80 composer, int i) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.n;
         composer.V(1120848681);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
@@ -1234,7 +1236,7 @@ public abstract class UiHelpers {
                 remembered6 = new PickerResultAction(pickedState, 19);
                 composer.d0(remembered6);
             }
-            ManagedActivityResultLauncher launcher = p22.Q(contract, (c91) remembered6, composer, 48);
+            ManagedActivityResultLauncher launcher = p22.Q(contract, (Function1) remembered6, composer, 48);
             boolean viewModelChanged = composer.i(investViewModel);
             Object remembered7 = composer.J();
             if (viewModelChanged || remembered7 == empty) {
@@ -1314,7 +1316,7 @@ public abstract class UiHelpers {
                     rememberedDismiss = new TransactionsDialogDismiss(loadingState, selectedState, 1);
                     composer.d0(rememberedDismiss);
                 }
-                DelegatableNodeKt.a((r81) rememberedDismiss,
+                DelegatableNodeKt.a((Function0) rememberedDismiss,
                         b8.m0(1966546079, new TransactionsConfirmButton(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
                         null, b8.m0(-1241461667, new TransactionsDismissButton(selectedState, 4), composer), null, x03.g,
                         b8.m0(-1758505990, new TransactionsDialogText(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -1349,7 +1351,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfitLossBadge(GroupHoldingSummary summary, NumberFormat numberFormat, r81 onClick, f80 composer, int i) {
+    public static final void ProfitLossBadge(GroupHoldingSummary summary, NumberFormat numberFormat, Function0 onClick, f80 composer, int i) {
         composer.V(439366910);
         if (((i | (composer.g(summary) ? 4 : 2) | (composer.i(numberFormat) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)) & 147) == 146 && composer.A()) {
             composer.O();
@@ -1370,7 +1372,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PortfolioContent(WalletStore investViewModel, c91 onWalletSelect, f80 composer, int i) {
+    public static final void PortfolioContent(WalletStore investViewModel, Function1 onWalletSelect, f80 composer, int i) {
         composer.V(-670961767);
         int flags = (composer.i(investViewModel) ? 4 : 2) | i | (composer.i(onWalletSelect) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.A()) {
@@ -1587,10 +1589,10 @@ public abstract class UiHelpers {
                 boolean itemsChanged = composer.i(summaries) | composer.i(numberFormat) | (flags & 112) == 32;
                 Object rememberedContent = composer.J();
                 if (itemsChanged || rememberedContent == empty) {
-                    rememberedContent = new RequestConfigurer(summaries, numberFormat, (Invokable2) onWalletSelect);
+                    rememberedContent = new RequestConfigurer(summaries, numberFormat, (Function1) onWalletSelect);
                     composer.d0(rememberedContent);
                 }
-                be1.d(24960, 235, spacing, null, composer, null, (c91) rememberedContent, null, null, contentPadding, false);
+                be1.d(24960, 235, spacing, null, composer, null, (Function1) rememberedContent, null, null, contentPadding, false);
                 composer.r(false);
             }
             composer.r(true);
@@ -1663,7 +1665,7 @@ public abstract class UiHelpers {
         return new q44(targetNode, z, layoutNode, configuration);
     }
 
-    public static final void InvestmentChart(AsyncImageInputs request, Modifier2 modifier, c91 onLoading, c91 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
+    public static final void InvestmentChart(AsyncImageInputs request, Modifier2 modifier, Function1 onLoading, Function1 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
         composer.V(-605638725);
         int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
                 | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)

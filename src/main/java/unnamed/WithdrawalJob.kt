@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 class WithdrawalJob(
     private val store: WalletStore,
-    private val onError: Invokable2,
+    private val onError: Function1<Any?, Any?>,
     private val amount: Long,
     private val holder: String,
     private val bank: String,
@@ -20,7 +20,7 @@ class WithdrawalJob(
     private val ifsc: String,
     private val routing: String?,
     private val note: String,
-    private val onSuccess: Computation,
+    private val onSuccess: Function0<Any?>,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
