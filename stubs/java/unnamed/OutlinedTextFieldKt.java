@@ -11,7 +11,7 @@ public final class OutlinedTextFieldKt {
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier.real(modifier), enabled, false, (androidx.compose.ui.text.TextStyle) RealValue.of(textStyle),
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, Modifier.real(modifier), enabled, false, (androidx.compose.ui.text.TextStyle) RealValue.of(textStyle),
                 content(label), content(placeholder), content(leadingIcon), content(trailingIcon), null, null, null, isError,
                 (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
                 (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) RealValue.of(shape),

@@ -190,7 +190,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
             SupportUiUtils.useResource(connection, createSql);
             GuardedFlag initFlag = tableTracker.initFlag;
             ReentrantLock lock;
-            lock = (ReentrantLock)initFlag.lock;
+            lock = initFlag.lock;
             lock.lock();
 
             try {

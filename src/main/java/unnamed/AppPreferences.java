@@ -47,49 +47,49 @@ public final class AppPreferences {
         ((DelegatingComponent) ServiceLocator.resolve(application)).dataStore();
 
         kycStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             3
         );
 
         // Initialize Real Payments store
         realPaymentsStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             4
         );
 
         // Initialize Live Market store
         liveMarketStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             5
         );
 
         // Initialize Cash Withdrawals store
         cashWithdrawalsStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             6
         );
 
         // Initialize Token Requests store
         tokenRequestsStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             7
         );
 
         // Initialize Notifications store
         notificationsStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             8
         );
 
         currentUserIdStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             9
         );
 
         ((DelegatingComponent) ServiceLocator.resolve(application)).dataStore();
 
         onboardingStore = new PreferenceStore(
-            ((AppComponent) ((DelegatingComponent) ServiceLocator.resolve(application)).delegate).dataStore(),
+            ((DelegatingComponent) ServiceLocator.resolve(application)).delegate.dataStore(),
             2
         );
 

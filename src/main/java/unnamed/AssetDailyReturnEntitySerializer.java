@@ -78,7 +78,7 @@ public final class AssetDailyReturnEntitySerializer implements GeneratedSerializ
         break;
       case 4:
         // The previous note is passed as the old value, so a repeated key decodes against it.
-        note = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
+        note = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
         seen |= 16;
         break;
       default:

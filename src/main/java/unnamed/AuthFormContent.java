@@ -182,8 +182,8 @@ public final class AuthFormContent implements Function3 {
             // always goes through the email fields.
             if (phoneSelected && !(Boolean) isResetMode.getValue()) {
                 composer.startReplaceGroup(-1474102778);
-                AuthScreenKt.AuthFormFields((Boolean) isSignUp.getValue(), (kotlin.jvm.functions.Function1) phoneInputCallback, (kotlin.jvm.functions.Function0) phoneAction,
-                        (kotlin.jvm.functions.Function1) phoneResultCallback, composer, 0);
+                AuthScreenKt.AuthFormFields((Boolean) isSignUp.getValue(), phoneInputCallback, phoneAction,
+                        phoneResultCallback, composer, 0);
                 Object toggle = composer.rememberedValue();
                 // Remembered once without keys, so it keeps the state refs seen in the first
                 // composition.

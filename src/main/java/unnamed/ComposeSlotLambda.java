@@ -321,7 +321,7 @@ public final class ComposeSlotLambda implements SuspendAction {
                 // If nothing else remains, the result is the element alone.
                 if (minusKey != emptyContext) {
                     ContinuationInterceptor.Key alignmentConstants = ContinuationInterceptor.Key;
-                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(alignmentConstants);
+                    ContinuationInterceptor continuationInterceptor = minusKey.get(alignmentConstants);
                     if (continuationInterceptor == null) {
                         combined = new CombinedContext(keyedReference, minusKey);
                     } else {

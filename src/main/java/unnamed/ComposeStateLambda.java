@@ -64,7 +64,7 @@ public final class ComposeStateLambda implements SuspendAction {
                 Function0 onPasswordReset = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AuthScreenKt.NewPasswordScreen((kotlin.jvm.functions.Function0) onNavigateBack, (kotlin.jvm.functions.Function0) onPasswordReset, composer, ChangedBits.updateChangedFlags(1));
+                AuthScreenKt.NewPasswordScreen(onNavigateBack, onPasswordReset, composer, ChangedBits.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ComposeStateLambda implements SuspendAction {
                 Function0 onLoadData = (Function0) first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AuthScreenKt.CompleteProfileScreen((kotlin.jvm.functions.Function1) onNavigateBack, (kotlin.jvm.functions.Function0) onLoadData, composer, ChangedBits.updateChangedFlags(1));
+                AuthScreenKt.CompleteProfileScreen(onNavigateBack, onLoadData, composer, ChangedBits.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 2: {

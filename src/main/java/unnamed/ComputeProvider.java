@@ -42,7 +42,7 @@ public final class ComputeProvider implements Function0 {
             switch (this.kind) {
                 case 0: {
                     Dependencies dependencies = this.owner;
-                    Context applicationContext = (OrvianApplication) dependencies.application;
+                    Context applicationContext = dependencies.application;
                     String databaseName = "orvian_db";
                     if (StringChecks.isBlank(databaseName)) {
                         IllegalStateThrower.throwWith("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -55,7 +55,7 @@ public final class ComputeProvider implements Function0 {
                     LinkedHashSet migrationVersions = new LinkedHashSet();
                     ArrayList autoMigrationSpecList = new ArrayList();
                     TypeKey databaseType = TypeHelper.factory.typeOf(AppDatabase.class);
-                    Migration[] migrations = {(Migration) dependencies.firstMigration, (Migration) dependencies.secondMigration, (Migration) dependencies.thirdMigration, (Migration) dependencies.fourthMigration, (Migration) dependencies.fifthMigration, (Migration) dependencies.sixthMigration, (Migration) dependencies.seventhMigration, (Migration) dependencies.eighthMigration, (Migration) dependencies.ninthMigration};
+                    Migration[] migrations = {dependencies.firstMigration, dependencies.secondMigration, dependencies.thirdMigration, dependencies.fourthMigration, dependencies.fifthMigration, dependencies.sixthMigration, dependencies.seventhMigration, dependencies.eighthMigration, dependencies.ninthMigration};
                     // The bound 9 must equal the length of migrations; each migration's start and
                     // end version are recorded.
                     for (int i = 0; i < 9; i++) {
@@ -399,7 +399,7 @@ public final class ComputeProvider implements Function0 {
                 }
                 case 5: {
                     Dependencies dependencies = this.owner;
-                    OrvianApplication orvianApplication = (OrvianApplication) dependencies.application;
+                    OrvianApplication orvianApplication = dependencies.application;
                     return new AppPreferences(orvianApplication);
                 }
                 case 6: {

@@ -32,7 +32,7 @@ public final class ContinuationResumer implements CompletionCallback {
             result = KotlinUnit.INSTANCE;
         }
 
-        ((Continuation) target).resumeWith(result);
+        target.resumeWith(result);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ContinuationResumer implements CompletionCallback {
         Continuation target = this.getContinuation();
         Result.Companion.getClass();
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        ((Continuation) target).resumeWith(unit);
+        target.resumeWith(unit);
     }
 }

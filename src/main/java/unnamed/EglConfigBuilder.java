@@ -36,7 +36,7 @@ public final class EglConfigBuilder {
         attrs.add(12344);
         int[] array = new int[attrs.size()];
         for (int i = 0; i < attrs.size(); i++) {
-            array[i] = (Integer) attrs.get(i);
+            array[i] = attrs.get(i);
         }
         return array;
     }

@@ -18,6 +18,6 @@ public final class FormWidgets {
 
     // R8 dropped the default mask: modifier and enabled are the defaults (bits 2 and 4).
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading, boolean enabled, Object composer, int changed) {
-        AuthScreenKt.PrimaryButton(text, (kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), loading, enabled, UiComposer.real(composer), changed, 20);
+        AuthScreenKt.PrimaryButton(text, onClick, Modifier.real(modifier), loading, enabled, UiComposer.real(composer), changed, 20);
     }
 }

@@ -53,7 +53,7 @@ public final class InvestmentInstructionSerializer implements GeneratedSerialize
                 ownerAuthId = c.decodeStringElement(descriptor2, 0);
                 mask |= 1;
             } else if (m == 1) {
-                body = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, body);
+                body = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, body);
                 mask |= 2;
             } else {
                 IllegalStateThrower.d(m);

@@ -98,7 +98,7 @@ public final class InvestmentRequestSerializer implements GeneratedSerializer {
                 case 6:
                     // The previous value is passed in, and a repeated key leaves the last decoded
                     // note.
-                    adminNote = (String) reader.decodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, adminNote);
+                    adminNote = reader.decodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, adminNote);
                     seenMask |= 64;
                     break;
                 default:

@@ -160,8 +160,8 @@ public final class LongObjectMap implements Cloneable {
         Object copy = super.clone();
         copy.getClass();
         LongObjectMap map = (LongObjectMap) copy;
-        map.keys = (long[]) keys.clone();
-        map.values = (Object[]) values.clone();
+        map.keys = keys.clone();
+        map.values = values.clone();
         return map;
     }
 

@@ -47,7 +47,7 @@ public final class MutablePreferences {
      * Once the guard flag is set, any mutation attempt raises an illegal-state error.
      */
     public final void checkNotFrozen() {
-        if (((AtomicBoolean) this.guard.mutating).get()) {
+        if (this.guard.mutating.get()) {
             Checks.illegalState("Do mutate preferences once returned to DataStore.");
         }
     }

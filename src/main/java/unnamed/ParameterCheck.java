@@ -50,7 +50,7 @@ public final class ParameterCheck implements Checker {
         switch (kind) {
             case 0: {
                 // Index 1 requires at least two value parameters, otherwise get throws.
-                VariableDescriptor parameter = (ValueParameterDescriptor) function.getValueParameters().get(1);
+                VariableDescriptor parameter = function.getValueParameters().get(1);
                 ReflectionTypes.Companion propertyClass = ReflectionTypes.Companion;
                 parameter.getClass();
                 int marker = DescriptorChecks.INIT_MARKER;

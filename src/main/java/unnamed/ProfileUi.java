@@ -232,7 +232,7 @@ public abstract class ProfileUi {
             composer.skipCurrentGroup();
         } else {
             State userState = StateUtils.collectAsState(walletStore.currentUser, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             // The canceller wrapper is what gets remembered, so the coroutine scope is cancelled

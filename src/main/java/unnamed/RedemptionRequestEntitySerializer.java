@@ -96,11 +96,11 @@ public final class RedemptionRequestEntitySerializer implements GeneratedSeriali
                     seen |= 16;
                     break;
                 case 5:
-                    requestedUnits = (Double) structure.decodeNullableSerializableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, requestedUnits);
+                    requestedUnits = structure.decodeNullableSerializableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, requestedUnits);
                     seen |= 32;
                     break;
                 case 6:
-                    payoutTokens = (Long) structure.decodeNullableSerializableElement(descriptor, 6, LongValueSerializer.INSTANCE, payoutTokens);
+                    payoutTokens = structure.decodeNullableSerializableElement(descriptor, 6, LongValueSerializer.INSTANCE, payoutTokens);
                     seen |= 64;
                     break;
                 case 7:
@@ -112,7 +112,7 @@ public final class RedemptionRequestEntitySerializer implements GeneratedSeriali
                     seen |= 256;
                     break;
                 case 9:
-                    adminNote = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, adminNote);
+                    adminNote = structure.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, adminNote);
                     seen |= 512;
                     break;
                 default:

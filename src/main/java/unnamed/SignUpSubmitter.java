@@ -74,12 +74,12 @@ public final class SignUpSubmitter implements Function0 {
                 if (8 <= length2 && length2 < 16) {
                     if (!StringUtils.containsChar(StringUtils.substringFrom(1, email), '+')) {
                         String str = "+";
-                        identifier = ((String) str.concat(digitsOnly));
+                        identifier = str.concat(digitsOnly);
                     }
                 }
             }
         } else {
-            identifier = ((String) "+91".concat(digitsOnly));
+            identifier = "+91".concat(digitsOnly);
         }
 
         MutableStateRef stateRef = this.$statusText;

@@ -658,7 +658,7 @@ public abstract class UiHelpers {
     public static String createCacheKey(CacheKeyInputs request, String str) {
         ((CoilRequestOptions) request.d()).getClass();
         ((CoilRequestOptions) request.d()).getClass();
-        HttpUrlBuilder urlBuilder = HttpUrlCompanion.a(((NetworkData) request.c()).e);
+        HttpUrlBuilder urlBuilder = HttpUrlCompanion.a(request.c().e);
         PathSegmentsAdder.b(urlBuilder, request.f(), "v1");
         if (!StringsKt.m0(str)) {
             PathSegmentsAdder.b(urlBuilder, str);
@@ -1589,7 +1589,7 @@ public abstract class UiHelpers {
                 boolean itemsChanged = composer.i(summaries) | composer.i(numberFormat) | (flags & 112) == 32;
                 Object rememberedContent = composer.J();
                 if (itemsChanged || rememberedContent == empty) {
-                    rememberedContent = new RequestConfigurer(summaries, numberFormat, (Function1) onWalletSelect);
+                    rememberedContent = new RequestConfigurer(summaries, numberFormat, onWalletSelect);
                     composer.d0(rememberedContent);
                 }
                 be1.d(24960, 235, spacing, null, composer, null, (Function1) rememberedContent, null, null, contentPadding, false);

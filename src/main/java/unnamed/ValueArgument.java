@@ -16,7 +16,7 @@ public final class ValueArgument extends ParamSpec {
    public final void collectValue(ParamList p, ParseNode info, InputData io, RememberCollector ds) {
       // Only the first argument is collected, and it must be a ValueItem.
       ValueItem item = (ValueItem) p.argAt(0);
-      ((ArrayList) ds.collected).add(item);
+      ds.collected.add(item);
    }
 
    @Override

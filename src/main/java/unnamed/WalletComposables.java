@@ -394,7 +394,7 @@ public abstract class WalletComposables {
             MutableStateRef transferState = States.collectAsState(store.paymentLabel, composer);
             MutableStateRef signingState = States.collectAsState(store.brandName, composer);
             MutableStateRef statusState = States.collectAsState(store.logoUrl, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read back in the order they were written. These remember blocks
             // must therefore run in the same order on every pass, or the casts below fail.
             Object scopeValue = composer.rememberedValue();
