@@ -8,12 +8,12 @@ public final class dd {
     public static void o(int remembered, Object composer, int hash, kotlin.jvm.functions.Function2 setter) { ComposeNodeHelper.updateKeyHash(remembered, composer, hash, setter); }
     public static void p(Object composer, boolean node, Object modifier, float height, Object composer2) { ComposeNodeHelper.spacer(composer, node, modifier, height, composer2); }
     public static String v(Object first, Object second, Object third) { return "" + first + second + third; }
-    // q(composer, a, b, c): three r(flag) calls in a row (R8-outlined), true a node's end, false a group's: UiHelpers.LogoImage's
+    // q(composer, a, b, c): three end(flag) calls in a row (R8-outlined), true a node's end, false a group's: UiHelpers.LogoImage's
     // (true, false, false) closes the node and its two groups, AgentSummaryContent's (true, true, true) three nodes.
     public static void q(f80 composer, boolean node, boolean group, boolean outer) {
-        composer.r(node);
-        composer.r(group);
-        composer.r(outer);
+        composer.end(node);
+        composer.end(group);
+        composer.end(outer);
     }
     // i(builder, value, c): the outlined "builder.append(value).append(c).toString()".
     public static String i(StringBuilder builder, int value, char end) { return ComposeNodeHelper.appendAndClose(builder, value, end); }

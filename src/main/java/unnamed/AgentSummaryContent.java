@@ -41,7 +41,7 @@ public final class AgentSummaryContent implements h91 {
     }
 
     /**
-     * Both branches return dx4.a, whether they emit content or take the composer.O() path.
+     * Both branches return dx4.a, whether they emit content or take the composer.skipToGroupEnd() path.
      */
     @Override public final Object i(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
@@ -52,7 +52,7 @@ public final class AgentSummaryContent implements h91 {
                 AgentRecord agent = (AgentRecord) data;
                 f80 composer = (f80) composerArg;
                 int changed = (Integer) changedArg;
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String agentName;
                     // A null agent and an agent with a null name get the same fixed label, so
                     // AgentOverview never receives a null name.
@@ -61,7 +61,7 @@ public final class AgentSummaryContent implements h91 {
                     }
                     AgentOverviewKt.AgentOverview(this.product, agentName, this.balance, this.numberFormat, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class AgentSummaryContent implements h91 {
                 String managerName = (String) data;
                 f80 composer = (f80) composerArg;
                 int changed = (Integer) changedArg;
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     tp2 modifier = tp2.a;
                     wp2 cardModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 20.0f);
                     fg top = o42.c_2;
@@ -79,15 +79,15 @@ public final class AgentSummaryContent implements h91 {
                     // Outer card column
                     w40 cardPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
                     int cardHash = composer.P;
-                    f93 cardLocals = composer.n();
+                    f93 cardLocals = composer.currentLocalMap();
                     wp2 cardMaterialized = dn2.R(composer, cardModifier);
                     ComposeUiNode.b.getClass();
                     Function0 nodeFactory = t70.b;
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = t70.e;
                     oy4.j(composer, setMeasurePolicy, cardPolicy);
@@ -97,7 +97,7 @@ public final class AgentSummaryContent implements h91 {
                     // The composite hash is written only on the composer.O path or when br1.g
                     // finds the stored value differs from cardHash, so an unchanged hash is not
                     // rewritten.
-                    if (composer.O || !br1.g(composer.J(), cardHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), cardHash)) {
                         dd.o(cardHash, composer, cardHash, setCompositeHash);
                     }
                     Function2 setModifier = t70.c;
@@ -108,17 +108,17 @@ public final class AgentSummaryContent implements h91 {
                     Vertical centerVertically = AlignmentCompanion.w;
                     xx3 headerPolicy = RowMeasurePolicies.a(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.P;
-                    f93 headerLocals = composer.n();
+                    f93 headerLocals = composer.currentLocalMap();
                     wp2 headerMaterialized = dn2.R(composer, headerModifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, headerPolicy);
                     oy4.j(composer, setLocals, headerLocals);
-                    if (composer.O || !br1.g(composer.J(), headerHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), headerHash)) {
                         dd.o(headerHash, composer, headerHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, headerMaterialized);
@@ -126,17 +126,17 @@ public final class AgentSummaryContent implements h91 {
                     wp2 titleModifier = RowScopeInstance.a(1.0f);
                     xx3 titlePolicy = RowMeasurePolicies.a(o42.a, centerVertically, composer, 48);
                     int titleHash = composer.P;
-                    f93 titleLocals = composer.n();
+                    f93 titleLocals = composer.currentLocalMap();
                     wp2 titleMaterialized = dn2.R(composer, titleModifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, titlePolicy);
                     oy4.j(composer, setLocals, titleLocals);
-                    if (composer.O || !br1.g(composer.J(), titleHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), titleHash)) {
                         dd.o(titleHash, composer, titleHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, titleMaterialized);
@@ -144,17 +144,17 @@ public final class AgentSummaryContent implements h91 {
                     wp2 initialModifier = androidx.compose.foundation.a.b(ClipAndCardDefaults.h(androidx.compose.foundation.layout.c.h(modifier, 44.0f), RoundedCornerShapeKt.a(12.0f)), Color2.c, ClipAndCardDefaults.m);
                     in2 initialPolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                     int initialHash = composer.P;
-                    f93 initialLocals = composer.n();
+                    f93 initialLocals = composer.currentLocalMap();
                     wp2 initialMaterialized = dn2.R(composer, initialModifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, initialPolicy);
                     oy4.j(composer, setLocals, initialLocals);
-                    if (composer.O || !br1.g(composer.J(), initialHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), initialHash)) {
                         dd.o(initialHash, composer, initialHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, initialMaterialized);
@@ -169,24 +169,24 @@ public final class AgentSummaryContent implements h91 {
                     co4 initialStyle = co4.a(typography.g, 0L, me1.G(18), bold, null, null, 0L, 0L, null, 16777209);
                     long accent = Color2.k;
                     gn4.b(initialUpper, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 384, 0, 65530);
-                    composer.r(true);
+                    composer.end(true);
                     // A 12 spacer separates the badge box from the name column. Badge and name
                     // share centerVertically from the title row.
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 12.0f));
                     // Name column
                     w40 nameColumnPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
                     int nameColumnHash = composer.P;
-                    f93 nameColumnLocals = composer.n();
+                    f93 nameColumnLocals = composer.currentLocalMap();
                     wp2 nameColumnMaterialized = dn2.R(composer, modifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, nameColumnPolicy);
                     oy4.j(composer, setLocals, nameColumnLocals);
-                    if (composer.O || !br1.g(composer.J(), nameColumnHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), nameColumnHash)) {
                         dd.o(nameColumnHash, composer, nameColumnHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, nameColumnMaterialized);
@@ -199,8 +199,8 @@ public final class AgentSummaryContent implements h91 {
                     co4 captionStyle = co4.a(typography.l, 0L, me1.G(12), null, null, null, 0L, 0L, null, 16777213);
                     long secondaryText = Color2.n;
                     gn4.b(managedBy, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                     // Risk badge colours: background, content
                     String risk = product.riskLabel.toLowerCase(locale);
                     // Each ZipPair is built as (background, content), which is the order read back
@@ -210,7 +210,7 @@ public final class AgentSummaryContent implements h91 {
                     long badgeBackground = ((c40) riskColors.h).a;
                     long badgeContent = ((c40) riskColors.i).a;
                     MaterialSurface.a(null, RoundedCornerShapeKt.a(8.0f), badgeBackground, 0L, 0.0f, 0.0f, null, b8.m0(-1187036489, new RiskBadgeContent(product, badgeContent, 1), composer), composer, 12582912, 121);
-                    composer.r(true);
+                    composer.end(true);
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0f));
                     String description = product.description;
                     // Only an exactly empty description triggers the fallback text;
@@ -228,34 +228,34 @@ public final class AgentSummaryContent implements h91 {
                     // the header's centerVertically.
                     xx3 footerPolicy = RowMeasurePolicies.a(spaceBetween, AlignmentCompanion.v, composer, 6);
                     int footerHash = composer.P;
-                    f93 footerLocals = composer.n();
+                    f93 footerLocals = composer.currentLocalMap();
                     wp2 footerMaterialized = dn2.R(composer, footerModifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, footerPolicy);
                     oy4.j(composer, setLocals, footerLocals);
-                    if (composer.O || !br1.g(composer.J(), footerHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), footerHash)) {
                         dd.o(footerHash, composer, footerHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, footerMaterialized);
                     // Balance column
                     w40 balancePolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
                     int balanceHash = composer.P;
-                    f93 balanceLocals = composer.n();
+                    f93 balanceLocals = composer.currentLocalMap();
                     wp2 balanceMaterialized = dn2.R(composer, modifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, balancePolicy);
                     oy4.j(composer, setLocals, balanceLocals);
-                    if (composer.O || !br1.g(composer.J(), balanceHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), balanceHash)) {
                         dd.o(balanceHash, composer, balanceHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, balanceMaterialized);
@@ -266,21 +266,21 @@ public final class AgentSummaryContent implements h91 {
                     // decimals follow that format. The " INR" text is fixed and does not come from
                     // the format.
                     gn4.b(StringTemplates.d(numberFormat.format(this.balance), " INR"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
-                    composer.r(true);
+                    composer.end(true);
                     // Minimum investment column
                     w40 minimumPolicy = ColumnMeasurePolicies.a(top, AlignmentCompanion.z, composer, 48);
                     int minimumHash = composer.P;
-                    f93 minimumLocals = composer.n();
+                    f93 minimumLocals = composer.currentLocalMap();
                     wp2 minimumMaterialized = dn2.R(composer, modifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, minimumPolicy);
                     oy4.j(composer, setLocals, minimumLocals);
-                    if (composer.O || !br1.g(composer.J(), minimumHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), minimumHash)) {
                         dd.o(minimumHash, composer, minimumHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, minimumMaterialized);
@@ -289,21 +289,21 @@ public final class AgentSummaryContent implements h91 {
                     // minInvestment uses the same numberFormat and the same " INR" text as the
                     // balance, so changing the format changes both amounts.
                     gn4.b(StringTemplates.d(numberFormat.format(product.minAllocation), " INR"), null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, co4.a(typography.h, 0L, me1.G(15), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
-                    composer.r(true);
+                    composer.end(true);
                     // Review column
                     w40 reviewPolicy = ColumnMeasurePolicies.a(top, AlignmentCompanion.A, composer, 48);
                     int reviewHash = composer.P;
-                    f93 reviewLocals = composer.n();
+                    f93 reviewLocals = composer.currentLocalMap();
                     wp2 reviewMaterialized = dn2.R(composer, modifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, reviewPolicy);
                     oy4.j(composer, setLocals, reviewLocals);
-                    if (composer.O || !br1.g(composer.J(), reviewHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), reviewHash)) {
                         dd.o(reviewHash, composer, reviewHash, setCompositeHash);
                     }
                     oy4.j(composer, setModifier, reviewMaterialized);
@@ -315,7 +315,7 @@ public final class AgentSummaryContent implements h91 {
                     gn4.b("Admin Approval", null, Color2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, reviewStyle, composer, 390, 0, 65530);
                     dd.q(composer, true, true, true);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

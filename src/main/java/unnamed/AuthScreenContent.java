@@ -25,9 +25,9 @@ public final class AuthScreenContent implements h91 {
     private final Object notNowLabel(Object accumulator, Object newcharat, Object unmappedInterface) {
         // Same skip test as every case in i: when it holds, only O() is called and no text call is
         // made.
-        if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+        if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
             f80 composer = (f80) newcharat;
-            composer.O();
+            composer.skipToGroupEnd();
         } else {
             f80 composer = (f80) newcharat;
             gn4.b("Not now", null, 0L, 0L, j71.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -39,9 +39,9 @@ public final class AuthScreenContent implements h91 {
      * Handles index 28, with the same skip test and return value as the cases inlined in i.
      */
     private final Object markAllReadLabel(Object accumulator, Object newcharat, Object unmappedInterface) {
-        if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+        if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
             f80 composer = (f80) newcharat;
-            composer.O();
+            composer.skipToGroupEnd();
         } else {
             f80 composer = (f80) newcharat;
             gn4.b("Mark All Read", null, d40.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTypography.a.n, composer, 390, 0, 65530);
@@ -60,18 +60,18 @@ public final class AuthScreenContent implements h91 {
                 // 17 keeps bits 0 and 4 only. For example, flags 16 or 18 give 16 and go on to
                 // A(), while 17 or 0 do not. Because of the short-circuit, A() is only called when
                 // the masked value is 16.
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("Get Started", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTypography.a.m, composer, 390, 0, 65530);
                 }
                 return dx4.a;
             case 1:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     // The text calls that pass a style use 65530, and those that pass null use
@@ -81,18 +81,18 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 2:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("Forgot password?", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return dx4.a;
             case 3:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(tp2.a, 16.0F);
@@ -104,18 +104,18 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 4:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("Sign out", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return dx4.a;
             case 5:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(tp2.a, 16.0F);
@@ -126,22 +126,22 @@ public final class AuthScreenContent implements h91 {
                     // only then are the values set through oy4.j. Keep this order in every case
                     // that uses it.
                     int keyHash = composer.P;
-                    f93 localMap = composer.n();
+                    f93 localMap = composer.currentLocalMap();
                     wp2 materialized = dn2.R(composer, modifier);
                     ComposeUiNode.b.getClass();
                     Function0 nodeFactory = t70.b;
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, t70.e, rowPolicy);
                     oy4.j(composer, t70.d, localMap);
                     Function2 setKeyHash = t70.f;
                     // The key hash is written when O is true or when the value from J() no longer
                     // equals keyHash. Passes where it is unchanged skip dd.o.
-                    if (composer.O || !br1.g(composer.J(), keyHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
@@ -181,58 +181,58 @@ public final class AuthScreenContent implements h91 {
                     gn4.b("Your login is verified. Create your KESTREL profile.", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65530);
                     // Every branch that calls X() also ends with r(true). Keep the two together
                     // when adding or removing a block.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return dx4.a;
             case 6:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("Use a different account", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return dx4.a;
             case 7:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("Got it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return dx4.a;
             case 8:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("Back to Sign In", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return dx4.a;
             case 9:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, AlignmentCompanion.y, composer, 0);
                     int keyHash = composer.P;
-                    f93 localMap = composer.n();
+                    f93 localMap = composer.currentLocalMap();
                     wp2 materialized = dn2.R(composer, tp2.a);
                     ComposeUiNode.b.getClass();
                     Function0 nodeFactory = t70.b;
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, t70.e, columnPolicy);
                     oy4.j(composer, t70.d, localMap);
                     Function2 setKeyHash = t70.f;
-                    if (composer.O || !br1.g(composer.J(), keyHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
@@ -248,13 +248,13 @@ public final class AuthScreenContent implements h91 {
                     // value given. The weight slot stays null.
                     co4 labelMedium2 = co4.a(typography.k, 0L, me1.G(14), null, null, null, 0L, 0L, null, 16777213);
                     gn4.b("Browse curated investment portfolios", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium2, composer, 390, 0, 65530);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return dx4.a;
             case 10:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     // 13 is binary 1101: only bit 1 is clear, matching 40.0F in the second slot as
@@ -262,20 +262,20 @@ public final class AuthScreenContent implements h91 {
                     wp2 modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(tp2.a, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     in2 boxMeasurePolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                     int keyHash = composer.P;
-                    f93 localMap = composer.n();
+                    f93 localMap = composer.currentLocalMap();
                     wp2 materialized = dn2.R(composer, modifier2);
                     ComposeUiNode.b.getClass();
                     Function0 nodeFactory = t70.b;
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, t70.e, boxMeasurePolicy);
                     oy4.j(composer, t70.d, localMap);
                     Function2 setKeyHash = t70.f;
-                    if (composer.O || !br1.g(composer.J(), keyHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
@@ -283,13 +283,13 @@ public final class AuthScreenContent implements h91 {
                     // 65018 is 65530 with 512 cleared. The only other difference from the 65530
                     // calls is the TextAlign(3) argument, so drop both together if either is removed.
                     gn4.b("No portfolio groups matched your search.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65018);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return dx4.a;
             case 11:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(tp2.a, 16.0F));
@@ -299,18 +299,18 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 12:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return dx4.a;
             case 13:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     co4 sectionStyle = ThemeTypography.a.g;
@@ -318,17 +318,17 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 14:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     ee1.e(0, (f80) newcharat);
                 }
                 return dx4.a;
             case 15:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     ee1.r(0, composer);
@@ -336,40 +336,40 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 16:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(tp2.a, 1.0F), 24.0F);
                     in2 boxMeasurePolicy1 = BoxLayouts.e(AlignmentCompanion.q_2, false);
                     int keyHash = composer.P;
-                    f93 localMap = composer.n();
+                    f93 localMap = composer.currentLocalMap();
                     wp2 materialized = dn2.R(composer, modifier);
                     ComposeUiNode.b.getClass();
                     Function0 nodeFactory = t70.b;
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, t70.e, boxMeasurePolicy1);
                     oy4.j(composer, t70.d, localMap);
                     Function2 setKeyHash = t70.f;
-                    if (composer.O || !br1.g(composer.J(), keyHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     oy4.j(composer, t70.c, materialized);
                     co4 labelMedium = ThemeTypography.a.k;
                     gn4.b("No portfolio groups currently active.", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65530);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return dx4.a;
             case 17:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     // 16777211 is 0xFFFFFB: only bit 2 is clear, matching j71.n as the one value
@@ -383,9 +383,9 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 18:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     co4 labelMedium3 = co4.a(ThemeTypography.a.m, 0L, 0L, j71.m, null, null, 0L, 0L, null, 16777211);
@@ -393,9 +393,9 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 19:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     co4 underlying2 = co4.a(ThemeTypography.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
@@ -407,9 +407,9 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 20:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     wp2 modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b(tp2.a, 1.0F), 24.0F);
@@ -418,22 +418,22 @@ public final class AuthScreenContent implements h91 {
                     // AlignmentCompanion.z rather than AlignmentCompanion.y.
                     w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
-                    f93 localMap = composer.n();
+                    f93 localMap = composer.currentLocalMap();
                     wp2 materialized = dn2.R(composer, modifier);
                     ComposeUiNode.b.getClass();
                     Function0 nodeFactory = t70.b;
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = t70.e;
                     oy4.j(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = t70.d;
                     oy4.j(composer, setLocalMap, localMap);
                     Function2 setKeyHash = t70.f;
-                    if (composer.O || !br1.g(composer.J(), keyHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                         dd.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = t70.c;
@@ -445,17 +445,17 @@ public final class AuthScreenContent implements h91 {
                     // Read after the outer node is opened, so the inner key check at 397 compares
                     // against the inner node's own hash, not keyHash.
                     int boxKeyHash = composer.P;
-                    f93 boxLocalMap = composer.n();
+                    f93 boxLocalMap = composer.currentLocalMap();
                     wp2 boxMaterialized = dn2.R(composer, iconBoxModifier);
-                    composer.X();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     oy4.j(composer, setMeasurePolicy, boxMeasurePolicy2);
                     oy4.j(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !br1.g(composer.J(), boxKeyHash)) {
+                    if (composer.O || !br1.g(composer.rememberedValue(), boxKeyHash)) {
                         dd.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     oy4.j(composer, setModifier, boxMaterialized);
@@ -472,13 +472,13 @@ public final class AuthScreenContent implements h91 {
                     co4 labelMedium4 = co4.a(typography.l, 0L, me1.G(12), null, null, null, 0L, 0L, null, 16777213);
                     // Same 65018 as at 234, with TextAlign(3) passed in the same slot.
                     gn4.b("Choose an investment group and enter an INR amount to begin building your portfolio.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelMedium4, composer, 390, 0, 65018);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return dx4.a;
             case 21:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     co4 underlying4 = co4.a(ThemeTypography.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
@@ -486,9 +486,9 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 22:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     long surfaceColor = d40.l;
@@ -499,32 +499,32 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 23:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     b74.b(0, (f80) newcharat);
                 }
                 return dx4.a;
             case 24:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     // Remembered callback, created only on the first composition.
-                    Object remembered = composer.J();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == x70.a) {
                         remembered = new rf(5);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ja1.e((Function0) remembered, composer, 6);
                 }
                 return dx4.a;
             case 25:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     co4 titleStyle = ThemeTypography.a.h;
@@ -534,9 +534,9 @@ public final class AuthScreenContent implements h91 {
                 }
                 return dx4.a;
             case 26:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     VectorImage appleAuto = ja1.z();
@@ -554,9 +554,9 @@ public final class AuthScreenContent implements h91 {
                 return markAllReadLabel(accumulator, newcharat, unmappedInterface);
             // Reached for any screenIndex outside 0 to 28, negative values included.
             default:
-                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).A()) {
+                if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
                     f80 composer = (f80) newcharat;
                     gn4.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

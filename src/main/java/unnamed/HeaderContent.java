@@ -31,10 +31,10 @@ public final class HeaderContent implements h91 {
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // 17 is 0b10001, so this holds only when bit 4 is set and bit 0 is clear. For
-                // example, 16 passes, while 17 and 0 fail. Only when composer.A() also returns
+                // example, 16 passes, while 17 and 0 fail. Only when composer.getSkipping() also returns
                 // true is O() called and nothing emitted. Every case repeats this exact test.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A true value shows the sign-in prompt and false shows the create-account
                     // prompt.
@@ -46,8 +46,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gn4.b(((Boolean) mutableState.getValue()).booleanValue() ? "Already registered? Sign in" : "New user? Create an account", null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
@@ -57,8 +57,8 @@ public final class HeaderContent implements h91 {
                 LazyItemScope boxScope = (LazyItemScope) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String value = (String) mutableState.getValue();
                     wp2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.b(tp2.a, 1.0f), "search_groups_field");
@@ -66,13 +66,13 @@ public final class HeaderContent implements h91 {
                     long containerColor = AppColors.containerColor;
                     ul4 colors = OutlinedTextFieldDefaults.j(0L, 0L, containerColor, containerColor, AppColors.focusedColor, AppColors.unfocusedColor, 0L, 0L, composer, 2147477455);
                     // Remembered so the same callback is reused across recompositions
-                    Object onValueChange = composer.J();
+                    Object onValueChange = composer.rememberedValue();
                     // The lambda is built only when J() returns x70.a, so later runs reuse the
                     // first one. It keeps the mutableState captured on that first run even if a
                     // different state is passed later.
                     if (onValueChange == x70.a) {
                         onValueChange = new StateLambda(mutableState, 17);
-                        composer.d0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     OutlinedTextFieldKt.a(value, (Function1) onValueChange, modifier, false, null, null, ComposeConstants.defaultTextStyle, ComposeConstants.defaultKeyboardOptions, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 }
@@ -82,8 +82,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // True shows only the ellipsis and false shows "+ Photo". Case 8 renders the
                     // same pair.
@@ -95,19 +95,19 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // Each branch opens with its own T key and closes with r(false) before the
                     // case returns. The keys differ between the two branches, and both calls must
                     // stay paired inside the branch.
-                    composer.T(-50365933);
+                    composer.startReplaceGroup(-50365933);
                     ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 24.0f), c40.c, 0.0f, 0L, 0, composer, 54, 28);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.T(-50227053);
+                    composer.startReplaceGroup(-50227053);
                     gn4.b("Confirm Redemption", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return kotlinUnit;
             }
@@ -115,8 +115,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 7 shows the same labels, but passes c40.c and 384 where this passes 0L
                     // and 0.
@@ -128,8 +128,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null Uri means no screenshot has been picked, and any non-null Uri shows
                     // "Screenshot selected".
@@ -141,8 +141,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gn4.b(((Boolean) mutableState.getValue()).booleanValue() ? "Submitting…" : "Submit", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
@@ -152,8 +152,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gn4.b(((Boolean) mutableState.getValue()).booleanValue() ? "…" : "+ Photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -163,8 +163,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gn4.b(((Boolean) mutableState.getValue()).booleanValue() ? "Sending…" : "Send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -174,8 +174,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gn4.b(((Boolean) mutableState.getValue()).booleanValue() ? "Starting…" : "Internet voice call", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -185,8 +185,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gn4.b(((Boolean) mutableState.getValue()).booleanValue() ? "Unmute" : "Mute", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -196,8 +196,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gn4.b(((Boolean) mutableState.getValue()).booleanValue() ? "Done" : "Verify code", null, AppColors.focusedColor, 0L, j71.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
@@ -207,16 +207,16 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // True shows only the progress indicator. False shows the label, a spacer and
                     // the arrow icon, each branch in its own T/r(false) pair.
-                    composer.T(18688385);
+                    composer.startReplaceGroup(18688385);
                     ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 20.0f), c40.c, 2.0f, 0L, 0, composer, 438, 24);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.T(18974825);
+                    composer.startReplaceGroup(18974825);
                     gn4.b("Submit card details", null, c40.c, 0L, j71.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 8.0f));
                     // Builds the outlined arrow icon once and caches it
@@ -245,7 +245,7 @@ public final class HeaderContent implements h91 {
                         br1.y = arrowForward;
                     }
                     MaterialIcon.a(arrowForward, null, androidx.compose.foundation.layout.c.h(tp2.a, 18.0f), c40.c, composer, 3504, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return kotlinUnit;
             }
@@ -253,16 +253,16 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    composer.T(-41426238);
+                    composer.startReplaceGroup(-41426238);
                     ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 20.0f), c40.c, 2.0f, 0L, 0, composer, 438, 24);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.T(-41116362);
+                    composer.startReplaceGroup(-41116362);
                     gn4.b("Submit Request", null, c40.c, 0L, j71.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return kotlinUnit;
             }
@@ -270,8 +270,8 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This case reads the state as a String, not a Boolean, and places it in the
                     // label between "Pay ₹" and " via UPI".
@@ -289,21 +289,21 @@ public final class HeaderContent implements h91 {
                 RowScopeInstance scope = (RowScopeInstance) obj;
                 f80 composer = (f80) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // The loading branch adds a spacer and a text label after the indicator. Like
                     // the other branches, it closes with r(false).
-                    composer.T(-684981144);
+                    composer.startReplaceGroup(-684981144);
                     ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(tp2.a, 22.0f), c40.c, 2.5f, 0L, 0, composer, 438, 24);
                     jf1.d(composer, androidx.compose.foundation.layout.c.l(tp2.a, 10.0f));
                     gn4.b("Submitting…", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.T(-684603285);
+                    composer.startReplaceGroup(-684603285);
                     co4 textStyle = co4.a(ThemeTypography.a.h, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                     gn4.b("Submit Withdrawal Request", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return kotlinUnit;
             }

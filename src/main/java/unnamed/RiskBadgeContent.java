@@ -19,8 +19,8 @@ public final class RiskBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         f80 composer = (f80) composerArg;
-        if (((Integer) changedArg & 3) == 2 && composer.A()) {
-            composer.O();
+        if (((Integer) changedArg & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             gn4.b(this.product.riskLabel, androidx.compose.foundation.layout.b.h(tp2.a, 6.0f), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     co4.a(AppTheme.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65530);

@@ -21,12 +21,12 @@ public final class ScreenSlotContent implements g91 {
 
    private final Object addPaymentProofScreen(Object first, Object second) {
       f80 composer = (f80)first;
-      // Only the low two bits of second are tested. For 6 (6 & 3 == 2), composer.A() is consulted
+      // Only the low two bits of second are tested. For 6 (6 & 3 == 2), composer.getSkipping() is consulted
       // and the label is drawn only when it returns false. For 7 (7 & 3 == 3), the label is drawn
-      // and composer.A() is never called. A null second throws NullPointerException on unboxing.
+      // and composer.getSkipping() is never called. A null second throws NullPointerException on unboxing.
       // Every composer case below repeats this check.
-      if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-         composer.O();
+      if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The trailing 6, 0 and 131070 recur in every call that passes only text. Calls that also
          // fill a color, modifier or style use other trailing values (compare cases 1, 6, 13 and
@@ -39,8 +39,8 @@ public final class ScreenSlotContent implements g91 {
 
    private final Object upiTransactionIdScreen(Object first, Object second) {
       f80 composer = (f80)first;
-      if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-         composer.O();
+      if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          gn4.b("UPI Transaction ID / UTR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
       }
@@ -68,8 +68,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 1: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                gn4.b("Support", null, 0L, 0L, j71.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             }
@@ -77,8 +77,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 2: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The icon is built once and kept in the static pc1.a_2, and later calls reuse it.
                // Edits to the path below therefore take effect only while that field is still
@@ -124,8 +124,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 3: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(CircleAndBackIcons.k0(), "Back", null, Color2.m, composer, 3120, 4);
             }
@@ -133,8 +133,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 4: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                gn4.b("Admin Password Recovery", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -142,8 +142,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 5: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                gn4.b(
                   "Contact NORVALE support through the verified support channel. An admin can issue a one-time temporary password. After signing in, you must create a new private password before the app opens.",
@@ -169,8 +169,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 6: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                gn4.b("Search portfolio groups...", null, Color2.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
@@ -178,8 +178,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 7: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(me1.E(), "Search", null, Color2.n, composer, 3120, 4);
             }
@@ -187,8 +187,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 8: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                co4 style = AppTheme.a.g;
                gn4.b("Holding Detail", null, Color2.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
@@ -197,8 +197,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 9: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(aq.F(), "Back", null, Color2.m, composer, 3120, 4);
             }
@@ -206,8 +206,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 10: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                gn4.b("Full Redemption", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -215,8 +215,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 11: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                gn4.b("Partial", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -224,8 +224,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 12: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The 1-99% range appears only in this label. Nothing in this case checks an
                // entered value.
@@ -235,8 +235,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 13: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                co4 style = co4.a(AppTheme.a.o, 0L, me1.G(9), j71.n, null, null, 0L, 0L, null, 16777209);
                long color = Color2.i;
@@ -248,32 +248,32 @@ public final class ScreenSlotContent implements g91 {
          }
          case 14: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 8.0F, 4.0F);
                Vertical alignment = AlignmentCompanion.w;
                xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
-               // composer.P is read before composer.X() here and in every layout case. The setters
+               // composer.P is read before composer.startReusableNode() here and in every layout case. The setters
                // below keep the same order in all cases: the policy through t70.e, the local map
                // through t70.d, the key hash through t70.f, then the modifier through t70.c.
                int keyHash = composer.P;
-               f93 localMap = composer.n();
+               f93 localMap = composer.currentLocalMap();
                wp2 materialized = dn2.R(composer, rowModifier);
                Function0 factory = t70.b;
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
                Function2 setKeyHash = t70.f;
-               // The key hash is written only when composer.O is true or br1.g(composer.J(),
+               // The key hash is written only when composer.O is true or br1.g(composer.rememberedValue(),
                // keyHash) returns false. Otherwise no write happens.
-               if (composer.O || !br1.g(composer.J(), keyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -302,35 +302,35 @@ public final class ScreenSlotContent implements g91 {
                   0,
                   65530
                );
-               // Matches the composer.X() at 229. Without it that call stays unmatched for
+               // Matches the composer.startReusableNode() at 229. Without it that call stays unmatched for
                // everything emitted after this case.
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }
          case 15: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F);
                Vertical alignment = AlignmentCompanion.w;
                xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
-               f93 localMap = composer.n();
+               f93 localMap = composer.currentLocalMap();
                wp2 materialized = dn2.R(composer, rowModifier);
                Function0 factory = t70.b;
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
                Function2 setKeyHash = t70.f;
-               if (composer.O || !br1.g(composer.J(), keyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -359,31 +359,31 @@ public final class ScreenSlotContent implements g91 {
                   0,
                   65530
                );
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }
          case 16: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, AlignmentCompanion.y, composer, 0);
                int keyHash = composer.P;
-               f93 localMap = composer.n();
+               f93 localMap = composer.currentLocalMap();
                wp2 materialized = dn2.R(composer, modifier);
                Function0 factory = t70.b;
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                oy4.j(composer, t70.e, columnPolicy);
                oy4.j(composer, t70.d, localMap);
                Function2 setKeyHash = t70.f;
-               if (composer.O || !br1.g(composer.J(), keyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -397,14 +397,14 @@ public final class ScreenSlotContent implements g91 {
                gn4.b(
                   "NORVALE Private Wealth", null, Color2.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 65530
                );
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }
          case 17: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                co4 style = co4.a(AppTheme.a.h, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                long accent = Color2.k;
@@ -416,8 +416,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 18: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                co4 style = co4.a(AppTheme.a.o, 0L, me1.G(10), null, null, null, 0L, 0L, null, 16777213);
                long faded = c40.b(c40.c, 0.8F);
@@ -429,21 +429,21 @@ public final class ScreenSlotContent implements g91 {
          }
          case 19: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                wp2 rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F);
                Vertical alignment = AlignmentCompanion.v;
                xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
-               f93 localMap = composer.n();
+               f93 localMap = composer.currentLocalMap();
                wp2 materialized = dn2.R(composer, rowModifier);
                Function0 factory = t70.b;
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                Function2 setMeasurePolicy = t70.e;
@@ -451,7 +451,7 @@ public final class ScreenSlotContent implements g91 {
                Function2 setLocalMap = t70.d;
                oy4.j(composer, setLocalMap, localMap);
                Function2 setKeyHash = t70.f;
-               if (composer.O || !br1.g(composer.J(), keyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -464,20 +464,20 @@ public final class ScreenSlotContent implements g91 {
                wp2 badgeModifier = androidx.compose.foundation.a.b(clipped, c40.b(accent, 0.15F), ClipAndCardDefaults.m);
                in2 boxPolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                int boxKeyHash = composer.P;
-               f93 boxLocalMap = composer.n();
+               f93 boxLocalMap = composer.currentLocalMap();
                wp2 boxMaterialized = dn2.R(composer, badgeModifier);
                // The nested box reuses factory and the setters captured for the row. Like the row,
                // it reads its own key hash from composer.P just before its X() call.
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                oy4.j(composer, setMeasurePolicy, boxPolicy);
                oy4.j(composer, setLocalMap, boxLocalMap);
-               if (composer.O || !br1.g(composer.J(), boxKeyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), boxKeyHash)) {
                   dd.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
@@ -485,22 +485,22 @@ public final class ScreenSlotContent implements g91 {
                // The 20-unit icon sits inside the 36-unit badge and uses the same accent as the
                // badge background.
                MaterialIcon.a(c6.N(), null, androidx.compose.foundation.layout.c.h(modifier, 20.0F), accent, composer, 3504, 0);
-               composer.r(true);
+               composer.end(true);
                jf1.d(composer, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
                w40 columnPolicy = ColumnMeasurePolicies.a(o42.c_2, AlignmentCompanion.y, composer, 0);
                int columnKeyHash = composer.P;
-               f93 columnLocalMap = composer.n();
+               f93 columnLocalMap = composer.currentLocalMap();
                wp2 columnMaterialized = dn2.R(composer, modifier);
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                oy4.j(composer, setMeasurePolicy, columnPolicy);
                oy4.j(composer, setLocalMap, columnLocalMap);
-               if (composer.O || !br1.g(composer.J(), columnKeyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), columnKeyHash)) {
                   dd.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -533,20 +533,20 @@ public final class ScreenSlotContent implements g91 {
                   0,
                   65530
                );
-               composer.r(true);
+               composer.end(true);
                // The first call closes the column opened at 447 and the second closes the row
                // opened at 401. The box opened at 426 was already closed at 441. Every
-               // composer.X() in a case needs exactly one composer.r(true), closed in reverse
+               // composer.startReusableNode() in a case needs exactly one composer.end(true), closed in reverse
                // order of opening, so adding or removing a nested layout means adding or removing
                // its pair.
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }
          case 20: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(aq.F(), "Back", null, Color2.m, composer, 3120, 4);
             }
@@ -554,27 +554,27 @@ public final class ScreenSlotContent implements g91 {
          }
          case 21: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Vertical alignment = AlignmentCompanion.w;
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 8.0F, 4.0F);
                xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
-               f93 localMap = composer.n();
+               f93 localMap = composer.currentLocalMap();
                wp2 materialized = dn2.R(composer, rowModifier);
                Function0 factory = t70.b;
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
                Function2 setKeyHash = t70.f;
-               if (composer.O || !br1.g(composer.J(), keyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -604,33 +604,33 @@ public final class ScreenSlotContent implements g91 {
                   0,
                   65530
                );
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }
          case 22: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Vertical alignment = AlignmentCompanion.w;
                wp2 rowModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 6.0F);
                xx3 rowPolicy = RowMeasurePolicies.a(o42.a, alignment, composer, 48);
                int keyHash = composer.P;
-               f93 localMap = composer.n();
+               f93 localMap = composer.currentLocalMap();
                wp2 materialized = dn2.R(composer, rowModifier);
                Function0 factory = t70.b;
-               composer.X();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(factory);
+                  composer.createNode(factory);
                } else {
-                  composer.g0();
+                  composer.useNode();
                }
 
                oy4.j(composer, t70.e, rowPolicy);
                oy4.j(composer, t70.d, localMap);
                Function2 setKeyHash = t70.f;
-               if (composer.O || !br1.g(composer.J(), keyHash)) {
+               if (composer.O || !br1.g(composer.rememberedValue(), keyHash)) {
                   dd.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -660,14 +660,14 @@ public final class ScreenSlotContent implements g91 {
                   0,
                   65534
                );
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }
          case 23: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // An empty Navigator array is passed to ee1.V, and the result goes straight to
                // MainNavigation.show.
@@ -677,8 +677,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 24: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                co4 style = AppTheme.a.g;
                gn4.b("Notifications", null, Color2.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
@@ -687,8 +687,8 @@ public final class ScreenSlotContent implements g91 {
          }
          case 25: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(CircleAndBackIcons.k0(), "Back", null, Color2.m, composer, 3120, 4);
             }
@@ -696,10 +696,10 @@ public final class ScreenSlotContent implements g91 {
          }
          case 26: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             }
-            // This case has no else branch. Nothing is emitted on either path; only composer.O()
+            // This case has no else branch. Nothing is emitted on either path; only composer.skipToGroupEnd()
             // may run.
             return unit;
          }
@@ -712,8 +712,8 @@ public final class ScreenSlotContent implements g91 {
          // Reached for any index outside 0 to 28.
          default: {
             f80 composer = (f80)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-               composer.O();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                co4 style = co4.a(AppTheme.a.h, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                gn4.b("Group Investment", null, Color2.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);

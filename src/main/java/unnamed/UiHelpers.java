@@ -898,30 +898,30 @@ public abstract class UiHelpers {
     }
 
     public static final void EmptyPortfolioContent(int i, f80 composer) {
-        composer.V(-567452995);
-        // The body is skipped only when i is 0 and composer.A() is true. The store to scope.d
+        composer.startRestartGroup(-567452995);
+        // The body is skipped only when i is 0 and composer.getSkipping() is true. The store to scope.d
         // below runs in both cases.
-        if (i == 0 && composer.A()) {
-            composer.O();
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 32.0f, 40.0f, 32.0f, 0.0f, 8);
             Horizontal horizontalAlignment = AlignmentCompanion.z;
             w40 measurePolicy = ColumnMeasurePolicies.a(o42.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
-            CompositionContext localMap = composer.n();
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.R(composer, paddedModifier);
             NodeConstructor factory = ComposeNodeFns.factory;
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
             NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
-            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
@@ -935,9 +935,9 @@ public abstract class UiHelpers {
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
             TextStyle bodyStyle = typography.k;
             BasicText.text("You haven't invested yet. Explore curated investment groups to start your portfolio.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
-            composer.r(true);
+            composer.end(true);
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EmptyPortfolioRestart(i, 26);
         }
@@ -949,23 +949,23 @@ public abstract class UiHelpers {
      * found." and returns early.
      */
     public static final void HoldingDetailContent(AppConfigEntity appConfig, String str, WalletStore investViewModel, Function0 onBackClick, f80 composer, int i) {
-        composer.V(1798573195);
-        int flags = i | (composer.g(appConfig) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.i(investViewModel) ? 256 : 128) | (composer.i(onBackClick) ? 2048 : 1024);
+        composer.startRestartGroup(1798573195);
+        int flags = i | (composer.changed(appConfig) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(investViewModel) ? 256 : 128) | (composer.changedInstance(onBackClick) ? 2048 : 1024);
         // (flags & 1171) == 1170 holds only when bit 0 is clear and bits 1, 4, 7 and 10 are all
         // set. That is the case when each of the four checks above took its lower value (2, 16,
         // 128, 1024).
-        if ((flags & 1171) != 1170 || !composer.A()) {
+        if ((flags & 1171) != 1170 || !composer.getSkipping()) {
             StateRef holdingsState = ee1.A(investViewModel.openLots, composer);
             StateRef groupsState = ee1.A(investViewModel.portfolioGroups, composer);
             StateRef providersState = ee1.A(investViewModel.agents, composer);
             // A value of 32 in flags & 112 means the check on str took its higher value. In that
             // case the result of investViewModel.navSnapshots(str) is rebuilt rather than reused.
             boolean symbolChanged = (flags & 112) == 32;
-            Object remembered = composer.J();
+            Object remembered = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (symbolChanged || remembered == empty) {
                 remembered = investViewModel.navSnapshots(str);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableStateRef detailState = ee1.z((Flow) remembered, EmptyList.h, null, composer, 48, 2);
             PortfolioGroupRecord group = null;
@@ -988,42 +988,42 @@ public abstract class UiHelpers {
                     holdings.add(entry);
                 }
             }
-            Object rememberedFormat = composer.J();
+            Object rememberedFormat = composer.rememberedValue();
             if (rememberedFormat == empty) {
                 rememberedFormat = NumberFormat.getNumberInstance(new Locale.Builder().setLanguage("en").setRegion("IN").build());
-                composer.d0(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
             NumberFormat numberFormat = (NumberFormat) rememberedFormat;
-            Object rememberedDateFormat = composer.J();
+            Object rememberedDateFormat = composer.rememberedValue();
             if (rememberedDateFormat == empty) {
                 rememberedDateFormat = new SimpleDateFormat("dd MMM, yyyy", new Locale.Builder().setLanguage("en").setRegion("IN").build());
-                composer.d0(rememberedDateFormat);
+                composer.updateRememberedValue(rememberedDateFormat);
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) rememberedDateFormat;
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 CoroutineScope newScope = x03.x(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
-                composer.d0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).h;
-            Object rememberedSnackbar = composer.J();
+            Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SheetController();
-                composer.d0(rememberedSnackbar);
+                composer.updateRememberedValue(rememberedSnackbar);
             }
             SheetController snackbarHostState = (SheetController) rememberedSnackbar;
-            Object rememberedFlag = composer.J();
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ee1.U(Boolean.FALSE, StructuralEqualityPolicy.n);
-                composer.d0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
             MutableStateRef dialogState = (MutableStateRef) rememberedFlag;
             if (group != null && !holdings.isEmpty()) {
                 double price = group.currentNav;
-                composer.T(1576080343);
-                composer.r(false);
+                composer.startReplaceGroup(1576080343);
+                composer.end(false);
                 long invested = 0L;
                 for (InvestmentLotRecord holding : (ArrayList<InvestmentLotRecord>) holdings) {
                     invested += holding.investedTokens;
@@ -1110,39 +1110,39 @@ public abstract class UiHelpers {
                         new ReturnRowContent(group, provider, numberFormat, currentValue, invested, sign, profit, profitPercent, profitColor, averagePrice, totalUnits, hasLocked, unlockedHoldings, lockedHoldings, noneUnlocked, detailState,
                         simpleDateFormat, appConfig, latestUnlockTime, dialogState, unlockedValue, unlockedIds, investViewModel, str, onBackClick, coroutineScope, snackbarHostState), composer), composer, 806882352, 437);
             } else {
-                composer.T(1578199720);
+                composer.startReplaceGroup(1578199720);
                 Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, d40.a, ClipAndCardDefaults.m);
                 in2 measurePolicy = BoxLayouts.e(AlignmentCompanion.q_2, false);
                 int compositeKey = composer.P;
-                CompositionContext localMap = composer.n();
+                CompositionContext localMap = composer.currentLocalMap();
                 Modifier2 materialized = ComposedModifier.R(composer, background);
                 NodeConstructor factory = ComposeNodeFns.factory;
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                 NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
                 NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
-                if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+                if (composer.O || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
                 BasicText.text("InvestmentLotRecord not found.", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                composer.r(true);
-                composer.r(false);
-                tp3 scope = composer.t();
+                composer.end(true);
+                composer.end(false);
+                tp3 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new HoldingDetailRestart(appConfig, str, investViewModel, onBackClick, i, 0);
                 }
                 return;
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1150,20 +1150,20 @@ public abstract class UiHelpers {
     }
 
     public static final void ColoredLabel(String label, String value, Modifier2 modifier, long j, f80 composer, int i, int i2) {
-        composer.V(-1773870284);
+        composer.startRestartGroup(-1773870284);
         // When bits 4 to 6 of i are already nonzero, value is not checked. label is never checked,
         // so only value, modifier and j affect skipping.
-        int flags = ((i & 48) == 0 ? (composer.g(value) ? 32 : 16) | i : i) | (composer.g(modifier) ? 256 : 128);
+        int flags = ((i & 48) == 0 ? (composer.changed(value) ? 32 : 16) | i : i) | (composer.changed(modifier) ? 256 : 128);
         // Bit 3 of i2 means j was left out. The color then becomes d40.m, and 3072 puts bit 10 in
         // flags so that the skip test treats the color as unchanged.
         int colorDefault = i2 & 8;
         if (colorDefault != 0) {
             flags |= 3072;
         } else if ((i & 3072) == 0) {
-            flags |= composer.f(j) ? 2048 : 1024;
+            flags |= composer.changed(j) ? 2048 : 1024;
         }
-        if ((flags & 1171) == 1170 && composer.A()) {
-            composer.O();
+        if ((flags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (colorDefault != 0) {
                 j = d40.m;
@@ -1171,7 +1171,7 @@ public abstract class UiHelpers {
             uy cardColors = ClipAndCardDefaults.d(d40.b, composer, 6);
             br1.c(modifier, RoundedCornerShapeKt.a(16.0f), cardColors, null, null, b8.m0(-307068762, new ColoredLabelCardContent(j, label, value), composer), composer, flags >> 6 & 14 | 196608, 24);
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PayloadInvoker(label, value, modifier, j, i, i2);
         }
@@ -1179,12 +1179,12 @@ public abstract class UiHelpers {
 
     public static final void TransactionsSection(WalletStore investViewModel, Function0 onBackClick, Function0 onGroupNavigate, Function0 onOpenKyc, Function0 onActionClick, Function1 onSelect, f80 composer, int i) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.n;
-        composer.V(1120848681);
+        composer.startRestartGroup(1120848681);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the lower value of each of the six checks.
         // The mask also requires bit 0 of i to be clear.
-        if (((i | (composer.i(investViewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16) | (composer.i(onGroupNavigate) ? 256 : 128) | (composer.i(onOpenKyc) ? 2048 : 1024)
-                | (composer.i(onActionClick) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536)) & 74899) == 74898 && composer.A()) {
-            composer.O();
+        if (((i | (composer.changedInstance(investViewModel) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(onGroupNavigate) ? 256 : 128) | (composer.changedInstance(onOpenKyc) ? 2048 : 1024)
+                | (composer.changedInstance(onActionClick) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)) & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StateRef activityState = ee1.A(investViewModel.notifications, composer);
             StateRef walletActionsState = ee1.A(investViewModel.tokenRequests, composer);
@@ -1199,69 +1199,69 @@ public abstract class UiHelpers {
                 }
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = composer.J();
+            Object remembered = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = ee1.U(null, policy);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableStateRef selectedState = (MutableStateRef) remembered;
-            Object remembered2 = composer.J();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = ee1.U("", policy);
-                composer.d0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableStateRef textState = (MutableStateRef) remembered2;
-            Object remembered3 = composer.J();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = ee1.U(null, policy);
-                composer.d0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             MutableStateRef pickedState = (MutableStateRef) remembered3;
-            Object remembered4 = composer.J();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = ee1.U(null, policy);
-                composer.d0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             MutableStateRef secondaryState = (MutableStateRef) remembered4;
-            Object remembered5 = composer.J();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ee1.U(Boolean.FALSE, policy);
-                composer.d0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             MutableStateRef loadingState = (MutableStateRef) remembered5;
             ActivityResultContracts contract = new ActivityResultContracts(0);
-            Object remembered6 = composer.J();
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new PickerResultAction(pickedState, 19);
-                composer.d0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             ManagedActivityResultLauncher launcher = p22.Q(contract, (Function1) remembered6, composer, 48);
-            boolean viewModelChanged = composer.i(investViewModel);
-            Object remembered7 = composer.J();
+            boolean viewModelChanged = composer.changedInstance(investViewModel);
+            Object remembered7 = composer.rememberedValue();
             if (viewModelChanged || remembered7 == empty) {
                 remembered7 = new SuspendLambdaTask(1, null, investViewModel);
-                composer.d0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             x03.h(composer, (g91) remembered7, dx4.a);
-            Object remembered8 = composer.J();
+            Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new SimpleDateFormat("MMM dd, yyyy HH:mm", new Locale("en", "IN"));
-                composer.d0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) remembered8;
-            Object remembered9 = composer.J();
+            Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = ee1.U("All", policy);
-                composer.d0(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
             MutableStateRef filterState = (MutableStateRef) remembered9;
             List activities = (List) activityState.getValue();
             String currentFilter = (String) filterState.getValue();
             // The filtered list is rebuilt only when the activity list or the filter text changes,
             // or when nothing is stored yet.
-            boolean changed = composer.g(activities) | composer.g(currentFilter);
-            Object filtered = composer.J();
+            boolean changed = composer.changed(activities) | composer.changed(currentFilter);
+            Object filtered = composer.rememberedValue();
             if (changed || filtered == empty) {
                 // For "All", the source list itself is stored, not a copy.
                 if (ComposeIntrinsics.areEqual((String) filterState.getValue(), "All")) {
@@ -1299,7 +1299,7 @@ public abstract class UiHelpers {
                     }
                     filtered = matching;
                 }
-                composer.d0(filtered);
+                composer.updateRememberedValue(filtered);
             }
             List filteredActivities = (List) filtered;
             Layouts.scaffold(null, b8.m0(1215781349, new TransactionsTopBar(onBackClick, investViewModel), composer), null, null, null, 0, d40.a, 0L, null,
@@ -1308,13 +1308,13 @@ public abstract class UiHelpers {
                     composer, 806879280, 445);
             String selected = (String) selectedState.getValue();
             if (selected == null) {
-                composer.T(2136162816);
+                composer.startReplaceGroup(2136162816);
             } else {
-                composer.T(2136162817);
-                Object rememberedDismiss = composer.J();
+                composer.startReplaceGroup(2136162817);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new TransactionsDialogDismiss(loadingState, selectedState, 1);
-                    composer.d0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 DelegatableNodeKt.a((Function0) rememberedDismiss,
                         b8.m0(1966546079, new TransactionsConfirmButton(loadingState, textState, secondaryState, pickedState, selectedState, investViewModel, context, selected), composer),
@@ -1322,19 +1322,19 @@ public abstract class UiHelpers {
                         b8.m0(-1758505990, new TransactionsDialogText(launcher, textState, pickedState, secondaryState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16276);
             }
-            composer.r(false);
+            composer.end(false);
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TransactionsSectionRestart(investViewModel, onBackClick, onGroupNavigate, onOpenKyc, onActionClick, onSelect, i);
         }
     }
 
     public static final void ProfitLossText(Double totalValue, long invested, Double profit, double profitPercent, NumberFormat numberFormat, boolean hasReportedProfit, f80 composer, int i) {
-        composer.V(-993693115);
-        if (((i | (composer.i(totalValue) ? 4 : 2) | (composer.f(invested) ? 32 : 16) | (composer.i(profit) ? 256 : 128) | (composer.c(profitPercent) ? 2048 : 1024)
-                | (composer.i(numberFormat) ? 16384 : 8192) | (composer.h(hasReportedProfit) ? 131072 : 65536)) & 74899) == 74898 && composer.A()) {
-            composer.O();
+        composer.startRestartGroup(-993693115);
+        if (((i | (composer.changedInstance(totalValue) ? 4 : 2) | (composer.changed(invested) ? 32 : 16) | (composer.changedInstance(profit) ? 256 : 128) | (composer.changed(profitPercent) ? 2048 : 1024)
+                | (composer.changedInstance(numberFormat) ? 16384 : 8192) | (composer.changed(hasReportedProfit) ? 131072 : 65536)) & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // profit must not be null. A profit of exactly 0 gets "+" and the same color as a
             // gain.
@@ -1345,16 +1345,16 @@ public abstract class UiHelpers {
             br1.c(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), shape, cardColors, ClipAndCardDefaults.e(0.0f), null,
                     b8.m0(-1161679981, new ProfitSummaryContent(hasReportedProfit, numberFormat, profit, invested, totalValue, color, str, profitPercent), composer), composer, 196614, 16);
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfitLossTextRestart(totalValue, invested, profit, profitPercent, numberFormat, hasReportedProfit, i);
         }
     }
 
     public static final void ProfitLossBadge(GroupHoldingSummary summary, NumberFormat numberFormat, Function0 onClick, f80 composer, int i) {
-        composer.V(439366910);
-        if (((i | (composer.g(summary) ? 4 : 2) | (composer.i(numberFormat) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)) & 147) == 146 && composer.A()) {
-            composer.O();
+        composer.startRestartGroup(439366910);
+        if (((i | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(numberFormat) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A summary whose d is 0 is shown as a gain.
             boolean positive = summary.profit >= 0L;
@@ -1366,31 +1366,31 @@ public abstract class UiHelpers {
                     RoundedCornerShapeKt.a(20.0f)), false, null, onClick, 7), shape, cardColors, ClipAndCardDefaults.e(0.0f), null,
                     b8.m0(-351868468, new PositionSummaryContent(summary, numberFormat, str, color, 1), composer), composer, 196608, 16);
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfitLossBadgeRestart(summary, numberFormat, onClick, i, 1);
         }
     }
 
     public static final void PortfolioContent(WalletStore investViewModel, Function1 onWalletSelect, f80 composer, int i) {
-        composer.V(-670961767);
-        int flags = (composer.i(investViewModel) ? 4 : 2) | i | (composer.i(onWalletSelect) ? 32 : 16);
-        if ((flags & 19) != 18 || !composer.A()) {
+        composer.startRestartGroup(-670961767);
+        int flags = (composer.changedInstance(investViewModel) ? 4 : 2) | i | (composer.changedInstance(onWalletSelect) ? 32 : 16);
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             StateRef overviewState = ee1.A(investViewModel.currentUser, composer);
             StateRef holdingsState = ee1.A(investViewModel.openLots, composer);
             StateRef statsState = ee1.A(investViewModel.simulationReturn, composer);
             StateRef groupsState = ee1.A(investViewModel.portfolioGroups, composer);
-            Object remembered = composer.J();
+            Object remembered = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = new Locale.Builder().setLanguage("en").setRegion("IN").build();
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Locale locale = (Locale) remembered;
-            Object remembered2 = composer.J();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = NumberFormat.getNumberInstance(locale);
-                composer.d0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             NumberFormat numberFormat = (NumberFormat) remembered2;
             long invested = 0L;
@@ -1449,8 +1449,8 @@ public abstract class UiHelpers {
             double profitPercent = sign > 0 ? profit / invested * 100.0 : 0.0;
             List holdings = (List) holdingsState.getValue();
             List groups = (List) groupsState.getValue();
-            boolean changed = composer.g(holdings) | composer.g(groups);
-            Object remembered3 = composer.J();
+            boolean changed = composer.changed(holdings) | composer.changed(groups);
+            Object remembered3 = composer.rememberedValue();
             if (changed || remembered3 == empty) {
                 // LinkedHashMap keeps groups in the order their first holding appears, before
                 // CollectionsKt.R0 sorts the summaries.
@@ -1506,44 +1506,44 @@ public abstract class UiHelpers {
                 // Summaries are rebuilt only when the holdings or the groups change, or when
                 // nothing is stored yet.
                 remembered3 = CollectionsKt.R0(summaries, new SummaryValueOrder(22));
-                composer.d0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             List summaries = (List) remembered3;
             // With no overview yet, only ee1.h(0, composer) is emitted. scope.d is set here as
             // well because this branch returns early.
             if ((UserRecord) overviewState.getValue() == null) {
-                composer.T(158067189);
+                composer.startReplaceGroup(158067189);
                 ee1.h(0, composer);
-                composer.r(false);
-                tp3 scope = composer.t();
+                composer.end(false);
+                tp3 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PortfolioContentRestart(investViewModel, onWalletSelect, i, 1);
                 }
                 return;
             }
-            composer.T(154740393);
-            composer.r(false);
+            composer.startReplaceGroup(154740393);
+            composer.end(false);
             Modifier2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                     d40.a, ClipAndCardDefaults.m), "portfolio_screen");
             fg verticalArrangement = o42.c_2;
             Horizontal horizontalAlignment = AlignmentCompanion.y;
             w40 measurePolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = composer.P;
-            CompositionContext localMap = composer.n();
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.R(composer, screenModifier);
             NodeConstructor factory = ComposeNodeFns.factory;
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeSetters.apply(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
             NodeSetters.apply(composer, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
-            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFns.setModifier;
@@ -1552,17 +1552,17 @@ public abstract class UiHelpers {
             Modifier2 headerModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 24.0f, 20.0f, 0.0f, 8);
             w40 headerPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.P;
-            CompositionContext headerLocalMap = composer.n();
+            CompositionContext headerLocalMap = composer.currentLocalMap();
             Modifier2 headerMaterialized = ComposedModifier.R(composer, headerModifier);
-            composer.X();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             NodeSetters.apply(composer, setMeasurePolicy, headerPolicy);
             NodeSetters.apply(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), headerKey)) {
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeNodeHelper.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             NodeSetters.apply(composer, setModifier, headerMaterialized);
@@ -1574,32 +1574,32 @@ public abstract class UiHelpers {
             Double boxedTotal = totalValue;
             Double boxedProfit = profit;
             ProfitLossText(boxedTotal, invested, boxedProfit, profitPercent, numberFormat, reportedProfit != null, composer, 0);
-            composer.r(true);
+            composer.end(true);
             Layouts.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0f));
             if (summaries.isEmpty()) {
-                composer.T(1239216402);
+                composer.startReplaceGroup(1239216402);
                 EmptyPortfolioContent(0, composer);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.T(1239297684);
+                composer.startReplaceGroup(1239297684);
                 ColumnScope contentPadding = androidx.compose.foundation.layout.b.c(120.0f, 2);
                 Dp spacing = new Dp(14.0f);
                 // (flags & 112) == 32 means the check on onWalletSelect took its higher value,
                 // which forces a new nm.
-                boolean itemsChanged = composer.i(summaries) | composer.i(numberFormat) | (flags & 112) == 32;
-                Object rememberedContent = composer.J();
+                boolean itemsChanged = composer.changedInstance(summaries) | composer.changedInstance(numberFormat) | (flags & 112) == 32;
+                Object rememberedContent = composer.rememberedValue();
                 if (itemsChanged || rememberedContent == empty) {
                     rememberedContent = new RequestConfigurer(summaries, numberFormat, onWalletSelect);
-                    composer.d0(rememberedContent);
+                    composer.updateRememberedValue(rememberedContent);
                 }
                 be1.d(24960, 235, spacing, null, composer, null, (Function1) rememberedContent, null, null, contentPadding, false);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PortfolioContentRestart(investViewModel, onWalletSelect, i, 2);
         }
@@ -1666,19 +1666,19 @@ public abstract class UiHelpers {
     }
 
     public static final void InvestmentChart(AsyncImageInputs request, Modifier2 modifier, Function1 onLoading, Function1 onResult, WrappedAlignment alignment, ContentScale contentScale, ComposableLambdaImpl content, f80 composer, int i, int i2) {
-        composer.V(-605638725);
-        int flags = i | (composer.g(request) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onLoading) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
-                | (composer.g(alignment) ? 131072 : 65536) | (composer.d(1.0f) ? 8388608 : 4194304) | (composer.g(null) ? 67108864 : 33554432)
-                | (composer.e(1) ? 536870912 : 268435456);
+        composer.startRestartGroup(-605638725);
+        int flags = i | (composer.changed(request) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onLoading) ? 2048 : 1024) | (composer.changedInstance(onResult) ? 16384 : 8192)
+                | (composer.changed(alignment) ? 131072 : 65536) | (composer.changed(1.0f) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432)
+                | (composer.changed(1) ? 536870912 : 268435456);
         int flags2;
         if ((i2 & 14) == 0) {
-            flags2 = i2 | (composer.h(true) ? 4 : 2);
+            flags2 = i2 | (composer.changed(true) ? 4 : 2);
         } else {
             flags2 = i2;
         }
-        int flags3 = (i2 & 112) == 0 ? flags2 | (composer.i(content) ? 32 : 16) : flags2;
-        if ((1533916891 & flags) == 306783378 && (flags3 & 91) == 18 && composer.A()) {
-            composer.O();
+        int flags3 = (i2 & 112) == 0 ? flags2 | (composer.changedInstance(content) ? 32 : 16) : flags2;
+        if ((1533916891 & flags) == 306783378 && (flags3 & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AsyncImageRequest painter = AsyncImageHelpers.b(request.a, contentScale, composer);
             ImageLoader imageLoader = request.c;
@@ -1691,67 +1691,67 @@ public abstract class UiHelpers {
             // When painter.v is not an ConstraintsSizeResolver, the content is placed in a box whose jq measure policy
             // is rebuilt only when alignment changes. Otherwise the content goes through xj0.b.
             if (!constraintsBased) {
-                composer.U(-2080018031);
-                composer.U(733328855);
+                composer.startReplaceableGroup(-2080018031);
+                composer.startReplaceableGroup(733328855);
                 int boxFlags = (shifted12 & 0x70 | (shifted6 & 0xe | 0x180)) >> 3 & 0xe | 0x30;
                 HashMap defaultPolicies = BoxLayouts.a;
                 ComposeIntrinsics.areEqual(alignment, AlignmentCompanion.m);
-                composer.T(-1710100211);
-                boolean alignmentChanged = ((boxFlags & 14) ^ 6) > 4 && composer.g(alignment) || (boxFlags & 6) == 4;
-                Object remembered = composer.J();
+                composer.startReplaceGroup(-1710100211);
+                boolean alignmentChanged = ((boxFlags & 14) ^ 6) > 4 && composer.changed(alignment) || (boxFlags & 6) == 4;
+                Object remembered = composer.rememberedValue();
                 if (alignmentChanged || remembered == empty) {
                     remembered = new jq(alignment, true);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 jq measurePolicy = (jq) remembered;
-                composer.r(false);
-                composer.U(-1323940314);
+                composer.end(false);
+                composer.startReplaceableGroup(-1323940314);
                 int compositeKey = composer.P;
-                CompositionContext localMap = composer.n();
+                CompositionContext localMap = composer.currentLocalMap();
                 NodeConstructor factory = ComposeNodeFns.factory;
                 InvestmentChartMaterializer materializer = new InvestmentChartMaterializer(2, modifier);
                 ComposableLambdaImpl skippableUpdate = new ComposableLambdaImpl(-1586257396, materializer, true);
-                composer.X();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                 NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
                 NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
-                if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+                if (composer.O || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 skippableUpdate.i(new SkippableUpdater(composer), composer, 0);
-                composer.U(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 content.i(new RealSubcomposeAsyncImageScope(androidx.compose.foundation.layout.a.a, state, alignment, contentScale), composer, flags3 & 112);
-                composer.r(false);
-                composer.r(true);
-                composer.r(false);
-                composer.r(false);
-                composer.r(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.U(-2079329304);
+                composer.startReplaceableGroup(-2079329304);
                 InvestmentChartContent contentLambda = new InvestmentChartContent(sizeResolver, content, state, alignment, contentScale);
                 composer.P(Integer.rotateLeft(-888190719, 1), 0, b8.b, null);
-                Object remembered = composer.J();
+                Object remembered = composer.rememberedValue();
                 ComposableLambdaImpl composableLambda;
                 // Once stored, the ComposableLambdaImpl is kept and fed the new contentLambda through o rather than
                 // replaced.
                 if (remembered == empty) {
                     composableLambda = new ComposableLambdaImpl(-888190719, contentLambda, true);
-                    composer.d0(composableLambda);
+                    composer.updateRememberedValue(composableLambda);
                 } else {
                     composableLambda = (ComposableLambdaImpl) remembered;
                     composableLambda.o(contentLambda);
                 }
-                composer.r(false);
+                composer.end(false);
                 xj0.b(modifier, alignment, true, composableLambda, composer, shifted6 & 14 | 3456 | shifted12 & 112);
-                composer.r(false);
+                composer.end(false);
             }
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InvestmentChartRestart(request, modifier, onLoading, onResult, alignment, contentScale, content, i, i2);
         }
@@ -1759,14 +1759,14 @@ public abstract class UiHelpers {
 
     /**
      * The passed modifier, painter, description, alignment, contentScale, f and z are all replaced
-     * unless bit 0 of i is set and composer.z() is false. They are replaced by ModifierCompanion.INSTANCE, logo.b, a
+     * unless bit 0 of i is set and composer.getDefaultsInvalid() is false. They are replaced by ModifierCompanion.INSTANCE, logo.b, a
      * fixed description, logo.c, logo.d, 1.0 and true.
      */
     public static final void LogoImage(RealSubcomposeAsyncImageScope logo, Modifier2 modifier, WrappedPainter painter, String contentDescription, WrappedAlignment alignment, ContentScale contentScale, float f, boolean z, f80 composer, int i) {
-        composer.V(880638523);
+        composer.startRestartGroup(880638523);
         int flags;
         if ((i & 14) == 0) {
-            flags = (composer.g(logo) ? 4 : 2) | i;
+            flags = (composer.changed(logo) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -1791,17 +1791,17 @@ public abstract class UiHelpers {
         String usedDescription;
         WrappedAlignment usedAlignment;
         ContentScale usedContentScale;
-        if ((191739611 & ((234881024 & i) == 0 ? flags2 | 33554432 : flags2)) == 38347922 && composer.A()) {
-            composer.O();
+        if ((191739611 & ((234881024 & i) == 0 ? flags2 | 33554432 : flags2)) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedPainter = painter;
             usedDescription = contentDescription;
             usedAlignment = alignment;
             usedContentScale = contentScale;
         } else {
-            composer.Q();
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.O();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
                 usedPainter = painter;
                 usedDescription = contentDescription;
@@ -1816,7 +1816,7 @@ public abstract class UiHelpers {
                 f = 1.0f;
                 z = true;
             }
-            composer.s();
+            composer.endDefaults();
             FilterQuality defaultFilterQuality = AsyncImageHelpers.b;
             Modifier2 describedModifier;
             // The description modifier is added only when the description is non-null.
@@ -1827,28 +1827,28 @@ public abstract class UiHelpers {
             }
             Modifier2 paintedModifier = (z ? ClipAndCardDefaults.i(describedModifier) : describedModifier).k(new ContentPainterElement(usedPainter.real, (androidx.compose.ui.Alignment) usedAlignment.real(), usedContentScale.real, f, null));
             SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.j;
-            composer.U(544976794);
+            composer.startReplaceableGroup(544976794);
             int compositeKey = composer.P;
             Modifier2 materialized = ComposedModifier.R(composer, paintedModifier);
-            CompositionContext localMap = composer.n();
+            CompositionContext localMap = composer.currentLocalMap();
             NodeConstructor factory = ComposeNodeFns.factory;
-            composer.U(1405779621);
-            composer.X();
+            composer.startReplaceableGroup(1405779621);
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(new LogoNodeFactory(5, factory));
+                composer.createNode(new LogoNodeFactory(5, factory));
             } else {
-                composer.g0();
+                composer.useNode();
             }
             NodeSetters.apply(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
             NodeSetters.apply(composer, ComposeNodeFns.setLocalMap, localMap);
             NodeSetters.apply(composer, ComposeNodeFns.setModifier, materialized);
             NodeSetter setCompositeKey = ComposeNodeFns.setKeyHash;
-            if (composer.O || !ComposeIntrinsics.areEqual(composer.J(), compositeKey)) {
+            if (composer.O || !ComposeIntrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeNodeHelper.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             dd.q(composer, true, false, false);
         }
-        tp3 scope = composer.t();
+        tp3 scope = composer.endRestartGroup();
         if (scope != null) {
             // ScreenContentLambda receives the values actually used, not the arguments as passed.
             scope.d = new ScreenContentLambda(logo, usedModifier, usedPainter, usedDescription, usedAlignment, usedContentScale, f, z, i);

@@ -77,16 +77,16 @@ public final class WalletScreen implements Function3 {
       Composer composer = (Composer) composerArg;
       int dirty = (Integer) changedArg;
       // The bits under mask 6 carry the scope's change state. When both are clear, 4 or 2 is set
-      // from composer.g(contentPadding); for example, dirty 0 with g true becomes 4.
+      // from composer.changed(contentPadding); for example, dirty 0 with g true becomes 4.
       if ((dirty & 6) == 0) {
-         dirty |= composer.g(contentPadding) ? 4 : 2;
+         dirty |= composer.changed(contentPadding) ? 4 : 2;
       }
 
       // The body is skipped only when dirty & 19 equals 18 (bits 1 and 4 set, bit 0 clear) and
-      // composer.A() is true. For example, dirty 18 qualifies, while dirty 20 masks to 16 and does
+      // composer.getSkipping() is true. For example, dirty 18 qualifies, while dirty 20 masks to 16 and does
       // not.
-      if ((dirty & 19) == 18 && composer.A()) {
-         composer.O();
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Root column filling the screen inside the content padding
          Modifier rootModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b, contentPadding);
@@ -94,19 +94,19 @@ public final class WalletScreen implements Function3 {
          HorizontalAlignment startAlignment = AlignmentConstants.start;
          MeasurePolicy rootPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
          int rootKeyHash = composer.P;
-         CompositionContext rootLocals = composer.n();
+         CompositionContext rootLocals = composer.currentLocalMap();
          Modifier rootMaterialized = ComposedModifier.R(composer, rootModifier);
          Function0 nodeFactory = ComposeNodeFns.constructor;
-         // Every composer.X() in this method is matched later by a composer.r(true). The root
+         // Every composer.startReusableNode() in this method is matched later by a composer.end(true). The root
          // closes at 335, the header at 310, the actions row at 244, the method row at 296 and its
          // label column at 293, so keep these pairs balanced when moving blocks.
-         composer.X();
-         // The node comes from nodeFactory when composer.O is set; otherwise composer.g0() runs.
+         composer.startReusableNode();
+         // The node comes from nodeFactory when composer.O is set; otherwise composer.useNode() runs.
          // Every node below repeats this pattern.
          if (composer.O) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
          Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
@@ -117,7 +117,7 @@ public final class WalletScreen implements Function3 {
          // Only the key-hash setter is conditional: it runs when composer.O is set or the stored
          // value differs from rootKeyHash. The policy, locals and modifier setters go through
          // Updater.j every time.
-         if (composer.O || !Intrinsics.areEqual(composer.J(), rootKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
          }
 
@@ -129,18 +129,18 @@ public final class WalletScreen implements Function3 {
          Modifier headerModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0F, 20.0F, 20.0F, 0.0F, 8);
          MeasurePolicy headerPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
          int headerKeyHash = composer.P;
-         CompositionContext headerLocals = composer.n();
+         CompositionContext headerLocals = composer.currentLocalMap();
          Modifier headerMaterialized = ComposedModifier.R(composer, headerModifier);
-         composer.X();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
          Updater.j(composer, setMeasurePolicy, headerPolicy);
          Updater.j(composer, setLocals, headerLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -171,45 +171,45 @@ public final class WalletScreen implements Function3 {
          // group under a different key and emits nothing, and both branches are closed by the
          // r(false) below.
          if (!empty) {
-            composer.T(-625417048);
+            composer.startReplaceGroup(-625417048);
             SpacerKt.d(composer, androidx.compose.foundation.layout.c.c(modifier, 16.0F));
             long cardColor = Color2.cardColor;
             Shape cardShape = RectangleShapeKt.a(14.0F);
             Modifier cardModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
-            boolean clickChanged = composer.g(onRequestsClick);
-            Object clickAction = composer.J();
-            // The click wrapper is rebuilt when composer.g(onRequestsClick) is true or the stored
+            boolean clickChanged = composer.changed(onRequestsClick);
+            Object clickAction = composer.rememberedValue();
+            // The click wrapper is rebuilt when composer.changed(onRequestsClick) is true or the stored
             // value is the empty marker; otherwise the stored ClickAction is reused.
             if (clickChanged || clickAction == emptyMarker) {
                clickAction = new ClickAction(6, onRequestsClick);
-               composer.d0(clickAction);
+               composer.updateRememberedValue(clickAction);
             }
 
             SurfaceKt.a(androidx.compose.foundation.a.e(cardModifier, false, null, (Function0) clickAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                   DividerKt.m0(1256158241, new ListContentLambda(10, paymentMethods), composer), composer, 12583296, 120);
          } else {
-            composer.T(-634060809);
+            composer.startReplaceGroup(-634060809);
          }
 
-         composer.r(false);
+         composer.end(false);
 
          // Row of wallet actions
          SpacerKt.d(composer, androidx.compose.foundation.layout.c.c(modifier, 26.0F));
          Modifier actionsModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
          RowMeasurePolicy actionsPolicy = BoxMeasurePolicy2.rowMeasurePolicy(AlignmentHolder.actionRowArrangement, AlignmentConstants.top, composer, 6);
          int actionsKeyHash = composer.P;
-         CompositionContext actionsLocals = composer.n();
+         CompositionContext actionsLocals = composer.currentLocalMap();
          Modifier actionsMaterialized = ComposedModifier.R(composer, actionsModifier);
-         composer.X();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
          Updater.j(composer, setMeasurePolicy, actionsPolicy);
          Updater.j(composer, setLocals, actionsLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.J(), actionsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
          }
 
@@ -248,13 +248,13 @@ public final class WalletScreen implements Function3 {
          // Deposits count as enabled when walletLimits is null; only a non-null config with
          // depositEnabled false turns this button off.
          boolean addFundsEnabled = !(walletLimits != null && !walletLimits.tokenRequestsEnabled);
-         Object addFundsClick = composer.J();
+         Object addFundsClick = composer.rememberedValue();
          MutableStateRef showAddFunds = this.$showAddFunds;
          // This handler is built only when the stored value is the empty marker, with no change
          // check on showAddFunds, unlike the request card's handler.
          if (addFundsClick == emptyMarker) {
             addFundsClick = new StateUpdater(showAddFunds, 25);
-            composer.d0(addFundsClick);
+            composer.updateRememberedValue(addFundsClick);
          }
 
          WalletComposables.ActionButton("Add Funds", addIcon, true, addFundsEnabled, (Function0) addFundsClick, composer, 24966, 0);
@@ -265,7 +265,7 @@ public final class WalletScreen implements Function3 {
          // Requests passes false where the other two buttons pass their enabled flags, whatever
          // walletLimits holds.
          WalletComposables.ActionButton("Requests", ComposedModifier.H(), false, false, onRequestsClick, composer, 6, 12);
-         composer.r(true);
+         composer.end(true);
 
          // Payment method row
          SpacerKt.d(composer, androidx.compose.foundation.layout.c.c(modifier, 30.0F));
@@ -273,18 +273,18 @@ public final class WalletScreen implements Function3 {
          VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
          RowMeasurePolicy methodRowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(AlignmentHolder.startArrangement, centerVertically, composer, 48);
          int methodRowKeyHash = composer.P;
-         CompositionContext methodRowLocals = composer.n();
+         CompositionContext methodRowLocals = composer.currentLocalMap();
          Modifier methodRowMaterialized = ComposedModifier.R(composer, methodRowModifier);
-         composer.X();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
          Updater.j(composer, setMeasurePolicy, methodRowPolicy);
          Updater.j(composer, setLocals, methodRowLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.J(), methodRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
          }
 
@@ -292,18 +292,18 @@ public final class WalletScreen implements Function3 {
          Modifier labelModifier = WeightModifierKt.a(1.0F);
          MeasurePolicy labelPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
          int labelKeyHash = composer.P;
-         CompositionContext labelLocals = composer.n();
+         CompositionContext labelLocals = composer.currentLocalMap();
          Modifier labelMaterialized = ComposedModifier.R(composer, labelModifier);
-         composer.X();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
          Updater.j(composer, setMeasurePolicy, labelPolicy);
          Updater.j(composer, setLocals, labelLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.J(), labelKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
          }
 
@@ -314,16 +314,16 @@ public final class WalletScreen implements Function3 {
          TextStyle bodyMedium = typography.bodyMedium;
          BasicText.b("Choose how you want to pay", null, Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 390, 0,
                65530);
-         composer.r(true);
+         composer.end(true);
          long highlight = Color.b(Color2.highlight, 0.1F);
          SurfaceKt.a(null, RectangleShapeKt.a(20.0F), highlight, 0L, 0.0F, 0.0F, null, AlignmentHolder.paymentMethodContent, composer, 12583296, 121);
-         composer.r(true);
+         composer.end(true);
          SpacerKt.d(composer, androidx.compose.foundation.layout.c.c(modifier, 14.0F));
-         Object withdrawClick = composer.J();
+         Object withdrawClick = composer.rememberedValue();
          MutableStateRef showWithdraw = this.$showWithdraw;
          if (withdrawClick == emptyMarker) {
             withdrawClick = new StateUpdater(showWithdraw, 26);
-            composer.d0(withdrawClick);
+            composer.updateRememberedValue(withdrawClick);
          }
 
          WalletComposables.LoadingSpinner((Function0) withdrawClick, composer, 6);
@@ -331,38 +331,38 @@ public final class WalletScreen implements Function3 {
          BasicText.b("Recent Transactions", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyle.a(typography.bodyLarge, 0L, 0L, FontWeight.m, null, null, 0L, 0L, null, 16777211), composer, 390, 0, 65530);
          SpacerKt.d(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
-         composer.r(true);
+         composer.end(true);
 
          // Transaction history
          StateValue transactions = this.$transactions;
          // An empty transaction list shows EmptyHistory instead of the list. Each branch opens its
          // own T key and closes with its own r(false).
          if (((List) transactions.getValue()).isEmpty()) {
-            composer.T(-703943271);
+            composer.startReplaceGroup(-703943271);
             WalletComposables.EmptyHistory(0, composer);
-            composer.r(false);
+            composer.end(false);
          } else {
-            composer.T(-703863446);
+            composer.startReplaceGroup(-703863446);
             ColumnScope listPadding = androidx.compose.foundation.layout.b.c(100.0F, 2);
             Dp itemSpacing = new Dp(12.0F);
             // Uses | rather than || so composer.g and both composer.i calls run on every pass,
             // whatever the earlier results.
-            boolean inputsChanged = composer.g(transactions) | composer.i(currencyFormat);
+            boolean inputsChanged = composer.changed(transactions) | composer.changedInstance(currencyFormat);
             SimpleDateFormat dateFormat = this.$dateFormat;
-            boolean allChanged = inputsChanged | composer.i(dateFormat);
-            Object listContent = composer.J();
+            boolean allChanged = inputsChanged | composer.changedInstance(dateFormat);
+            Object listContent = composer.rememberedValue();
             // The list content is rebuilt when any of transactions, currencyFormat or dateFormat
             // reports a change, or when nothing is stored yet.
             if (allChanged || listContent == emptyMarker) {
                listContent = new RequestConfigurer(transactions, currencyFormat, dateFormat, 4);
-               composer.d0(listContent);
+               composer.updateRememberedValue(listContent);
             }
 
             JsonGeneratorFactory.ActionCard(24960, 235, itemSpacing, null, composer, null, (Function1) listContent, null, null, listPadding, false);
-            composer.r(false);
+            composer.end(false);
          }
 
-         composer.r(true);
+         composer.end(true);
 
          // Add funds sheet
          boolean addFundsVisible = (Boolean) showAddFunds.getValue();
@@ -372,46 +372,46 @@ public final class WalletScreen implements Function3 {
          MutableStateRef pendingMethod = this.$pendingMethod;
          MutableStateRef showPaymentSheet = this.$showPaymentSheet;
          if (addFundsVisible) {
-            composer.T(-206282882);
-            Object amountValue = composer.J();
+            composer.startReplaceGroup(-206282882);
+            Object amountValue = composer.rememberedValue();
             if (amountValue == emptyMarker) {
                amountValue = SnapshotStates.mutableStateOf("", policy);
-               composer.d0(amountValue);
+               composer.updateRememberedValue(amountValue);
             }
 
             MutableStateRef amountText = (MutableStateRef) amountValue;
-            Object noteValue = composer.J();
+            Object noteValue = composer.rememberedValue();
             if (noteValue == emptyMarker) {
                noteValue = SnapshotStates.mutableStateOf("", policy);
-               composer.d0(noteValue);
+               composer.updateRememberedValue(noteValue);
             }
 
             MutableStateRef noteText = (MutableStateRef) noteValue;
-            Object methodValue = composer.J();
+            Object methodValue = composer.rememberedValue();
             if (methodValue == emptyMarker) {
                methodValue = SnapshotStates.mutableStateOf(null, policy);
-               composer.d0(methodValue);
+               composer.updateRememberedValue(methodValue);
             }
 
             MutableStateRef selectedMethod = (MutableStateRef) methodValue;
-            Object loadingValue = composer.J();
+            Object loadingValue = composer.rememberedValue();
             if (loadingValue == emptyMarker) {
                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-               composer.d0(loadingValue);
+               composer.updateRememberedValue(loadingValue);
             }
 
             MutableStateRef loading = (MutableStateRef) loadingValue;
-            Object submittedValue = composer.J();
+            Object submittedValue = composer.rememberedValue();
             if (submittedValue == emptyMarker) {
                submittedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-               composer.d0(submittedValue);
+               composer.updateRememberedValue(submittedValue);
             }
 
             MutableStateRef submitted = (MutableStateRef) submittedValue;
-            Object dismiss = composer.J();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == emptyMarker) {
                dismiss = new StateUpdater(showAddFunds, 27);
-               composer.d0(dismiss);
+               composer.updateRememberedValue(dismiss);
             }
 
             // The same pendingMethod, pendingAmountState, pendingNote and showPaymentSheet refs
@@ -424,10 +424,10 @@ public final class WalletScreen implements Function3 {
          } else {
             // The hidden branches of both sheets and the address dialog share the key -222615325,
             // while each visible branch has its own key.
-            composer.T(-222615325);
+            composer.startReplaceGroup(-222615325);
          }
 
-         composer.r(false);
+         composer.end(false);
 
          // Withdrawal sheet
          boolean withdrawVisible = (Boolean) showWithdraw.getValue();
@@ -435,106 +435,106 @@ public final class WalletScreen implements Function3 {
          // All six withdrawal states start as "", null or false and are created only on the empty
          // marker. In sheetShape only the first two corner sizes are nonzero, 28 each.
          if (withdrawVisible) {
-            composer.T(-196931174);
-            Object amountValue = composer.J();
+            composer.startReplaceGroup(-196931174);
+            Object amountValue = composer.rememberedValue();
             if (amountValue == emptyMarker) {
                amountValue = SnapshotStates.mutableStateOf("", policy);
-               composer.d0(amountValue);
+               composer.updateRememberedValue(amountValue);
             }
 
             MutableStateRef withdrawAmount = (MutableStateRef) amountValue;
-            Object nameValue = composer.J();
+            Object nameValue = composer.rememberedValue();
             if (nameValue == emptyMarker) {
                nameValue = SnapshotStates.mutableStateOf("", policy);
-               composer.d0(nameValue);
+               composer.updateRememberedValue(nameValue);
             }
 
             MutableStateRef withdrawName = (MutableStateRef) nameValue;
-            Object accountValue = composer.J();
+            Object accountValue = composer.rememberedValue();
             if (accountValue == emptyMarker) {
                accountValue = SnapshotStates.mutableStateOf("", policy);
-               composer.d0(accountValue);
+               composer.updateRememberedValue(accountValue);
             }
 
             MutableStateRef withdrawAccount = (MutableStateRef) accountValue;
-            Object noteValue = composer.J();
+            Object noteValue = composer.rememberedValue();
             if (noteValue == emptyMarker) {
                noteValue = SnapshotStates.mutableStateOf("", policy);
-               composer.d0(noteValue);
+               composer.updateRememberedValue(noteValue);
             }
 
             MutableStateRef withdrawNote = (MutableStateRef) noteValue;
-            Object methodValue = composer.J();
+            Object methodValue = composer.rememberedValue();
             if (methodValue == emptyMarker) {
                methodValue = SnapshotStates.mutableStateOf(null, policy);
-               composer.d0(methodValue);
+               composer.updateRememberedValue(methodValue);
             }
 
             MutableStateRef withdrawMethod = (MutableStateRef) methodValue;
-            Object loadingValue = composer.J();
+            Object loadingValue = composer.rememberedValue();
             if (loadingValue == emptyMarker) {
                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-               composer.d0(loadingValue);
+               composer.updateRememberedValue(loadingValue);
             }
 
             MutableStateRef withdrawLoading = (MutableStateRef) loadingValue;
             long surface = Color2.surface;
             Shape sheetShape = new Shape(new CornerSize(28.0F), new CornerSize(28.0F), new CornerSize(0.0F), new CornerSize(0.0F));
-            Object dismiss = composer.J();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == emptyMarker) {
                dismiss = new StateUpdater(showWithdraw, 28);
-               composer.d0(dismiss);
+               composer.updateRememberedValue(dismiss);
             }
 
             ScaffoldKt.a((Function0) dismiss, null, null, 0.0F, sheetShape, surface, 0L, 0L, null, null, null,
                   DividerKt.m0(-20510866, new WithdrawSheetContent(this.$navigator, showWithdraw, withdrawAmount, withdrawMethod, withdrawName, withdrawAccount, withdrawNote, withdrawLoading, errorMessage, sheetState), composer), composer, 196614, 4046);
          } else {
-            composer.T(-222615325);
+            composer.startReplaceGroup(-222615325);
          }
 
-         composer.r(false);
+         composer.end(false);
 
          // Error dialog
          String errorText = (String) errorMessage.getValue();
          // The error dialog is shown only while errorMessage holds a non-null string. Its input,
-         // flag and busy states are rebuilt whenever composer.g(errorText) is true, unlike the
+         // flag and busy states are rebuilt whenever composer.changed(errorText) is true, unlike the
          // sheet states, which are built only on the empty marker.
          if (errorText == null) {
-            composer.T(-181164327);
+            composer.startReplaceGroup(-181164327);
          } else {
-            composer.T(-181164326);
-            // Each of the three states calls composer.g(errorText) separately, just before its own
-            // composer.J(). Merging these into one call would change the sequence of composer
+            composer.startReplaceGroup(-181164326);
+            // Each of the three states calls composer.changed(errorText) separately, just before its own
+            // composer.rememberedValue(). Merging these into one call would change the sequence of composer
             // calls.
-            boolean inputChanged = composer.g(errorText);
-            Object inputValue = composer.J();
+            boolean inputChanged = composer.changed(errorText);
+            Object inputValue = composer.rememberedValue();
             if (inputChanged || inputValue == emptyMarker) {
                inputValue = SnapshotStates.mutableStateOf("", policy);
-               composer.d0(inputValue);
+               composer.updateRememberedValue(inputValue);
             }
 
             MutableStateRef dialogInput = (MutableStateRef) inputValue;
-            boolean flagChanged = composer.g(errorText);
-            Object flagValue = composer.J();
+            boolean flagChanged = composer.changed(errorText);
+            Object flagValue = composer.rememberedValue();
             if (flagChanged || flagValue == emptyMarker) {
                flagValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-               composer.d0(flagValue);
+               composer.updateRememberedValue(flagValue);
             }
 
             MutableStateRef dialogFlag = (MutableStateRef) flagValue;
-            boolean busyChanged = composer.g(errorText);
-            Object busyValue = composer.J();
+            boolean busyChanged = composer.changed(errorText);
+            Object busyValue = composer.rememberedValue();
             if (busyChanged || busyValue == emptyMarker) {
                busyValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-               composer.d0(busyValue);
+               composer.updateRememberedValue(busyValue);
             }
 
             MutableStateRef dialogBusy = (MutableStateRef) busyValue;
             long surface = Color2.surface;
-            Object dismiss = composer.J();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == emptyMarker) {
                dismiss = new StateUpdater(errorMessage, 29);
-               composer.d0(dismiss);
+               composer.updateRememberedValue(dismiss);
             }
 
             AlertDialogKt.a((Function0) dismiss, DividerKt.m0(2048552777, new DialogButtonContent(dialogFlag, dialogInput, errorText, dialogBusy, errorMessage, 4), composer), null, null, AlignmentHolder.errorDialogIcon,
@@ -542,24 +542,24 @@ public final class WalletScreen implements Function3 {
                   0L, 0L, 0L, null, composer, 102457398, 0, 16012);
          }
 
-         composer.r(false);
+         composer.end(false);
 
          // Payment address dialog
          if ((Boolean) showPaymentSheet.getValue()) {
-            composer.T(-177523407);
-            Object dismiss = composer.J();
+            composer.startReplaceGroup(-177523407);
+            Object dismiss = composer.rememberedValue();
             if (dismiss == emptyMarker) {
                dismiss = new ToggleUpdater(showPaymentSheet, 2);
-               composer.d0(dismiss);
+               composer.updateRememberedValue(dismiss);
             }
 
             DialogHost.show((Function0) dismiss, new SheetConfig(3), DividerKt.m0(1341147945, new AddressSheetContent(this.$addressList, this.$addressError, this.$isSubmitting, this.$context, pendingMethod, pendingAmountState, pendingNote, showPaymentSheet), composer), composer, 438,
                   0);
          } else {
-            composer.T(-222615325);
+            composer.startReplaceGroup(-222615325);
          }
 
-         composer.r(false);
+         composer.end(false);
       }
 
       return KotlinUnit.INSTANCE;
