@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Plain stand-in for the builder block of DefaultAuthProvider.Config's descriptor (no caller shows its elements, so it
 // adds none; kind is the number R8 gave the merged lambda class).
 public final class AuthConfigBuilder extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,5 +15,5 @@ public final class AuthConfigBuilder extends LambdaBase implements kotlin.jvm.fu
     }
 
     @Override
-    public Object invoke(Object builder) { return KotlinUnit.INSTANCE; }
+    public Object invoke(Object builder) { return Unit.INSTANCE; }
 }

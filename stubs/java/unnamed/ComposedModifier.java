@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,5 +36,5 @@ public class ComposedModifier {
     public static Modifier2 resolve(Object composer, Object modifier) { return ModifierSupport.materialize(composer, modifier); }
     public static final EmptyContent badgeContent = new EmptyContent(2);
     // collect: the suspend function CollectContinuation re-enters; its body is in no file, so it completes at once (Unit).
-    public static Object collect(Object target, kotlin.coroutines.Continuation completion) { return KotlinUnit.INSTANCE; }
+    public static Object collect(Object target, kotlin.coroutines.Continuation completion) { return Unit.INSTANCE; }
 }

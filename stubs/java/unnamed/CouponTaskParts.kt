@@ -139,7 +139,7 @@ object SnapshotRegistry {
 }
 
 object SnapshotActions {
-    @JvmField val EMPTY: Any = KotlinUnit
+    @JvmField val EMPTY: Any = Unit
 }
 
 object ListOps {
@@ -154,7 +154,7 @@ class ObserverRegistration(@JvmField val observer: Any?) {
 
 /** The read observer (kind 18): adds each state read to the set. */
 class SetAdder(@JvmField val kind: Int, @JvmField val set: HashedSet) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? { set.set.add(value); return KotlinUnit }
+    override fun invoke(value: Any?): Any? { set.set.add(value); return Unit }
 }
 
 /** The apply observer (kind 22): sends each applied change set to the channel. */

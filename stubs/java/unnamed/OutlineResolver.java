@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Plain stand-in for PathPainter's outline-building lambda: puts the node shape's outline for the scope's size and
@@ -20,6 +21,6 @@ public final class OutlineResolver implements Function0 {
     @Override
     public Object invoke() {
         outlineRef.element = node.tint.createOutline(scope.canvasDrawScope.getSize(), scope.getLayoutDirection(), scope);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for the builder block of PolymorphicSerializer's descriptor: a "type" string element and a contextual
 // "value" element (kind is the number R8 gave the merged lambda class).
 public final class PolymorphicBuilder extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,7 +19,7 @@ public final class PolymorphicBuilder extends LambdaBase implements kotlin.jvm.f
         kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builderArg;
         builder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
         builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + info.key.getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], (kotlin.jvm.functions.Function1) new NoOpBuilder()), kotlin.collections.CollectionsKt.emptyList(), false);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The empty builder block buildSerialDescriptor takes by default.
@@ -25,6 +27,6 @@ public final class PolymorphicBuilder extends LambdaBase implements kotlin.jvm.f
         NoOpBuilder() { super(1); }
 
         @Override
-        public Object invoke(Object builder) { return KotlinUnit.INSTANCE; }
+        public Object invoke(Object builder) { return Unit.INSTANCE; }
     }
 }

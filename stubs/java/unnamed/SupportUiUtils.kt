@@ -24,7 +24,7 @@ object SupportUiUtils {
         JsonGeneratorFactory.ActionCard(changed, defaults, spacing, modifier, composer, state, content, horizontalAlignment, flingBehavior, contentPadding, reverseLayout)
     // fetchMessages: the suspend function SuspendContinuation re-enters; its body is in no file, so it completes at once (Unit).
     @JvmStatic
-    fun fetchMessages(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?): Any? = KotlinUnit
+    fun fetchMessages(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?): Any? = Unit
 
     // Compose's packInts(first, second): first in the high 32 bits, second in the low (ScrollCaptureHelper).
     @JvmStatic

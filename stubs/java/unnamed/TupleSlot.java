@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for okio's NTFS extra-field block: for attribute tag 1 it reads the three 8-byte times (modified, accessed,
 // created) into the slots; other tags are skipped.
 public final class TupleSlot extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,6 +32,6 @@ public final class TupleSlot extends LambdaBase implements kotlin.jvm.functions.
         } else {
             in.skip(size);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

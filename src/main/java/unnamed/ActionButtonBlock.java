@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of WalletComposables.ActionButton: reruns it with the same arguments. */
@@ -28,6 +29,6 @@ public final class ActionButtonBlock extends LambdaBase implements SuspendAction
         ((Number) changedArg).intValue();
         WalletComposables.ActionButton(this.$label, this.$icon, this.$isPrimary, this.$enabled, this.$onClick, (UiComposer) composerArg,
                 ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class ActionIconContent implements Function2 {
         } else {
             IconViews.icon(this.icon, this.label, null, this.isPrimary ? Color.white : Palette.textPrimary, composer, 0, 4);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function3;
 
@@ -42,6 +43,6 @@ public final class AddFundsSheetContent extends LambdaBase implements Function3<
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         WalletSheetsKt.AddFundsSheet(this, (UiComposer) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

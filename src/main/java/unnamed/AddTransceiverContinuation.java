@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import livekit.org.webrtc.MediaStreamTrack;
@@ -42,6 +43,6 @@ public final class AddTransceiverContinuation extends BaseCoroutine implements S
     @Override
     public final Object invoke(final Object o, final Object o2) {
         PeerConnection connection = (PeerConnection) o;
-        return ((AddTransceiverContinuation)this.create((Continuation)o2, connection)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((AddTransceiverContinuation)this.create((Continuation)o2, connection)).invokeSuspend(Unit.INSTANCE);
     }
 }

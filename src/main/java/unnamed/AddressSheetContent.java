@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -33,6 +34,6 @@ public final class AddressSheetContent extends LambdaBase implements SuspendActi
     @Override
     public final Object invoke(Object composer, Object changed) {
         WalletSheetsKt.PaymentDialog(this, (UiComposer) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

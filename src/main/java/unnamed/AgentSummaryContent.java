@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -41,11 +42,11 @@ public final class AgentSummaryContent implements h91 {
     }
 
     /**
-     * Both branches return dx4.a, whether they emit content or take the composer.skipToGroupEnd() path.
+     * Both branches return Unit.INSTANCE, whether they emit content or take the composer.skipToGroupEnd() path.
      */
     @Override public final Object i(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        dx4 unit = dx4.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (mode) {
             case 0: {

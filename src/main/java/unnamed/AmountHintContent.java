@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class AmountHintContent implements Function2 {
             TextComponents.text(this.format.format(this.minimum), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyHolder.DEFAULT.bodyStyle, composer, 0, 0, 65530);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

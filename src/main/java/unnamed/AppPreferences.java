@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.OrvianApplication;
 
 import kotlin.coroutines.Continuation;
@@ -103,7 +104,7 @@ public final class AppPreferences {
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

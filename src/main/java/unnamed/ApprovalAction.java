@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** ApprovalDialog's dismiss action (kind 4, remembered per approval): closes the dialog without approving. */
@@ -17,6 +18,6 @@ public final class ApprovalAction implements Function0 {
     @Override
     public final Object invoke() {
         this.pendingApproval.setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

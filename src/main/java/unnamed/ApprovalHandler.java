@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.MainActivity;
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +22,6 @@ public final class ApprovalHandler implements Function0 {
     public final Object invoke() {
         this.pendingApproval.setValue(null);
         this.approval.onApprove.invoke(this.activity);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -348,6 +349,6 @@ public final class AuthFormContent implements Function3 {
             // Closes the column node opened by startReusableNode above.
             composer.endGroup(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each instance renders one fixed label or block, chosen by screenIndex. i returns dx4.a on every
+ * Each instance renders one fixed label or block, chosen by screenIndex. i returns Unit.INSTANCE on every
  * path, so callers get the same value whichever case runs.
  */
 public final class AuthScreenContent implements h91 {
@@ -32,7 +33,7 @@ public final class AuthScreenContent implements h91 {
             f80 composer = (f80) newcharat;
             gn4.b("Not now", null, 0L, 0L, j71.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
-        return dx4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -46,7 +47,7 @@ public final class AuthScreenContent implements h91 {
             f80 composer = (f80) newcharat;
             gn4.b("Mark All Read", null, d40.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTypography.a.n, composer, 390, 0, 65530);
         }
-        return dx4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +68,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("Get Started", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTypography.a.m, composer, 390, 0, 65530);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -79,7 +80,7 @@ public final class AuthScreenContent implements h91 {
                     // removed, use the int that the matching calls use.
                     gn4.b("Forgot Password?", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -88,7 +89,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("Forgot password?", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -102,7 +103,7 @@ public final class AuthScreenContent implements h91 {
                     // with that argument.
                     gn4.b("Use at least 8 characters. Do not reuse the temporary password or share your new password with anyone, including an admin.", modifier, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 438, 0, 65528);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -111,7 +112,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("Sign out", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -183,7 +184,7 @@ public final class AuthScreenContent implements h91 {
                     // when adding or removing a block.
                     composer.end(true);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -192,7 +193,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("Use a different account", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -201,7 +202,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("Got it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -210,7 +211,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("Back to Sign In", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -250,7 +251,7 @@ public final class AuthScreenContent implements h91 {
                     gn4.b("Browse curated investment portfolios", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium2, composer, 390, 0, 65530);
                     composer.end(true);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -285,7 +286,7 @@ public final class AuthScreenContent implements h91 {
                     gn4.b("No portfolio groups matched your search.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65018);
                     composer.end(true);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -297,7 +298,7 @@ public final class AuthScreenContent implements h91 {
                     // first.
                     ee1.e(0, composer);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -306,7 +307,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -316,7 +317,7 @@ public final class AuthScreenContent implements h91 {
                     co4 sectionStyle = ThemeTypography.a.g;
                     gn4.b("Underlying Lots", null, d40.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -324,7 +325,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     ee1.e(0, (f80) newcharat);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -334,7 +335,7 @@ public final class AuthScreenContent implements h91 {
                     ee1.r(0, composer);
                     jf1.d(composer, androidx.compose.foundation.layout.c.c(tp2.a, 16.0F));
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -365,7 +366,7 @@ public final class AuthScreenContent implements h91 {
                     gn4.b("No portfolio groups currently active.", null, d40.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 390, 0, 65530);
                     composer.end(true);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -381,7 +382,7 @@ public final class AuthScreenContent implements h91 {
                     VectorImage arrowBackAuto = p22.z();
                     MaterialIcon.a(arrowBackAuto, null, androidx.compose.foundation.layout.c.h(tp2.a, 18.0F), contentColor, composer, 3504, 0);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -391,7 +392,7 @@ public final class AuthScreenContent implements h91 {
                     co4 labelMedium3 = co4.a(ThemeTypography.a.m, 0L, 0L, j71.m, null, null, 0L, 0L, null, 16777211);
                     gn4.b("View strategy details", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium3, composer, 390, 0, 65530);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -405,7 +406,7 @@ public final class AuthScreenContent implements h91 {
                     VectorImage arrowBackAuto1 = p22.z();
                     MaterialIcon.a(arrowBackAuto1, null, androidx.compose.foundation.layout.c.h(tp2.a, 14.0F), contentColor, composer, 3504, 0);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -474,7 +475,7 @@ public final class AuthScreenContent implements h91 {
                     gn4.b("Choose an investment group and enter an INR amount to begin building your portfolio.", null, d40.n, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelMedium4, composer, 390, 0, 65018);
                     composer.end(true);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 21:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -484,7 +485,7 @@ public final class AuthScreenContent implements h91 {
                     co4 underlying4 = co4.a(ThemeTypography.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211);
                     gn4.b("MAX", null, d40.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, underlying4, composer, 390, 0, 65530);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 22:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -497,7 +498,7 @@ public final class AuthScreenContent implements h91 {
                     // the one non-zero value.
                     MaterialSurface.a(androidx.compose.foundation.layout.b.k(tp2.a, 0.0F, 0.0F, 16.0F, 0.0F, 11), shape, surfaceColor, 0L, 0.0F, 0.0F, null, o42.j, composer, 12583302, 120);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 23:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -505,7 +506,7 @@ public final class AuthScreenContent implements h91 {
                 } else {
                     b74.b(0, (f80) newcharat);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 24:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -520,7 +521,7 @@ public final class AuthScreenContent implements h91 {
                     }
                     ja1.e((Function0) remembered, composer, 6);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 25:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -532,7 +533,7 @@ public final class AuthScreenContent implements h91 {
                     co4 labelMedium5 = co4.a(titleStyle, 0L, me1.G(15), weight, null, null, 0L, 0L, null, 16777209);
                     gn4.b("Done", null, c40.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium5, composer, 390, 0, 65530);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 26:
                 if ((((Number) unmappedInterface).intValue() & 17) == 16 && ((f80) newcharat).getSkipping()) {
                     f80 composer = (f80) newcharat;
@@ -545,7 +546,7 @@ public final class AuthScreenContent implements h91 {
                     j71 weight = j71.m;
                     gn4.b("Update", null, 0L, me1.G(15), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
             case 27:
                 // Indexes 27 and 28 delegate to helpers with identical skip logic, while all other
                 // indexes are handled inline.
@@ -561,7 +562,7 @@ public final class AuthScreenContent implements h91 {
                     f80 composer = (f80) newcharat;
                     gn4.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return dx4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,10 +23,10 @@ public final class CancelAction extends LambdaBase implements Function0<Object> 
         switch (mode) {
             case 0:
                 callback.onConfirm();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callback.onCancel();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Leaves the password reset (AuthFormContent): back to sign-in with the code, password and messages cleared. */
@@ -31,6 +32,6 @@ public final class CancelResetAction implements Function0 {
         this.password.setValue("");
         this.errorMessage.setValue(null);
         this.infoMessage.setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

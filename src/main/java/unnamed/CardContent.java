@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,6 @@ public final class CardContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         TextComposables.text((String) this.contact.getValue(), androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 12.0F), AppColors.bodyText, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131064);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +40,6 @@ public final class ChartContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

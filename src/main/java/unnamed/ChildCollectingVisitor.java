@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This visitor walks a SerialNode tree. result() is always KotlinUnit; the work is the side effect
+ * This visitor walks a SerialNode tree. result() is always Unit; the work is the side effect
  * on collected.
  */
 public final class ChildCollectingVisitor extends NodeVisitor {
@@ -21,7 +22,7 @@ public final class ChildCollectingVisitor extends NodeVisitor {
 
     @Override
     public final Object result() {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Collects the selector's nodes for reference elements and stops descending into them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +20,6 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The card content of UiHelpers.ColoredLabel (color, label, value): what it draws is in no file, so it draws nothing. */
 public final class ColoredLabelCardContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long color;
@@ -15,6 +17,6 @@ public final class ColoredLabelCardContent extends LambdaBase implements kotlin.
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -24,7 +25,7 @@ public final class ComposeSlotLambda implements SuspendAction {
 
     /**
      * The argument types depend on the branch: composable cases take a Composer and an Integer of
-     * change flags and return KotlinUnit, cases 17 to 20 and 28 take an accumulator and a context
+     * change flags and return Unit, cases 17 to 20 and 28 take an accumulator and a context
      * element, and the default takes a TypeKey and a List. A wrong pairing fails with
      * ClassCastException.
      */
@@ -32,7 +33,7 @@ public final class ComposeSlotLambda implements SuspendAction {
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.MainActivity;
 
 import java.text.NumberFormat;
@@ -54,7 +55,7 @@ public final class ComposeStateLambda implements SuspendAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int kind = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Values 0 to 7 have their own case. Any other value falls to the default balance card.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,6 +22,6 @@ public final class Config implements Function0 {
     public final Object invoke() {
         this.receipt.setValue(null);
         this.onDone.invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

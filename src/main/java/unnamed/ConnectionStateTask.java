@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import livekit.org.webrtc.PeerConnection;
@@ -28,6 +29,6 @@ public final class ConnectionStateTask extends LambdaBase implements Function0<O
             invokable2.invoke(peerConnectionState);
         }
         callState.stateHolder.setValue(CallState.properties[0], peerConnectionState);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 
 /**
@@ -22,7 +23,7 @@ public final class ContentLambda implements SuspendAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (id) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -60,6 +61,6 @@ public final class ContentLayout implements Function1 {
         ListContent listContent2 = new ListContent(this.footerItems, this.numberFormat, this.emptyContent, this.bottomBar, this.drawer, 1);
         ComposeScope.addContent(composeScope, new ComposableBlock(-2114325347, listContent2, true));
         ComposeScope.addContent(composeScope, ComposeStubs.defaultContent);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every call forwards unchanged to delegate except m, q and u. m returns delegate.l directly.
  */
@@ -39,12 +41,12 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
 
     /**
      * Ignores obj and onCancellation. It clears the owner's entry in MutexImpl.o before resuming
-     * delegate with dx4.a.
+     * delegate with Unit.INSTANCE.
      */
     @Override
     public final void q(Object obj, h91 onCancellation) {
         MutexImpl.o.set(this.owner, null);
-        this.delegate.E(dx4.a, new MutexResumeHandler(this.owner, this));
+        this.delegate.E(Unit.INSTANCE, new MutexResumeHandler(this.owner, this));
     }
 
     /**

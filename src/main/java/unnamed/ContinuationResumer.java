@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +30,7 @@ public final class ContinuationResumer implements CompletionCallback {
             result = new Result.Failure(error);
         } else {
             Result.Companion.getClass();
-            result = KotlinUnit.INSTANCE;
+            result = Unit.INSTANCE;
         }
 
         target.resumeWith(result);
@@ -39,7 +40,7 @@ public final class ContinuationResumer implements CompletionCallback {
     public final void resumeWithUnit() {
         Continuation target = this.getContinuation();
         Result.Companion.getClass();
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         target.resumeWith(unit);
     }
 }

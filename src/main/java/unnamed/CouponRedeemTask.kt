@@ -240,7 +240,7 @@ class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             (argument as Function1<Any?, Any?>).invoke(e.message ?: "Unable to submit redemption request.")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun loadExistingRequest(result: Any?): Any? {
@@ -339,7 +339,7 @@ class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
             throw e
         }
         StateSupport.setFlag(loading, false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -347,7 +347,7 @@ class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
      * label 0.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (kind) {
             0, 1, 2, 4, 5, 6, 7, 8 -> {
                 return (create(completion as Continuation<*>?, receiver as CoroutineScope?) as CouponRedeemTask).invokeSuspend(done)
@@ -970,7 +970,7 @@ class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
                     throw e
                 }
                 sending.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -1011,7 +1011,7 @@ class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     (target as Function1<Any?, Any?>).invoke("Unable to load photo preview.")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val error = target as MutableValue
@@ -1057,7 +1057,7 @@ class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
                     throw e
                 }
                 busy.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> return submitRedeem(result)
             8 -> return loadExistingRequest(result)
@@ -1122,7 +1122,7 @@ class CouponRedeemTask : LambdaContinuation, Function2<Any?, Any?, Any?> {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -27,7 +27,7 @@ data class RedeemRequestRow(
 class ModelRefreshBlock(@JvmField val kind: Int, completion: Any?, @JvmField val model: ScreenModel?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         model?.refresh()
-        return KotlinUnit
+        return Unit
     }
 }
 
@@ -44,5 +44,5 @@ fun BackendAccess.loadMessages(sessionId: String?, client: SupabaseClient?, conv
             order("created_at", Order.ASCENDING)
         }
         conversation?.value = messageJson.decodeFromString(ListSerializer(InvestmentInstruction.serializer()), result.data)
-        KotlinUnit
+        Unit
     }

@@ -22,6 +22,6 @@ class DaoWriteTask(val kind: Int, val dao: Any?, val value: Any?) : Function1<An
         } finally {
             statement.close()
         }
-        return KotlinUnit
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
@@ -26,7 +27,7 @@ public final class DataChannelCreator extends BaseCoroutine implements SuspendAc
     public final Object invoke(Object arg, Object completion) {
         PeerConnection connection = (PeerConnection) arg;
         // Each call gets a fresh instance, so peerConnection is never shared between calls.
-        return ((DataChannelCreator) create((Continuation) completion, connection)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((DataChannelCreator) create((Continuation) completion, connection)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class DelayedContentAction extends Lambda<Object> implements Suspen
         // Sets the lowest bit of the captured flags first. For example, 4 becomes 5 and 5 stays 5.
         int flagged = ChangedFlags.update(flags | 1);
         DelayedContent.show(delayMillis, action, composer, flagged);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DelayedContentAction(long delayMillis, SuspendAction content, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The error dialog's confirm button (kind 4): "OK", which clears the message and so closes the dialog. */
 public final class DialogButtonContent extends LambdaBase implements SuspendAction {
     public final MutableStateRef $flag;
@@ -22,6 +24,6 @@ public final class DialogButtonContent extends LambdaBase implements SuspendActi
     @Override
     public final Object invoke(Object composer, Object changed) {
         WalletSheetsKt.WalletDialogButton("OK", new StateUpdater(this.$errorMessage, 29), (UiComposer) composer, 6);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The error dialog's text: the dialog's input text. */
 public final class DialogTextContent extends LambdaBase implements SuspendAction {
     public final MutableStateRef $input;
@@ -16,6 +18,6 @@ public final class DialogTextContent extends LambdaBase implements SuspendAction
     @Override
     public final Object invoke(Object composer, Object changed) {
         WalletSheetsKt.WalletDialogText(String.valueOf(this.$input.getValue()), (UiComposer) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

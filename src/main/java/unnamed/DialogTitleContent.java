@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The error dialog's title (kind 14): "Error". */
 public final class DialogTitleContent extends LambdaBase implements SuspendAction {
     public final MutableStateRef $flag;
@@ -14,6 +16,6 @@ public final class DialogTitleContent extends LambdaBase implements SuspendActio
     @Override
     public final Object invoke(Object composer, Object changed) {
         WalletSheetsKt.WalletDialogText("Error", (UiComposer) composer, 6);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

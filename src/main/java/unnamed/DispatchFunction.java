@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class DispatchFunction implements Function1 {
          builder.element("JsonLiteral", new DeferredDescriptor(new IndexLambda(23)));
          builder.element("JsonObject", new DeferredDescriptor(new IndexLambda(24)));
          builder.element("JsonArray", new DeferredDescriptor(new IndexLambda(25)));
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 1: {
          Map.Entry entry = (Map.Entry)input;
@@ -48,7 +49,7 @@ public final class DispatchFunction implements Function1 {
          config.isLenient = true;
          config.encodeDefaults = true;
          config.coerceInputValues = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 3: {
          RequestConfig config = (RequestConfig)input;
@@ -62,7 +63,7 @@ public final class DispatchFunction implements Function1 {
          headers.append("X-Client-Info", "supabase-kt/3.0.0");
          // The request URL port is always forced to 443.
          config.url.setPort(443);
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 4: {
          NegotiationConfig negotiation = (NegotiationConfig)input;
@@ -80,7 +81,7 @@ public final class DispatchFunction implements Function1 {
          // Registers the JSON converter for the JSON content type on the negotiation config.
          ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
          negotiation.registrations.add(registration);
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 5: {
          // Parses a "path,payload" line into a key and a JSON value.
@@ -122,7 +123,7 @@ public final class DispatchFunction implements Function1 {
          options.inclusive = true;
          options.saveState = false;
          options.launchSingleTop = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 7: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -130,7 +131,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 8: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -138,7 +139,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 9: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -147,13 +148,13 @@ public final class DispatchFunction implements Function1 {
          options.inclusive = true;
          options.saveState = false;
          options.launchSingleTop = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 10: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
          // Only avoids stacking a second copy of the top destination; nothing is popped.
          options.launchSingleTop = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 11: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -162,7 +163,7 @@ public final class DispatchFunction implements Function1 {
          options.inclusive = true;
          options.saveState = false;
          options.launchSingleTop = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 12: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -171,7 +172,7 @@ public final class DispatchFunction implements Function1 {
          options.inclusive = true;
          options.saveState = false;
          options.launchSingleTop = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 13: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -179,7 +180,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 14: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -187,7 +188,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 15: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -195,7 +196,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 16: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -204,7 +205,7 @@ public final class DispatchFunction implements Function1 {
          options.inclusive = true;
          options.saveState = false;
          options.launchSingleTop = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 17: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -212,7 +213,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 18: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -220,7 +221,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 19: {
          NavigationOptionsBuilder options = (NavigationOptionsBuilder)input;
@@ -228,7 +229,7 @@ public final class DispatchFunction implements Function1 {
          options.setPopUpToId(-1);
          options.inclusive = true;
          options.saveState = false;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 20: {
          TokenRequestRecord request = (TokenRequestRecord)input;
@@ -241,12 +242,12 @@ public final class DispatchFunction implements Function1 {
          state.shown = false;
          state.revealed = false;
          state.concealed = true;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 22: {
          ModifiableState state = (ModifiableState)input;
          // Cases 22, 27 and 28 and the default only cast the input and return the void result.
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 23:
          // Masking with 255 keeps negative bytes at two lowercase hex digits, so -1 gives "ff" and
@@ -326,17 +327,17 @@ public final class DispatchFunction implements Function1 {
       }
       case 27: {
          CrashScope scope = (CrashScope)input;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       case 28: {
          CrashScope scope = (CrashScope)input;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       default: {
          // Any unlisted kind expects an EventPayload and throws ClassCastException for other
          // input.
          EventPayload payload = (EventPayload)input;
-         return VoidResult.instance;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The slot contents and icons the wallet files take from R8-merged holders (UiConstants.cardContent
  * and buttonContent, AlignmentHolder.surfaceContent, paymentMethodContent and errorDialogIcon, and
@@ -15,12 +17,12 @@ public final class EmptyContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static ImageVector icon(String name) {

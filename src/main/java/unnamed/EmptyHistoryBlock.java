@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of WalletComposables.EmptyHistory: reruns it. */
 public final class EmptyHistoryBlock extends LambdaBase implements SuspendAction {
     public final int $$changed;
@@ -13,6 +15,6 @@ public final class EmptyHistoryBlock extends LambdaBase implements SuspendAction
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         WalletComposables.EmptyHistory(ChangedFlags.update(this.$$changed | 1), (UiComposer) composerArg);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

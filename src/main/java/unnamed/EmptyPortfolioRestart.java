@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of UiHelpers.EmptyPortfolioContent (kind 26): reruns it. */
 public final class EmptyPortfolioRestart extends LambdaBase implements SuspendAction {
     public final int changed;
@@ -15,6 +17,6 @@ public final class EmptyPortfolioRestart extends LambdaBase implements SuspendAc
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.EmptyPortfolioContent(ChangedFlags.update(this.changed | 1), (f80) composerArg);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

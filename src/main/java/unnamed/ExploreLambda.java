@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class ExploreLambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int mode = this.mode;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

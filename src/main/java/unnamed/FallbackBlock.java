@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of WalletComposables.WalletContent (mode 0 from the not-ready branch, 1 from the end): reruns it. */
@@ -26,6 +27,6 @@ public final class FallbackBlock extends LambdaBase implements SuspendAction {
         ((Number) changedArg).intValue();
         WalletComposables.WalletContent(this.$action, this.$store, this.$onPrimary, this.$onSecondary, (UiComposer) composerArg,
                 ChangedFlags.update(this.$$changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlowUpdater extends BaseUpdater implements Function0<Object> {
@@ -59,6 +60,6 @@ public final class FlowUpdater extends BaseUpdater implements Function0<Object> 
             updaterOwner.job = null;
             updaterOwner.register();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class FormFields {
         @Override
         public Object invoke(Object composer, Object changed) {
             BasicText.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 
 /**
@@ -20,6 +21,6 @@ public final class FormatterLambda implements kotlin.jvm.functions.Function4<Obj
         String text = value == null ? "0" : this.formatter.format(((Number) value).doubleValue());
         Texts.text(text, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleSpec.copy(TypeScales.standard.heading, 0L, TextUnits.sp(30), TextWeight.bold, null, null, 0L, 0L, null, 16777209), composer, 0, 0, 65530);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

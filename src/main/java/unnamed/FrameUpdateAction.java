@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class FrameUpdateAction extends Lambda<Object> implements SuspendAc
         // the caller.
         int flags = ChangedFlags.update(3073);
         this.$renderer.render(this.$callback, this.$scale, this.$durationNanos, composer, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FrameUpdateAction(Renderer renderer, Modifier modifier,

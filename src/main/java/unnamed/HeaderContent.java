@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class HeaderContent implements h91 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        dx4 kotlinUnit = dx4.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         final es2 mutableState = this.state;
         switch (this.classId) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -22,6 +23,6 @@ public final class HeaderSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of UiHelpers.HoldingDetailContent (kinds 0 and 1): reruns it with the same arguments. */
@@ -25,6 +26,6 @@ public final class HoldingDetailRestart extends LambdaBase implements SuspendAct
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.HoldingDetailContent(this.config, this.groupId, this.store, this.onBackClick, (f80) composerArg, ChangedFlags.update(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The top bar of UiHelpers.HoldingDetailContent's scaffold (kind 2, with the back action): what it draws is in no file, so it draws nothing. */
@@ -15,6 +16,6 @@ public final class HoldingDetailTopBar extends LambdaBase implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

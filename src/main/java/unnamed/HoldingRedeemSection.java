@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -191,6 +192,6 @@ public final class HoldingRedeemSection implements Function3 {
                     composer, 805306416, 480);
             composer.endGroup(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

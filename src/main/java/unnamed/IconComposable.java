@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +34,6 @@ public final class IconComposable implements SuspendAction {
         int flags = ChangedFlags.update(this.changed | 1);
         boolean z = this.checked;
         LabeledSection.render(this.text, z, this.modifier, this.content, composer, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

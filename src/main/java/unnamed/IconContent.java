@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +40,6 @@ public final class IconContent implements Function2 {
         } else {
             IconViews.icon(this.icon, null, null, this.tint, composer, 0, 4);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ fun InvestScreen(store: WalletStore, groupId: String, onSubmitted: () -> Unit) {
     var text by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
-    val onAmountChanged = remember { object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? { text = (value as String).filter(Char::isDigit); return KotlinUnit } } }
-    val onSuggested = remember { object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? { text = value.toString(); return KotlinUnit } } }
+    val onAmountChanged = remember { object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? { text = (value as String).filter(Char::isDigit); return Unit } } }
+    val onSuggested = remember { object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? { text = value.toString(); return Unit } } }
     Scaffold(containerColor = Background) { padding ->
         if (group == null) return@Scaffold
         val agent = agents.firstOrNull { it.id == group.agentId }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -199,7 +200,7 @@ public final class InvestmentAmountScreen implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public InvestmentAmountScreen(String label, Function1 onAmountChanged, long selectedAmount, long minAmount, NumberFormat numberFormat, Long maxAmount, long availableBalance, Function0 onContinue, List suggestedAmounts, Function1 onSuggestedSelected) {

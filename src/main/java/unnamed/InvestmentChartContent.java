@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The BoxWithConstraints content of UiHelpers.InvestmentChart (size resolver, content, painter, alignment, scale): the content in the image scope. */
 public final class InvestmentChartContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SizeResolver sizeResolver;
@@ -20,6 +22,6 @@ public final class InvestmentChartContent extends LambdaBase implements kotlin.j
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         this.content.i(new RealSubcomposeAsyncImageScope(a, this.painter, this.alignment, this.contentScale), b, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The modifier materializer of UiHelpers.InvestmentChart (kind 2): materializes the modifier onto the node (SkippableUpdater). */
 public final class InvestmentChartMaterializer extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -14,6 +16,6 @@ public final class InvestmentChartMaterializer extends LambdaBase implements kot
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         NodeSetters.apply(((SkippableUpdater) a).composer, ComposeNodeFns.setModifier, ModifierSupport.materialize(b, this.modifier));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The restart lambda of UiHelpers.InvestmentChart: reruns it with the same arguments. */
@@ -31,6 +32,6 @@ public final class InvestmentChartRestart extends LambdaBase implements SuspendA
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.InvestmentChart(this.request, this.modifier, this.onLoading, this.onResult, this.alignment, this.contentScale, this.content, (f80) composerArg, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

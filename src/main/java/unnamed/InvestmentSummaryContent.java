@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class InvestmentSummaryContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         long secondary = this.secondaryValue;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         double d = this.returnPercent;

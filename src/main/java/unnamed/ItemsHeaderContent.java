@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -19,6 +20,6 @@ public final class ItemsHeaderContent implements h91 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        return dx4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +29,6 @@ public final class ItemsListContent extends LambdaBase implements kotlin.jvm.fun
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ExploreScreenKt.ExploreGroupRow((PortfolioGroupRecord) this.items.get(((Number) index).intValue()), this.numberFormat, this.onSelect,
                 UiComposer.real(composer), 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

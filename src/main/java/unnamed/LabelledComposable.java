@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LabelledComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class LabelledComposable implements kotlin.jvm.functions.Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         CursorUtils.labelledRow(this.label, this.style, this.enabled, this.modifier, this.config, composer, ChangedFlags.update(this.changed | 1), this.changed1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 
@@ -23,6 +24,6 @@ public final class LanguageSaver implements Function0 {
         // Saves what the state holds after the update. apply() writes asynchronously, so the
         // in-memory state changes first.
         this.preferences.edit().putString("language", (String) language.getValue()).apply();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +34,6 @@ public final class ListContent implements Function3 {
         if (this.kind == 1) {
             ReportComposables.listContent(this.items, this.numberFormat, this.onSelect, (Function0) this.fourth, (Function0) this.fifth, composer, 0);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

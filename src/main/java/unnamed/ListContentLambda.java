@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -17,6 +18,6 @@ public final class ListContentLambda extends LambdaBase implements SuspendAction
     @Override
     public final Object invoke(Object composer, Object changed) {
         WalletSheetsKt.WalletSheetBody("Requests", Collections.singletonList(String.valueOf(this.items.size())), (UiComposer) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ListMutation extends LambdaBase implements Function1<Object, 
 		switch (mode) {
 			case 0: {
 				PlacementScope.placeAt((PlacementScope) p1, (Placeable) target, 0, -index);
-				return KotlinUnit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 				return ((List) p1).addAll(index, (Collection) target);

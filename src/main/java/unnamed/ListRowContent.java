@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -40,6 +41,6 @@ public final class ListRowContent extends LambdaBase implements kotlin.jvm.funct
             WalletComposables.TransactionRow((LedgerEntryEntity) this.items.get(((Number) index).intValue()), (NumberFormat) this.first,
                     (SimpleDateFormat) this.second, (UiComposer) composer, 0);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of WalletComposables.LoadingSpinner: reruns it with the same arguments. */
@@ -19,6 +20,6 @@ public final class LoadingSpinnerBlock extends LambdaBase implements SuspendActi
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         WalletComposables.LoadingSpinner(this.$onClick, (UiComposer) composerArg, ChangedFlags.update(this.$$changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

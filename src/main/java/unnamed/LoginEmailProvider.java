@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.security.MessageDigest;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
@@ -40,7 +41,7 @@ public final class LoginEmailProvider implements Function1 {
                     // builder is changed.
                     password.getClass();
                     builder.password = password;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AuthRequestBuilder builder2 = (AuthRequestBuilder) param1;
@@ -53,7 +54,7 @@ public final class LoginEmailProvider implements Function1 {
                     String password2 = (String) this.$password.getValue();
                     password2.getClass();
                     builder2.password = password2;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     AuthRequestBuilder builder3 = (AuthRequestBuilder) param1;
@@ -63,7 +64,7 @@ public final class LoginEmailProvider implements Function1 {
                     String password3 = (String) this.$password.getValue();
                     password3.getClass();
                     builder3.password = password3;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     AuthRequestBuilder builder4 = (AuthRequestBuilder) param1;
@@ -72,7 +73,7 @@ public final class LoginEmailProvider implements Function1 {
                     String password4 = (String) this.$password.getValue();
                     password4.getClass();
                     builder4.password = password4;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

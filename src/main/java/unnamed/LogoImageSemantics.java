@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of UiHelpers.LogoImage (kind 18): sets the content description. */
 public final class LogoImageSemantics extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String description;
@@ -14,6 +16,6 @@ public final class LogoImageSemantics extends LambdaBase implements kotlin.jvm.f
     @Override
     public final Object invoke(Object a) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) a, this.description);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A sign-in method tab's content (AuthFormContent): its label, in the title colour while its method is selected. */
 public final class MethodTabLabel implements SuspendAction {
     public final String label;
@@ -25,6 +27,6 @@ public final class MethodTabLabel implements SuspendAction {
                     selected ? Color2.titleColor : Color2.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131064);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

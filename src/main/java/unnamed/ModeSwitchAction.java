@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The email form's sign-in / create-account switch (AuthFormContent): flips the mode, clears the password and messages. */
@@ -22,6 +23,6 @@ public final class ModeSwitchAction implements Function0 {
         this.password.setValue("");
         this.errorMessage.setValue(null);
         this.infoMessage.setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

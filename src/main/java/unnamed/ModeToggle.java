@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The phone form's sign-in / create-account switch (AuthFormContent): flips the mode and clears both messages. */
@@ -21,6 +22,6 @@ public final class ModeToggle implements Function0 {
         this.isSignUp.setValue(!(Boolean) this.isSignUp.getValue());
         this.errorMessage.setValue(null);
         this.infoMessage.setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

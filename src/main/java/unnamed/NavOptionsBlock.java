@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class NavOptionsBlock implements Function1 {
     public final Object invoke(Object input) {
         NavigationOptionsBuilder options = (NavigationOptionsBuilder) input;
         options.launchSingleTop = true;
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

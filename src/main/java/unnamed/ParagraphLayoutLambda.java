@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that reruns ParagraphLayouts.layout with the arguments captured at
  * construction.
@@ -35,6 +37,6 @@ public final class ParagraphLayoutLambda extends LambdaBase implements SuspendAc
       // The lowest bit of baseRight is set before updateChangedFlags, e.g. 4 becomes 5.
       int flags = ScopeCollector.updateChangedFlags(this.baseRight | 1);
       ParagraphLayouts.layout(this.node, this.maxLines, this.style, this.baseLeft, this.baseTopLeft, this.baseTop, this.baseMiddle, this.layoutResultHeight, composer, flags);
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

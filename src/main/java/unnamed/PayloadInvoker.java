@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PayloadInvoker implements SuspendAction {
 
     public final String text;
@@ -24,6 +26,6 @@ public final class PayloadInvoker implements SuspendAction {
         int changedFlags = changed | 1;
         int updatedFlags = ChangedFlags.update(changedFlags);
         UiHelpers.ColoredLabel(text, description, modifier, value, composer, updatedFlags, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import livekit.org.webrtc.PeerConnection;
 
@@ -23,6 +24,6 @@ public final class PeerStateListener extends LambdaBase implements Function1<Obj
         if (ordinal == 4 || ordinal == 5) {
             room.n();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The result callback of UiHelpers.TransactionsSection's picker (kind 19): keeps the picked value. */
@@ -16,6 +17,6 @@ public final class PickerResultAction extends LambdaBase implements Function1<Ob
     @Override
     public final Object invoke(Object a) {
         this.pickedState.setValue(a);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The restart lambda of UiHelpers.PortfolioContent (kinds 1 and 2): reruns it with the same arguments. */
@@ -21,6 +22,6 @@ public final class PortfolioContentRestart extends LambdaBase implements Suspend
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.PortfolioContent(this.store, this.onWalletSelect, (f80) composerArg, ChangedFlags.update(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

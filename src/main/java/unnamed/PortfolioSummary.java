@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -226,6 +227,6 @@ public final class PortfolioSummary implements Function3 {
                     TextStyleSpec.copy(typeScale.heading, 0L, TextUnits.sp(16), bold, null, null, 0L, 0L, null, 16777209), composer, 384, 0, 65530);
             ComposeNodeHelper.endNodes(composer, true, true, true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

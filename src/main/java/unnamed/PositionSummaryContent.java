@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +27,7 @@ public final class PositionSummaryContent implements Function3 {
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
 		int variant = this.variant;
-		KotlinUnit unit = KotlinUnit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		String currency = this.currency;
 		NumberFormat numberFormat = this.numberFormat;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of ProfileUi.ProfileScreen (kind 5): reruns it with the same arguments. */
@@ -23,6 +24,6 @@ public final class ProfileScreenUpdate extends LambdaBase implements SuspendActi
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ProfileUi.ProfileScreen(this.walletStore, this.onSystem, this.onAccount, (Composer) composerArg, ChangedFlags.update(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

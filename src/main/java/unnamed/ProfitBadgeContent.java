@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The badge inside PositionSummaryContent's row (sign, position, colour): what it draws is in no file, so it draws nothing. */
 public final class ProfitBadgeContent extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String currency;
@@ -15,6 +17,6 @@ public final class ProfitBadgeContent extends LambdaBase implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

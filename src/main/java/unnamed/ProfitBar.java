@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bar inside ProfitSummaryContent's portfolio row (label, ratio, colour): what it draws is in no file, so it draws nothing. */
 public final class ProfitBar extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
@@ -15,6 +17,6 @@ public final class ProfitBar extends LambdaBase implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of UiHelpers.ProfitLossBadge (kind 1): reruns it with the same arguments. */
@@ -23,6 +24,6 @@ public final class ProfitLossBadgeRestart extends LambdaBase implements SuspendA
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.ProfitLossBadge(this.summary, this.numberFormat, this.onClick, (f80) composerArg, ChangedFlags.update(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of UiHelpers.ProfitLossText: reruns it with the same arguments. */
 public final class ProfitLossTextRestart extends LambdaBase implements SuspendAction {
     public final Double totalValue;
@@ -25,6 +27,6 @@ public final class ProfitLossTextRestart extends LambdaBase implements SuspendAc
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.ProfitLossText(this.totalValue, this.invested, this.profit, this.profitPercent, this.numberFormat, this.hasReportedProfit, (f80) composerArg, ChangedFlags.update(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

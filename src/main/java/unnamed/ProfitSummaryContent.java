@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.Format;
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function3;
@@ -226,6 +227,6 @@ public final class ProfitSummaryContent implements Function3 {
             composer.endNode(true);
             composer.endNode(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

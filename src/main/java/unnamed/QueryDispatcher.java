@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.OrvianApplication;
 
 import java.nio.charset.Charset;
@@ -73,7 +74,7 @@ public final class QueryDispatcher implements Function1 {
       }
       case 1: {
         ((SessionHolder) owner).getClass();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         Database query = (Database) owner;
@@ -154,7 +155,7 @@ public final class QueryDispatcher implements Function1 {
       }
       case 6: {
         Marker holder = (Marker) owner;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         // Returns the argument itself. The cast only checks its type.
@@ -165,7 +166,7 @@ public final class QueryDispatcher implements Function1 {
         trace.getClass();
         trace.put(AlignmentConstants.START, new PolicyAction(3, null));
         trace.put(AlignmentConstants.END, new PolicyAction2(2, null, 0));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         Map.Entry entry = (Map.Entry) owner;
@@ -200,7 +201,7 @@ public final class QueryDispatcher implements Function1 {
         Set set = bindings.set;
         trace.put(ContextKeys.FIRST, new BindingHandlerA(trace, null, list, set));
         trace.put(ContextKeys.SECOND, new BindingHandlerB(trace, null, list, set));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         Wrapper header = (Wrapper) owner;
@@ -222,7 +223,7 @@ public final class QueryDispatcher implements Function1 {
         // items from the same Accumulator.
         caseState.enabled = false;
         caseState.items.add(new Item(2, null));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
         Transaction trace = (Transaction) owner;
@@ -230,7 +231,7 @@ public final class QueryDispatcher implements Function1 {
         ((ConfigHolder) (trace.state)).getClass();
         // Launches on the session owner, not on the transaction.
         trace.session.owner.launch(Jobs.LAUNCH, new Step(3, null, 3));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         KeyValue keyValue = (KeyValue) owner;
@@ -300,7 +301,7 @@ public final class QueryDispatcher implements Function1 {
         trace.put(PropertyKeys.CHARSETS, new Update(items, null, 4));
         trace.put(PropertyKeys.ENCODINGS, new Refresh(lookups, null, 0));
         trace.put(PropertyKeys.WEIGHTS, new Refresh(lookups, null, 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23: {
         ClientPipelines connection = (ClientPipelines) owner;
@@ -309,16 +310,16 @@ public final class QueryDispatcher implements Function1 {
         connection.scope.launch(Jobs.COLLECT, new Step(3, null, 1));
         connection.events.launch(Jobs.OBSERVE, new Effect(connection, null));
         connection.events.launch(Jobs.OBSERVE, new Step(3, null, 2));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 24: {
         Subject flow = (Subject) owner;
         flow.getClass();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         owner.getClass();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 26: {
         Transaction trace = (Transaction) owner;
@@ -391,20 +392,20 @@ public final class QueryDispatcher implements Function1 {
         }
         trace.put(PropertyKeys.HEADER, new HeaderUpdate(sb, charset3, null));
         trace.put(ContextKeys.SECOND, new CharsetUpdate(charset, null));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27: {
         Transaction trace = (Transaction) owner;
         trace.getClass();
         ((HeaderState) (trace.state)).getClass();
         trace.put(PropertyKeys.CHARSETS, new Update(trace, null, 6));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 28: {
         Transaction trace = (Transaction) owner;
         trace.getClass();
         trace.put(PropertyKeys.ACCEPT, new Update(trace, null, 7));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Handles case 29 and any other value of caseIndex.
       default: {
@@ -415,7 +416,7 @@ public final class QueryDispatcher implements Function1 {
         Long index = paging.pageIndex;
         Long number = paging.total;
         trace.put(PropertyKeys.CHARSETS, new Effect(pageSize, index, number, null));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     } catch (Throwable th) { throw rethrow(th); }

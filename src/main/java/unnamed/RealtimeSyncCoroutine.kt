@@ -25,7 +25,7 @@ class RealtimeSyncCoroutine(
      * create, so two events never share one payload field; the receiver only supplies caseIndex
      * and manager.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1) as RealtimeSyncCoroutine).invokeSuspend(Result.success(KotlinUnit))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1) as RealtimeSyncCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * The copy keeps the same caseIndex, so a handler for one table only ever yields handlers for
@@ -50,7 +50,7 @@ class RealtimeSyncCoroutine(
     }
 
     /**
-     * result is ignored. Each branch runs straight through and always returns KotlinUnit, whether
+     * result is ignored. Each branch runs straight through and always returns Unit, whether
      * the row was stored, skipped or failed.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -65,7 +65,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     // content is turned into a string and decoded again into the record class for
@@ -84,7 +84,7 @@ class RealtimeSyncCoroutine(
                     // handler still returns normally.
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_group_nav_snapshots: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             1 -> {
@@ -94,7 +94,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -108,7 +108,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_notifications: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             2 -> {
@@ -118,7 +118,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -130,7 +130,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_group_assets: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             3 -> {
@@ -140,7 +140,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -152,7 +152,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_users: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             4 -> {
@@ -162,7 +162,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -175,7 +175,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_app_config: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             5 -> {
@@ -185,7 +185,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -197,7 +197,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_portfolio_groups: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             6 -> {
@@ -207,7 +207,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -219,7 +219,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_agents: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             7 -> {
@@ -229,7 +229,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -241,7 +241,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_assets: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             8 -> {
@@ -251,7 +251,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -263,7 +263,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_investment_lots: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             9 -> {
@@ -273,7 +273,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -286,7 +286,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_token_requests: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             10 -> {
@@ -296,7 +296,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -310,7 +310,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_withdrawal_requests: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             11 -> {
@@ -320,7 +320,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -334,7 +334,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_investment_requests: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
             else -> {
@@ -344,7 +344,7 @@ class RealtimeSyncCoroutine(
                     val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return@invokeSuspend KotlinUnit
+            else -> return@invokeSuspend Unit
         }
                     val decoder = record.decoder()
                     val content = record.content()
@@ -357,7 +357,7 @@ class RealtimeSyncCoroutine(
                 } catch (e: Exception) {
                     Log.w("SupabaseSync", "Error processing realtime update for table examplefund_redemption_requests: ${e.message}")
                 }
-                return@invokeSuspend KotlinUnit
+                return@invokeSuspend Unit
             }
 
         }

@@ -39,6 +39,6 @@ class RedeemAction(
                 busy.value = false
             }
         }
-        return KotlinUnit
+        return Unit
     }
 }

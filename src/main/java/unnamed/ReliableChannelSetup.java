@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
@@ -26,7 +27,7 @@ public final class ReliableChannelSetup extends BaseCoroutine implements Suspend
     @Override
     public final Object invoke(Object connectionArg, Object continuationArg) {
         PeerConnection peerConnection = (PeerConnection) connectionArg;
-        return ((ReliableChannelSetup) create((Continuation) continuationArg, peerConnection)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ReliableChannelSetup) create((Continuation) continuationArg, peerConnection)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

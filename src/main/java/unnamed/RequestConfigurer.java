@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class RequestConfigurer implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final KotlinUnit unit = KotlinUnit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object state = this.state;
         final Object delegate = this.delegate;
         final Object token = this.token;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class RequestReceiptContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.switching;
 
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyConverter emptyConverter = SlotDefaults.EMPTY;
         PlaygroundCompassButton modifierRoot = PlaygroundCompassButton.INSTANCE;
         UiComposer composer = (UiComposer) obj2;

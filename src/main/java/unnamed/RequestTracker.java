@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -108,7 +109,7 @@ public class RequestTracker {
         int last = new SteppedRange(0, requestList.size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((RequestHolder) requestList.items[i]).continuation.resume(KotlinUnit.INSTANCE);
+                ((RequestHolder) requestList.items[i]).continuation.resume(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -33,13 +34,13 @@ public final class ResultFormatter implements Function2 {
                 UiComposer composer = (UiComposer) p0;
                 int changed = ComposeUtils.updateChangedFlags(this.$flags | 1);
                 GraphicsHelpers.navChart(this.$rows, this.$dateFormat, this.$numberFormat, this.$modifier, this.$formatter, composer, changed, this.$limit);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p0;
                 int changed = ComposeUtils.updateChangedFlags(this.$flags | 1);
                 GraphicsHelpers.navChart(this.$rows, this.$dateFormat, this.$numberFormat, this.$modifier, this.$formatter, composer, changed, this.$limit);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

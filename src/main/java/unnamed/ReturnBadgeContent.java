@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class ReturnBadgeContent implements Function2 {
             Texts.text(this.returnLabel, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 6.0F), this.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TypeScales.standard.caption, composer, 0, 0, 65530);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,6 +28,6 @@ public final class ReturnRowContentLambda implements Function1 {
         AppConfigEntity config = (AppConfigEntity) this.values[17];
         boolean enabled = !(Boolean) this.values[14] && (config == null || config.redemptionsEnabled);
         InvestScreenKt.redeemItem(listScope, (MutableStateRef) this.values[18], enabled);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

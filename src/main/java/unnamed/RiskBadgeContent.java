@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class RiskBadgeContent implements Function2 {
             gn4.b(this.product.riskLabel, androidx.compose.foundation.layout.b.h(tp2.a, 6.0f), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     co4.a(AppTheme.a.n, 0L, 0L, j71.n, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65530);
         }
-        return dx4.a;
+        return Unit.INSTANCE;
     }
 }

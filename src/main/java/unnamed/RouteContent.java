@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The route contents RequestConfigurer kind 1 registers for onboarding (0), user_main (2) and forced_password_change.
  * Nothing constructs kind 1: AppNavHost.kt registers these routes with their screens, so this holds its arguments and
@@ -25,6 +27,6 @@ public final class RouteContent extends LambdaBase implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

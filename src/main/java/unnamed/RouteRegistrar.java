@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class RouteRegistrar implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
 
         AppNavigator navigator = this.navigator;
         // Codes 0 to 28 are listed here. Any other code opens support_chat.

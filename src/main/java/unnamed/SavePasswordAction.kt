@@ -18,7 +18,7 @@ class SavePasswordAction(
         val password = newPassword.value as String
         if (password != confirm.value) {
             error.value = "Passwords do not match."
-            return KotlinUnit
+            return Unit
         }
         error.value = null
         saving.value = true
@@ -32,6 +32,6 @@ class SavePasswordAction(
                 saving.value = false
             }
         }
-        return KotlinUnit
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements SuspendAction {
     public final RealSubcomposeAsyncImageScope $navigator;
     public final Modifier2 $modifier;
@@ -31,6 +33,6 @@ public final class ScreenContentLambda implements SuspendAction {
         int flags = ChangedFlags.update(this.$$changed | 1);
         UiHelpers.LogoImage(this.$navigator, this.$modifier, this.$state, this.$title, this.$alignment, this.$shape,
                 this.$elevation, this.$enabled, uiComposer, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class ScreenSlotContent implements g91 {
          gn4.b("Add Payment Proof", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
       }
 
-      return dx4.a;
+      return Unit.INSTANCE;
    }
 
    private final Object upiTransactionIdScreen(Object first, Object second) {
@@ -45,7 +46,7 @@ public final class ScreenSlotContent implements g91 {
          gn4.b("UPI Transaction ID / UTR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
       }
 
-      return dx4.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -55,7 +56,7 @@ public final class ScreenSlotContent implements g91 {
       // padding or size on top of it rather than sharing a built result.
       tp2 modifier = tp2.a;
       // Every composer case returns this same unit value, whichever branch ran.
-      dx4 unit = dx4.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             String text = (String)first;

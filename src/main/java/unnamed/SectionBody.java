@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** ProfileUi.SettingsSection's card content (id 1): the section's own content, in the card's column. */
@@ -15,6 +16,6 @@ public final class SectionBody implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         this.content.invoke(scope, composer, changed);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

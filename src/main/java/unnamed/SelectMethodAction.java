@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A sign-in method tab's click (AuthFormContent): selects its method and clears both messages. */
@@ -23,6 +24,6 @@ public final class SelectMethodAction implements Function0 {
         this.selectedMethod.setValue(this.key);
         this.errorMessage.setValue(null);
         this.infoMessage.setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

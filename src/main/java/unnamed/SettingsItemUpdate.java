@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of ProfileUi.SettingsItem: reruns it with the same arguments. */
@@ -27,6 +28,6 @@ public final class SettingsItemUpdate extends LambdaBase implements SuspendActio
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ProfileUi.SettingsItem(this.icon, this.label, this.color, this.divider, this.onClick, (Composer) composerArg, ChangedFlags.update(this.changed | 1), this.defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

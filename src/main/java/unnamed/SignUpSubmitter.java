@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,6 +102,6 @@ public final class SignUpSubmitter implements Function0 {
         } else {
             UserProfileScreen.launch(this.$coroutineScope, null, new AuthSubmit(this.$isRegistration, identifier, this.$context, this.$onAuthenticated, this.$onAuthSuccess, this.$onAuthFailure, this.$adultAccepted, stateRef, this.$fullName, this.$password, this.$confirmPassword), 3);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

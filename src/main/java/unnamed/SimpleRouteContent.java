@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The route contents RequestConfigurer kind 1 registers for splash (0), user_access (1) and account_setup (2). Nothing
  * constructs kind 1: AppNavHost.kt registers these routes with their screens, so this holds its arguments and draws nothing.
@@ -16,6 +18,6 @@ public final class SimpleRouteContent extends LambdaBase implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

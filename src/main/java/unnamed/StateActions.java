@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** HoldingRedeemSection's option clicks: kind 11 selects "Full", kind 12 "Partial". */
@@ -15,6 +16,6 @@ public final class StateActions implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 11 ? "Full" : "Partial");
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

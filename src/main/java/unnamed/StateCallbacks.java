@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** HoldingRedeemSection's percentage field callback (kind 18): keeps the typed text. */
@@ -15,6 +16,6 @@ public final class StateCallbacks implements Function1 {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue(text);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

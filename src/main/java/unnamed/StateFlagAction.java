@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Sets its flag state (AuthFormContent kind 7: the sign-in form's "Forgot password?", which turns the reset on). */
@@ -15,6 +16,6 @@ public final class StateFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class StateLambda implements Function1<Object, Object>, kotlin.jvm.
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return dx4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class StateLambda implements Function1<Object, Object>, kotlin.jvm.
         } else {
             ProfileDialogParts.closeButton(this.state, (androidx.compose.runtime.Composer) composer, 0);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,12 +21,12 @@ public final class StateSetter implements Function1<Object, Object>, Function0<O
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

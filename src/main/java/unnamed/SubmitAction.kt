@@ -31,6 +31,6 @@ class SubmitAction(
             AuthFlowAction(email.value, context, onSignedIn, profileRequired, onPasswordChangeRequired, isLoading, errorMessage,
                 infoMessage, isResetMode, codeSentFlag, email, resetCode, password, isSignUp)()
         }
-        return KotlinUnit
+        return Unit
     }
 }

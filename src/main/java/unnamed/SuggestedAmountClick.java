@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class SuggestedAmountClick implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelected.invoke(this.amount);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class SuggestedAmountContent implements Function2 {
             TextComponents.text(this.format.format(this.amount), androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 14.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyHolder.DEFAULT.bodyStyle, composer, 0, 0, 65530);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

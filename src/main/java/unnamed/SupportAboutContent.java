@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,6 +36,6 @@ public final class SupportAboutContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ProfileSections.supportAbout(this.scope, this.showContactDialog, this.contactBusy, this.contactEmail, this.contactSubject, this.contactMessage,
                 this.infoDialogTitle, this.infoDialogMessage, this.showInfoDialog, (androidx.compose.runtime.Composer) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +44,7 @@ public final class SupportContactAction extends AbstractLambda implements Functi
                     } catch (Throwable ignored) {
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String address = StringUtils.trim((String) this.state.getValue()).toString();
@@ -59,7 +60,7 @@ public final class SupportContactAction extends AbstractLambda implements Functi
                     this.context.startActivity(new Intent("android.intent.action.SENDTO", uri));
                 } catch (Throwable ignored) {
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) this.state.getValue();
@@ -80,7 +81,7 @@ public final class SupportContactAction extends AbstractLambda implements Functi
                     } catch (Throwable ignored) {
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

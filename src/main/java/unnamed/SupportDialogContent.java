@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.text.NumberFormat;
@@ -38,7 +39,7 @@ public final class SupportDialogContent implements SuspendAction {
     public final Object invoke(Object arg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker empty = SlotDefaults.EMPTY;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

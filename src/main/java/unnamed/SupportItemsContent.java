@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +44,6 @@ public final class SupportItemsContent implements Function1 {
             scope.items(list.size(), null, new IndexedType(0, list), new ComposableLambda(-632812321, new ItemsListContent(list, this.numberFormat, this.itemContent, this.selectedState, 0), true));
         }
         ComposeScope.item(scope, ComposeConstants.FooterContent);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

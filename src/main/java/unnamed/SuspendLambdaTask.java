@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class SuspendLambdaTask extends BaseCoroutine implements SuspendAct
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -80,29 +81,29 @@ public final class SuspendLambdaTask extends BaseCoroutine implements SuspendAct
             case 0:
                 KotlinHelpers.throwOnFailure(obj);
                 this.store.refresh();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 KotlinHelpers.throwOnFailure(obj);
                 UserProfileScreen.launch(ArrowBackIcon.viewModelScope(this.store), null, new WalletRequestAction(1, null, this.store), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 KotlinHelpers.throwOnFailure(obj);
                 UserProfileScreen.launch(ArrowBackIcon.viewModelScope(this.store), null, new WalletRequestAction(0, null, this.store), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 KotlinHelpers.throwOnFailure(obj);
                 this.store.clear();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 KotlinHelpers.throwOnFailure(obj);
                 this.store.start();
                 this.store.refresh();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KotlinHelpers.throwOnFailure(obj);
                 this.store.start();
                 UserProfileScreen.launch(ArrowBackIcon.viewModelScope(this.store), null, new WalletActionCoroutine(this.store, null), 3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

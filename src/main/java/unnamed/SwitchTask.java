@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -263,7 +264,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 3: return ((Iterable) payload).iterator();
                 case 4: return ((CacheKeyIndex) payload).open(":memory:");
-                case 5: ((ResourceHolder) payload).releaseResources(); return KotlinUnit.INSTANCE;
+                case 5: ((ResourceHolder) payload).releaseResources(); return Unit.INSTANCE;
                 case 6: return ((ValueProvider) payload).get();
                 case 7: {
                     DatabaseConfig config = (DatabaseConfig) payload;
@@ -316,7 +317,7 @@ public final class SwitchTask implements Function0 {
                         controller.setLightStatusBars(true);
                         controller.setLightNavigationBars(true);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

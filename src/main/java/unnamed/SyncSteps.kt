@@ -57,7 +57,7 @@ class WalletRealtimeHandler(completion: Continuation<Any?>?, val manager: Supaba
         val record = when (event) {
             is PostgresAction.Insert -> (event as HasRecord)
             is PostgresAction.Update -> (event as HasRecord)
-            else -> return KotlinUnit
+            else -> return Unit
         }
         try {
             val remote = record.decoder().resolveString(TypeHelper.kotlinClassOf(InvestmentRecord::class.java), record.content().toString()) as InvestmentRecord
@@ -65,7 +65,7 @@ class WalletRealtimeHandler(completion: Continuation<Any?>?, val manager: Supaba
         } catch (e: Exception) {
             Log.w("SupabaseSync", "Error processing realtime update for table examplefund_wallets: ${e.message}")
         }
-        return KotlinUnit
+        return Unit
     }
 }
 

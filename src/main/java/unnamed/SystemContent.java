@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -19,6 +20,6 @@ public final class SystemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ProfileSections.system(this.onSystem, (androidx.compose.runtime.Composer) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

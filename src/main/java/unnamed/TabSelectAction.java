@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A period tab's click on the NAV growth card (ExploreLambda mode 2, kind 2): selects the tab's period. */
@@ -17,6 +18,6 @@ public final class TabSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         this.selectedPeriod.setValue(this.period);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

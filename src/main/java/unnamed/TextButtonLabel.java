@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A text button's label (the sign-in form's reset buttons, IconCache): its word in the buttons' text colour. */
@@ -18,6 +19,6 @@ public final class TextButtonLabel implements Function3 {
         } else {
             BasicText.text(this.text, null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

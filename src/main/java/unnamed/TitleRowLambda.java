@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleRowLambda extends LambdaBase implements SuspendAction {
     public final IconImage $icon;
     public final String $title;
@@ -23,6 +25,6 @@ public final class TitleRowLambda extends LambdaBase implements SuspendAction {
         // The captured flags are used instead, with bit 0 set before ChangedFlags.update.
         int flags = ChangedFlags.update(this.$$changed | 1);
         IconComposables.icon(this.$icon, this.$title, this.$modifier, this.$tintColor, composer, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

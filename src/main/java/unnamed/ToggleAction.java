@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** ReturnRowContent's dismiss action (kind 14): closes the redeem sheet. */
@@ -15,6 +16,6 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

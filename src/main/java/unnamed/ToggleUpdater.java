@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,6 @@ public final class ToggleUpdater implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 
@@ -25,6 +26,6 @@ public final class TransactionRowBlock extends LambdaBase implements SuspendActi
         ((Number) changedArg).intValue();
         WalletComposables.TransactionRow(this.$transaction, this.$amountFormat, this.$dateFormat, (UiComposer) composerArg,
                 ChangedFlags.update(this.$$changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The confirm button of UiHelpers.TransactionsSection's dialog: what it draws is in no file, so it draws nothing. */
 public final class TransactionsConfirmButton extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateRef loadingState;
@@ -25,6 +27,6 @@ public final class TransactionsConfirmButton extends LambdaBase implements kotli
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

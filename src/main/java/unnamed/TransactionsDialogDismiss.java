@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The dismiss action of UiHelpers.TransactionsSection's dialog (kind 1): closes it (the selection and the loading flag cleared). */
@@ -19,6 +20,6 @@ public final class TransactionsDialogDismiss extends LambdaBase implements Funct
     public final Object invoke() {
         this.loadingState.setValue(Boolean.FALSE);
         this.selectedState.setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

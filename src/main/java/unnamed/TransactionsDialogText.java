@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text of UiHelpers.TransactionsSection's dialog (kind 1): what it draws is in no file, so it draws nothing. */
 public final class TransactionsDialogText extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher launcher;
@@ -19,6 +21,6 @@ public final class TransactionsDialogText extends LambdaBase implements kotlin.j
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dismiss button of UiHelpers.TransactionsSection's dialog (kind 4): what it draws is in no file, so it draws nothing. */
 public final class TransactionsDismissButton extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateRef selectedState;
@@ -13,6 +15,6 @@ public final class TransactionsDismissButton extends LambdaBase implements kotli
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

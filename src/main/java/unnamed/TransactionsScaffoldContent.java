@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +39,6 @@ public final class TransactionsScaffoldContent extends LambdaBase implements kot
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +29,6 @@ public final class TransactionsSectionRestart extends LambdaBase implements Susp
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.TransactionsSection(this.store, this.onBackClick, this.onGroupNavigate, this.onOpenKyc, this.onActionClick, this.onSelect, (f80) composerArg, ChangedFlags.update(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -635,7 +636,7 @@ public abstract class UiHelpers {
 
     /**
      * INITIALIZED is rejected through c.j with a null result. A lifecycle already DESTROYED
-     * returns dx4.a at once without running block. Otherwise the work runs inside p22.r, and
+     * returns Unit.INSTANCE at once without running block. Otherwise the work runs inside p22.r, and
      * COROUTINE_SUSPENDED is handed back to the caller unchanged.
      */
     public static final Object repeatOnLifecycle(be1 lifecycle, ha2 state, g91 block, Continuation continuation) {
@@ -649,7 +650,7 @@ public abstract class UiHelpers {
                 return result;
             }
         }
-        return dx4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -688,7 +689,7 @@ public abstract class UiHelpers {
                 }
             }
         }
-        return dx4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1243,7 +1244,7 @@ public abstract class UiHelpers {
                 remembered7 = new SuspendLambdaTask(1, null, investViewModel);
                 composer.updateRememberedValue(remembered7);
             }
-            x03.h(composer, (g91) remembered7, dx4.a);
+            x03.h(composer, (g91) remembered7, Unit.INSTANCE);
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new SimpleDateFormat("MMM dd, yyyy HH:mm", new Locale("en", "IN"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.view.Choreographer;
@@ -29,7 +30,7 @@ public final class UpdateChecker extends BaseCoroutine implements SuspendAction 
    @Override
    public final Object invoke(Object receiver, Object continuation) {
       int id = this.id;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(id) {
       case 0:
          return ((UpdateChecker)this.create((Continuation)continuation, receiver)).invokeSuspend(unit);
@@ -73,7 +74,7 @@ public final class UpdateChecker extends BaseCoroutine implements SuspendAction 
    public final Object invokeSuspend(Object result) {
       try {
          int id = this.id;
-         KotlinUnit unit = KotlinUnit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch(id) {
          case 0:
             KotlinHelpers.throwOnFailure(result);

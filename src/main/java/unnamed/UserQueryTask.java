@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.data.local.entity.InvestmentRequestEntity;
 import com.example.data.local.entity.RedemptionRequestEntity;
 
@@ -55,7 +56,7 @@ public final class UserQueryTask implements Function1 {
                 SqlWriter sqlWriter = (SqlWriter) input;
                 sqlWriter.getClass();
                 TableRequests.updateField(sqlWriter, "email", value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Database database = (Database) input;
@@ -239,7 +240,7 @@ public final class UserQueryTask implements Function1 {
                     cursor.bindString(1, value);
                     cursor.moveToNext();
                     cursor.close();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     cursor.close();
                     throw error;
@@ -254,7 +255,7 @@ public final class UserQueryTask implements Function1 {
                     cursor.bindString(1, value);
                     cursor.moveToNext();
                     cursor.close();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     cursor.close();
                     throw error;
@@ -427,7 +428,7 @@ public final class UserQueryTask implements Function1 {
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 Database database = (Database) input;
                 database.getClass();
@@ -492,7 +493,7 @@ public final class UserQueryTask implements Function1 {
                 MessageBuilder messageBuilder = (MessageBuilder) input;
                 MessageUtils.setRoomId(messageBuilder, value);
                 MessageUtils.setStatus(messageBuilder, 5);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Database database = (Database) input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class ValueCodec extends BaseLambda implements Function1<Object, Ob
      */
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Expects [url, styles]. styles may be FALSE or null, and the link then has no styles.
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A form field's onValueChange over a state (the withdrawal form's ids 23-29): the new value becomes the state's value. */
@@ -15,6 +16,6 @@ public final class ValueUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

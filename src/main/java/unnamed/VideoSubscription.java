@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.VideoTrack;
@@ -65,7 +66,7 @@ public final class VideoSubscription extends TrackPublicationBase {
                 this.dimensions = ((RemoteVideoTrackHandle) newTrack).dimensions;
                 ThrottledRunner runner = this.throttler;
                 runner.getClass();
-                KotlinUnit unit = KotlinUnit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 runner.trigger(unit);
                 this.subscribed = true;
                 runner.getClass();

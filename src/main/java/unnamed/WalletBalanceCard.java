@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
@@ -52,7 +53,7 @@ public final class WalletBalanceCard implements Function2 {
             // Mode 1 does not read p2. It passes changed flags derived from 1.
             int changed = Names.updateChangedFlags(1);
             WalletComposables.AmountLabel(this.availableBalance, this.lockedBalance, this.heldBalance, this.walletId, this.currencyFormat, caller, changed);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Composer composer = (Composer)p1;
@@ -311,6 +312,6 @@ public final class WalletBalanceCard implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

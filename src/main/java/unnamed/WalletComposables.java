@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -414,7 +415,7 @@ public abstract class WalletComposables {
                 effect = new SuspendLambdaTask(4, null, store);
                 composer.updateRememberedValue(effect);
             }
-            UiCalls.launchedEffect(composer, (SuspendAction) effect, UnitValue.INSTANCE);
+            UiCalls.launchedEffect(composer, (SuspendAction) effect, Unit.INSTANCE);
             Object formatValue = composer.rememberedValue();
             if (formatValue == empty) {
                 // Both formatters are built once and pinned to English (India) rather than the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,6 @@ public final class WalletHeaderLambda implements Function2 {
         } else {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.controller.state, null, null, UiComposer.real(composer), 0, 6);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.text.NumberFormat;
@@ -562,6 +563,6 @@ public final class WalletScreen implements Function3 {
          composer.end(false);
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

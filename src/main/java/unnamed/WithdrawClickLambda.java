@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +20,6 @@ public final class WithdrawClickLambda implements Function0 {
     public final Object invoke() {
         this.store.start();
         this.store.refresh();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,6 +38,6 @@ public final class WithdrawSheetContent extends LambdaBase implements Function3<
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         WalletSheetsKt.WalletSheetBody("Submit Withdrawal Request", java.util.Collections.emptyList(), (UiComposer) composer, 6);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,6 +33,6 @@ public final class WithdrawalAction implements Function0 {
         this.submitting.setValue(Boolean.FALSE);
         this.receipt.setValue(new WalletHandle(this.amount));
         UserProfileScreen.launch(this.scope, null, new SuspendLambdaTask(2, null, this.store), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

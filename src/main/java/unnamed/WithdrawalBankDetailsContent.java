@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -262,6 +263,6 @@ public final class WithdrawalBankDetailsContent implements Function3 {
                     footnote, composer, 438, 0, 65016);
             composer.endGroup(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

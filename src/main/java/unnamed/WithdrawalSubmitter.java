@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -129,6 +130,6 @@ public final class WithdrawalSubmitter implements Function0 {
          UserProfileScreen.launch(ArrowBackIcon.scopeOf(this.repository), null, job, 3);
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles one extra-field record per call. Header 1 is zip64 and header 10 is NTFS; for any other
  * ID nothing is read here.
@@ -78,6 +80,6 @@ public final class ZipExtraFieldReader extends LambdaBase implements SuspendActi
          box.value = box.value == 4294967295L ? input.readLong() : box.value;
       }
 
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -18,9 +18,9 @@ class AuthFlowActionTest {
     private var profileRequired = false
 
     private fun run(email: String, password: String, signUp: Boolean, recovery: Boolean = false) = runBlocking {
-        AuthFlowAction(email, RuntimeEnvironment.getApplication(), object : Function1<Any?, Any?> { override fun invoke(value: Any?) = KotlinUnit },
-            object : Function0<Any?> { override fun invoke(): Any = KotlinUnit.also { profileRequired = true } },
-            object : Function1<Any?, Any?> { override fun invoke(value: Any?) = KotlinUnit }, state(false), error, status, state(recovery), state(false),
+        AuthFlowAction(email, RuntimeEnvironment.getApplication(), object : Function1<Any?, Any?> { override fun invoke(value: Any?) = Unit },
+            object : Function0<Any?> { override fun invoke(): Any = Unit.also { profileRequired = true } },
+            object : Function1<Any?, Any?> { override fun invoke(value: Any?) = Unit }, state(false), error, status, state(recovery), state(false),
             state(""), state(""), state(password), state(signUp))()
     }
 

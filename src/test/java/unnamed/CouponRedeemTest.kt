@@ -42,8 +42,8 @@ class CouponRedeemTest {
         }) as ScreenModel
         var submitted = false
         var failure: Any? = null
-        val onSuccess = object : Function0<Any?> { override fun invoke(): Any? { submitted = true; return KotlinUnit } }
-        val onFailure = object : Function1<Any?, Any?> { override fun invoke(message: Any?): Any? { failure = message; return KotlinUnit } }
+        val onSuccess = object : Function0<Any?> { override fun invoke(): Any? { submitted = true; return Unit } }
+        val onFailure = object : Function1<Any?, Any?> { override fun invoke(message: Any?): Any? { failure = message; return Unit } }
 
         run(CouponRedeemTask(model, onSuccess, onFailure, " 4111 2222 3333 4444 ", "12/29", "123", "654321", null, 7))
 

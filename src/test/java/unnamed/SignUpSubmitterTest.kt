@@ -23,9 +23,9 @@ class SignUpSubmitterTest {
 
     private fun submit(registration: Boolean, phone: String, password: String, name: String = "Asha Rao", confirm: String = password, terms: Boolean = true): String? {
         SignUpSubmitter(registration, CoroutineScope(Dispatchers.Unconfined), state(phone), status, state(password), state(name), state(confirm),
-            state(terms), RuntimeEnvironment.getApplication(), object : Function1<Any?, Any?> { override fun invoke(value: Any?) = KotlinUnit },
-            object : Function0<Any?> { override fun invoke(): Any = KotlinUnit.also { profileRequired = true } },
-            object : Function1<Any?, Any?> { override fun invoke(value: Any?) = KotlinUnit }, loading).submit()
+            state(terms), RuntimeEnvironment.getApplication(), object : Function1<Any?, Any?> { override fun invoke(value: Any?) = Unit },
+            object : Function0<Any?> { override fun invoke(): Any = Unit.also { profileRequired = true } },
+            object : Function1<Any?, Any?> { override fun invoke(value: Any?) = Unit }, loading).submit()
         return status.value
     }
 
