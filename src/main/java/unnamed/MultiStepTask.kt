@@ -262,7 +262,7 @@ class MultiStepTask(
             else -> {
                 val e = secondArg as UserSession
                 val c = firstArg as Auth
-                val n = (c as Auth).fetchUser(e.accessToken)
+                val n = c.fetchUser(e.accessToken)
                 val l = UserSession.withUser(e, n as UserInfo)
                 (thirdArg as (UserSession) -> Any?)(l)
                 c.importSession(l, source = SessionOrigin)
