@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for androidx.navigation.NamedNavArgument (a: its argument).
+// Stands in for androidx.navigation.NamedNavArgument (name: the argument's name, a: its argument).
 public final class NamedNavArgument {
+    public final String name;
     public final NavArgument a;
-    public NamedNavArgument(NavArgument argument) { this.a = argument; }
+    public NamedNavArgument(String name, NavArgument argument) { this.name = name; this.a = argument; }
 }

@@ -133,7 +133,7 @@ public abstract class UiHelpers {
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
         for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
             NavArgument navArgument = argument.a;
-            destinationBuilder.c_2.put("groupId", navArgument);
+            destinationBuilder.c_2.put(argument.name, navArgument);
         }
         graphBuilder.h.add(destinationBuilder.a());
     }

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
+import androidx.navigation.navArgument
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +58,13 @@ class NavigationTest {
         AppNavigator.navigateDefault(navigator, "home", null, 6)
         run(12, 14, 17)
         assertEquals(listOf("user_main", "wallet", "explore", "home"), stack())
+    }
+
+    @Test
+    fun aRouteKeepsEachNamedArgumentUnderItsName() {
+        val arguments = listOf("groupId", "tab").map { NamedNavArgument(it, NavArgument(navArgument(it) { type = NavType.StringType }.argument)) }
+        val builder = NavGraphBuilder(nav.navigatorProvider, "group", null)
+        UiHelpers.addGroupRequest(NavGraphScope(builder), "group", arguments, ComposableLambdaHolder(0, Any(), true), 0)
+        assertEquals(setOf("groupId", "tab"), builder.build().findNode("group")!!.arguments.keys)
     }
 }
