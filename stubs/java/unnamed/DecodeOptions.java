@@ -11,7 +11,8 @@ public class DecodeOptions {
     public ColorSpace colorSpace;
     public ImageSize size;
     public SizePrecision precision;
-    public boolean allowUpscale;
+    // True when a result smaller than the requested size will do: the decoder then scales down only, never up.
+    public boolean allowInexactSize;
     public boolean allowRgb565;
     public boolean premultiplied;
 }

@@ -183,7 +183,7 @@ public final class SwitchTask implements Function0 {
                             } else {
                                 scale = Math.min(widthScale, heightScale);
                             }
-                            if (decodeOptions.allowUpscale && scale > 1.0d) {
+                            if (decodeOptions.allowInexactSize && scale > 1.0d) {
                                 scale = 1.0d;
                             }
                             boolean unscaled = scale == 1.0d;
