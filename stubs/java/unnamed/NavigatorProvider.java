@@ -5,5 +5,5 @@ package unnamed;
 public final class NavigatorProvider {
     public final androidx.navigation.NavigatorProvider real;
     NavigatorProvider(androidx.navigation.NavigatorProvider real) { this.real = real; }
-    public Object b(kotlin.reflect.KClass type) { return new ComposeNavigator((androidx.navigation.compose.ComposeNavigator) real.getNavigator(androidx.navigation.compose.ComposeNavigator.class)); }
+    public Object b(kotlin.reflect.KClass type) { return new ComposeNavigator(real.getNavigator(androidx.navigation.compose.ComposeNavigator.class)); }
 }
